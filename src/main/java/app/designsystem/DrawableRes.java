@@ -1,0 +1,10 @@
+package app.designsystem;
+
+/**
+ * These fields are static and non-final, so any reassignment affects later readers.
+ */
+public final class DrawableRes {
+    public static int drawableRes1 = 2131230720;
+    public static int drawableRes2 = 2131230721;
+    public static int drawableRes3 = 2131230722;
+}

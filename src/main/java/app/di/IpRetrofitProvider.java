@@ -1,0 +1,13 @@
+package app.di;
+
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+
+public final class IpRetrofitProvider implements pk.a_2 {
+  /**
+   * Delegates to the module; a null Retrofit throws NullPointerException here.
+   */
+  public static Retrofit provideIpRetrofit(Retrofit.Builder builder) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIpRetrofit(builder));
+  }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import app.location.usecase.DeleteLocationUseCase;
+import ok.Preconditions;
+import pk.a_2;
+import repository.HistoryRepository;
+import repository.LocationRepository;
+import repository.PlaceSearchRepository;
+import repository.RouteRepository;
+import repository.SettingsRepository;
+
+public final class ProvideDeleteLocationUseCaseFactory implements a_2 {
+  /**
+   * Forwards all five repositories to LocationUseCaseModule in unchanged order; the module
+   * constructs a new DeleteLocationUseCase on each call.
+   */
+  public static DeleteLocationUseCase provide(LocationRepository locationRepository,
+      RouteRepository weatherRepository, PlaceSearchRepository aqiRepository,
+      HistoryRepository widgetRepository, SettingsRepository notificationRepository) {
+    return Preconditions.c(
+        LocationUseCaseModule.INSTANCE.provideDeleteLocationUseCase(
+            locationRepository, weatherRepository, aqiRepository, widgetRepository, notificationRepository));
+  }
+}

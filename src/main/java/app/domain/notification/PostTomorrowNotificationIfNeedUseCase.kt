@@ -1,0 +1,33 @@
+package app.domain.notification
+
+import app.model.TimerType
+import app.notifier.Notifier
+import app.setting.GetFullSettingInfoUseCase
+import repository.SettingsRepository
+import weather.WeatherInfo
+
+class PostTomorrowNotificationIfNeedUseCase(
+    private val notificationRepository: SettingsRepository,
+    private val getFullSettingInfoUseCase: GetFullSettingInfoUseCase,
+    private val notifier: Notifier,
+) {
+    suspend operator fun invoke(force: Boolean = false) {
+        val settings = notificationRepository.getNotificationSettings()
+        if (settings.isActivation.not()) return
+        // The first activated TOMORROW timer only gates posting. Its fields are not used, and with
+        // none found nothing is loaded or posted.
+        val target = settings.dailyTimerList.find { it.channel == TimerType.TOMORROW && it.isActivated } ?: return
+        val settingInfo = getFullSettingInfoUseCase()
+        val info = WeatherInfo(
+            force = force,
+            location = settings.selectedLocation,
+            unitSetting = settingInfo.unitSetting,
+            theme = settingInfo.themeConfig,
+            notificationConfig = settingInfo.notificationBarConfig,
+            iconType = settingInfo.iconType,
+            weatherForecast = notificationRepository.getWeatherForecast()
+        )
+        // Always posted without sound, whatever force is.
+        notifier.showTomorrowNotification(info, sound = false)
+    }
+}

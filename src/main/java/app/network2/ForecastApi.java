@@ -1,0 +1,12 @@
+package app.network2;
+
+import uk.Continuation;
+import um.GET;
+import um.Url;
+
+public interface ForecastApi {
+
+    @GET
+    Object fetchData(@Url String link,
+                     Continuation<? super String> continuation);
+}

@@ -1,0 +1,84 @@
+package app.remoteconfig;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.Logger;
+
+import repository.StatusRepository;
+
+import sa.l_2;
+
+/**
+ * Flags read from Firebase Remote Config; getBoolean yields false when a key has no value.
+ */
+public final class RemoteConfigRepository implements StatusRepository {
+    private final FirebaseRemoteConfig remoteConfig;
+
+    public RemoteConfigRepository(FirebaseRemoteConfig firebaseRemoteConfig) {
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
+        this.remoteConfig = firebaseRemoteConfig;
+    }
+
+    private static final void logFetchResult(l_2 task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        Logger.INSTANCE.log(String.valueOf(task.q()));
+    }
+
+    @Override
+    public Object getClickBtnEv(Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(this.remoteConfig.getBoolean("click_btn_ev"));
+    }
+
+    @Override
+    public boolean isMediumNativeAdEnabled() {
+        return this.remoteConfig.getBoolean("ad_enable_medium_native");
+    }
+
+    @Override
+    public boolean isInterstitialActionAdEnabled() {
+        // Keys must match the Remote Config parameter names exactly, spelling included.
+        return this.remoteConfig.getBoolean("ad_enable_inster_action");
+    }
+
+    @Override
+    public Object getOpenAppFromEv(Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(this.remoteConfig.getBoolean("open_app_from_ev"));
+    }
+
+    @Override
+    public Object getOpenAppInDayN(Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(this.remoteConfig.getBoolean("open_app_in_day_n"));
+    }
+
+    @Override
+    public Object fetchAndActivate(Continuation<? super Unit> continuation) {
+        // Exceptions are logged and swallowed, so callers always get Unit and never see a failure.
+        try {
+            // Its callback only logs the result; no flag is read or updated from it.
+            this.remoteConfig.i().c(task -> logFetchResult(task));
+        } catch (Exception e) {
+            Logger.INSTANCE.log(String.valueOf(e.getMessage()));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getScreenViewEv(Continuation<? super Boolean> continuation) {
+        return Boxing.boxBoolean(this.remoteConfig.getBoolean("screen_view_ev"));
+    }
+
+    @Override
+    public boolean isBannerAdEnabled() {
+        return this.remoteConfig.getBoolean("ad_enable_banner");
+    }
+
+    @Override
+    public boolean isAppOpenAdEnabled() {
+        return this.remoteConfig.getBoolean("ad_enable_app_open");
+    }
+}

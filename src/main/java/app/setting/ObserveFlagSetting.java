@@ -1,0 +1,23 @@
+package app.setting;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import repository.SettingRepository;
+
+public final class ObserveFlagSetting {
+   private final SettingRepository settingRepository;
+
+   public ObserveFlagSetting(SettingRepository settingRepository) {
+      Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+      this.settingRepository = settingRepository;
+   }
+
+   /**
+    * Hands back the repository's flow unchanged; no mapping, buffering or caching is added here.
+    */
+   public final Flow<Boolean> observeFlag() {
+      return settingRepository.observeFlag();
+   }
+}

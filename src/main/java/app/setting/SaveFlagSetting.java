@@ -1,0 +1,27 @@
+package app.setting;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import repository.SettingRepository;
+
+public final class SaveFlagSetting {
+   private final SettingRepository settingRepository;
+
+   public SaveFlagSetting(SettingRepository settingRepository) {
+      Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+      this.settingRepository = settingRepository;
+   }
+
+   /**
+    * Suspending save in Java form. A completed result from the repository is discarded and
+    * replaced with Unit, as the signature promises.
+    */
+   public final Object saveFlag(boolean flag, Continuation<? super Unit> continuation) {
+      Object result = this.settingRepository.saveFlag(flag, continuation);
+      // Pass the suspension marker through; otherwise the save has completed.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+}

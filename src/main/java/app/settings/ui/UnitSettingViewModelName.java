@@ -1,0 +1,10 @@
+package app.settings.ui;
+
+public final class UnitSettingViewModelName {
+   /**
+    * Returns a fixed string that UnitSettingViewModelKey.key builds its key from.
+    */
+   public static String className() {
+      return "com.gartevia.weather.feature.unit_settings.UnitSettingViewModel";
+   }
+}

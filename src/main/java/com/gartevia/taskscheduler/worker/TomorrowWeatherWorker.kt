@@ -1,0 +1,71 @@
+package com.gartevia.taskscheduler.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import logging.Logger
+import notification.Notifier
+import repository.SettingsRepository
+import repository.WeatherRepository
+import app.setting.GetFullSettingInfoUseCase
+import weather.WeatherInfo
+
+class TomorrowWeatherWorker(
+    private val context: Context,
+    workerParameters: WorkerParameters,
+    private val getFullSettingInfoUseCase: GetFullSettingInfoUseCase,
+    private val notificationRepository: SettingsRepository,
+    private val weatherRepository: WeatherRepository,
+    private val notifier: Notifier,
+    private val ioDispatcher: CoroutineDispatcher
+) : CoroutineWorker(
+    context, workerParameters
+) {
+
+    /**
+     * Runs the whole job on the injected dispatcher, so repository and notifier calls stay off the
+     * caller's thread.
+     */
+    override suspend fun doWork(): Result = withContext(ioDispatcher) {
+        Logger.log("doWork")
+        val location = notificationRepository.getCurrentLocation()
+        // With no saved location there is nothing to forecast; success keeps WorkManager from
+        // retrying.
+        if (location == null || location.isEmpty()) return@withContext Result.success()
+        try {
+            val forecast = weatherRepository.getWeatherForecast(
+                location.latitude ?: 0f, location.longitude ?: 0f
+            )
+            val config = getFullSettingInfoUseCase()
+
+            val data = WeatherInfo(
+                location = location,
+                unitSetting = config.unitSetting,
+                themeConfig = config.themeConfig,
+                notificationBarConfig = config.notificationBarConfig,
+                iconType = config.iconType,
+                weatherForecast = forecast
+            )
+            Logger.log(data.toString())
+
+            //config notification
+            val settings = notificationRepository.getNotificationSettingsFlow()
+            // The tomorrow notification is ongoing only while no timer is active.
+            val isTomorrowOngoing = !settings.hasActiveTimer
+            Logger.log("isTomorrowOngoing: $isTomorrowOngoing")
+            notifier.update(
+                data, isTomorrowOngoing = isTomorrowOngoing
+            )
+            Result.success()
+        } catch (e: Exception) {
+            // Any exception ends the run as failure, so WorkManager does not retry this request.
+            Result.failure()
+        }
+    }
+
+    companion object {
+        private val TAG = TomorrowWeatherWorker::class.java.simpleName
+    }
+}

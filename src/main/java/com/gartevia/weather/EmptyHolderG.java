@@ -1,0 +1,7 @@
+package com.gartevia.weather;
+
+/**
+ * Declares no members. Being final, it cannot be subclassed.
+ */
+public final class EmptyHolderG {
+}

@@ -1,0 +1,7 @@
+package com.gartevia.weather;
+
+/**
+ * No fields or methods, and final, so it cannot be extended.
+ */
+public final class EmptyHolderI {
+}

@@ -1,0 +1,7 @@
+package com.gartevia.weather;
+
+/**
+ * Declares no members at all. Final, so no subclass is possible.
+ */
+public final class EmptyHolderL {
+}

@@ -1,0 +1,7 @@
+package com.gartevia.weather;
+
+/**
+ * Declares no members, so its instances carry no state or behaviour.
+ */
+public final class EmptyMarker {
+}

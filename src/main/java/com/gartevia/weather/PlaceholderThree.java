@@ -1,0 +1,7 @@
+package com.gartevia.weather;
+
+/**
+ * Final class with no members and no constructor logic.
+ */
+public final class PlaceholderThree {
+}

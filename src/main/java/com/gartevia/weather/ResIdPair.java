@@ -1,0 +1,9 @@
+package com.gartevia.weather;
+
+public final class ResIdPair {
+    /**
+     * Reads the R.id values once, when the class is initialised.
+     */
+    public static int first = R.id.item_alarm_button_cancel;
+    public static int second = R.id.item_alarm_button_confirm;
+}

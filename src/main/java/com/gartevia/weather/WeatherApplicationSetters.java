@@ -1,0 +1,35 @@
+package com.gartevia.weather;
+
+import ad.app_open.AppOpenAdManager;
+import data.AppRepository;
+import datastore.WeatherPreferencesStore;
+import app.interstitial.InterstitialAdManager;
+
+/**
+ * Setter method names do not match the fields they write; the parameter type decides which field
+ * is set.
+ */
+public final class WeatherApplicationSetters {
+    /**
+     * Writes appOpenAdManager.
+     */
+    public static void setThemeProvider(WeatherApplication instance, AppOpenAdManager appOpenAdManager) {
+        instance.appOpenAdManager = appOpenAdManager;
+    }
+
+    /**
+     * Writes interstitialAdManager.
+     */
+    public static void setLocationProvider(WeatherApplication instance,
+                                           InterstitialAdManager locationProvider) {
+        instance.interstitialAdManager = locationProvider;
+    }
+
+    public static void setUnitsProvider(WeatherApplication instance, WeatherPreferencesStore unitsProvider) {
+        instance.preferencesStore = unitsProvider;
+    }
+
+    public static void setRepository(WeatherApplication instance, AppRepository repository) {
+        instance.repository = repository;
+    }
+}

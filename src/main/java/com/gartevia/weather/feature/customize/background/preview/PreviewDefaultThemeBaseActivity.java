@@ -1,0 +1,42 @@
+package com.gartevia.weather.feature.customize.background.preview;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.gartevia.weather.BannerAdActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class PreviewDefaultThemeBaseActivity extends BannerAdActivity {
+    private boolean injected = false;
+
+    /**
+     * Injection is hooked up in the constructor so it runs once a context becomes available.
+     */
+    PreviewDefaultThemeBaseActivity() {
+        addInjectionCallback();
+    }
+
+    private void addInjectionCallback() {
+        G(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectMembers();
+            }
+        });
+    }
+
+    @Override
+    protected void injectMembers() {
+        // The flag keeps injection to a single run even if injectMembers is called again.
+        if (!injected) {
+            injected = true;
+            // These casts require this to be a GeneratedComponentManager and a
+            // PreviewDefaultThemeActivity. Anything else fails with ClassCastException.
+            PreviewDefaultThemeInjector previewDefaultThemeInjector = ((GeneratedComponentManager<PreviewDefaultThemeInjector>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            previewDefaultThemeInjector.inject(((PreviewDefaultThemeActivity) UnsafeCasts.unsafeCast(this)));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.gartevia.weather.feature.locations;
+
+import com.gartevia.weather.feature.main.AnalyticsExtensions;
+
+import el.q_2;
+
+import compose.runtime.p1_2;
+
+import qk.z_2;
+
+import repository.LocationCache;
+
+/**
+ * Cancel in the delete-all dialog: logs the click and closes the dialog without deleting anything.
+ */
+final class CancelDeleteAllClick extends q_2 implements dl.a_2 {
+    final LocationCache $locationCache;
+    final p1_2<Boolean> $dialogState;
+
+    CancelDeleteAllClick(LocationCache locationCache, p1_2<Boolean> dialogState) {
+        super(0);
+        this.$locationCache = locationCache;
+        this.$dialogState = dialogState;
+    }
+
+    public final void invoke() {
+        AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_cancel (dialog_confirm_delete_all)");
+        LocationsScreenContent.access$setDeleteAllDialogShown(this.$dialogState, false);
+    }
+
+    @Override
+    public Object c() {
+        invoke();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package com.gartevia.weather.feature.locations;
+
+public interface LocationActivityInjector {
+    /**
+     * Fills the injected fields of the given activity.
+     */
+    void inject(LocationActivity activity);
+}

@@ -1,0 +1,24 @@
+package com.gartevia.weather.feature.notification;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import weather.Location;
+
+/**
+ * Shared stateless predicate matching locations whose isCurrent is true; a null input throws from
+ * the parameter check.
+ */
+final class LocationSelectedPredicate extends Lambda<Boolean> implements Function1<Location, Boolean> {
+    public static final LocationSelectedPredicate INSTANCE = new LocationSelectedPredicate();
+
+    LocationSelectedPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Location it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.isCurrent();
+    }
+}

@@ -1,0 +1,21 @@
+package com.gartevia.weather.worker
+
+import android.content.Context
+import androidx.work.WorkManager
+import extensions.isWorkRunning
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import manager.AqiDataManager
+
+class WorkManagerGetAqiDataManager(private val context: Context): AqiDataManager {
+
+    /**
+     * Emits true while work under RefreshAqiWorker.tag is running. distinctUntilChanged drops
+     * repeats from unrelated WorkInfo updates.
+     */
+    override val aqiFlow: Flow<Boolean> = WorkManager.getInstance(context)
+        .getWorkInfosForUniqueWorkFlow(RefreshAqiWorker.tag)
+        .map { workInfos -> workInfos.isWorkRunning() }
+        .distinctUntilChanged()
+}

@@ -1,0 +1,29 @@
+package weather.forecast;
+
+import weather.Weather;
+
+import java.util.List;
+
+import repository.RouteRepository;
+
+import sl.f_2;
+
+import resource.ListResource;
+
+public final class ForecastFetcher {
+    private final RouteRepository repository;
+
+    /**
+     * The repository is fixed at construction.
+     */
+    public ForecastFetcher(RouteRepository weatherRepository) {
+        this.repository = weatherRepository;
+    }
+
+    /**
+     * The offset goes to the repository unchanged. Nothing here validates or caches it.
+     */
+    public final f_2<ListResource<List<Weather>>> fetch(int offset) {
+        return repository.getForecast(offset);
+    }
+}
