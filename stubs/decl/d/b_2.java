@@ -1,0 +1,10 @@
+// Declaration of the shortened name for androidx.activity.contextaware.OnContextAvailableListener (stubs/mapping/dagger.txt); the build remaps it away.
+package d;
+
+public interface b_2 extends androidx.activity.contextaware.OnContextAvailableListener {
+    /** onContextAvailable(Context) */
+    void a(android.content.Context context);
+
+    @Override
+    default void onContextAvailable(android.content.Context context) { a(context); }
+}

@@ -1,0 +1,6 @@
+// Declaration of the shortened name for androidx.compose.ui.draw.ClipKt (stubs/mapping/compose1.txt); the build remaps it away.
+package d1;
+
+public final class e_2 {
+    public static a1.h_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw new UnsupportedOperationException(); }
+}

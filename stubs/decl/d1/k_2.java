@@ -1,0 +1,6 @@
+// Declaration of the shortened name for androidx.compose.ui.draw.RotateKt (stubs/mapping/compose1.txt); the build remaps it away.
+package d1;
+
+public final class k_2 {
+    public static a1.h_2 a(androidx.compose.ui.Modifier modifier, float degrees) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+// Declaration of the shortened name for kotlin.jvm.functions.Function1 (stubs/mapping/kotlin.txt); the build remaps it away.
+package dl;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R i(P1 p1);
+
+    default R invoke(P1 p1) {
+        return i(p1);
+    }
+}

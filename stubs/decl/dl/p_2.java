@@ -1,0 +1,10 @@
+// Declaration of the shortened name for kotlin.jvm.functions.Function2 (stubs/mapping/kotlin.txt); the build remaps it away.
+package dl;
+
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R r(P1 p1, P2 p2);
+
+    default R invoke(P1 p1, P2 p2) {
+        return r(p1, p2);
+    }
+}

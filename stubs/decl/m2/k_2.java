@@ -1,0 +1,10 @@
+// Declaration of the shortened name for androidx.compose.ui.text.style.TextDirection (stubs/mapping/compose1.txt); the build remaps it away.
+package m2;
+
+public final class k_2 {
+    public static final a_2 b = null;
+
+    public static final class a_2 {
+        public int a() { throw new UnsupportedOperationException(); }
+    }
+}

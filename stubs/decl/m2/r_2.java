@@ -1,0 +1,11 @@
+// Declaration of the shortened name for androidx.compose.ui.text.style.TextOverflow (stubs/mapping/compose1.txt); the build remaps it away.
+package m2;
+
+public final class r_2 {
+    public static final a_2 a = null;
+
+    public static final class a_2 {
+        public int a() { throw new UnsupportedOperationException(); }
+        public int b() { throw new UnsupportedOperationException(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Declaration of the shortened name for com.skydoves.balloon.BalloonAnimation (stubs/mapping/libs.txt); the build remaps it away.
+package ne;
+
+public enum BalloonAnimation {
+    NONE
+}

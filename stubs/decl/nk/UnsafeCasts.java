@@ -1,0 +1,9 @@
+// Declaration of the shortened name for dagger.hilt.internal.UnsafeCasts (stubs/mapping/dagger.txt); the build remaps it away.
+package nk;
+
+public final class UnsafeCasts {
+    /** unsafeCast(Object) */
+    public static <T> T a(Object obj) { throw new UnsupportedOperationException(); }
+
+    public static <T> T unsafeCast(Object obj) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration of the shortened name for dagger.internal.Factory (stubs/mapping/dagger.txt); the build remaps it away.
+package provider;
+
+/** Marker only: the implementing classes have no get(), so no abstract method is declared. */
+public interface KeyProvider {
+}

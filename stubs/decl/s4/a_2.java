@@ -1,0 +1,9 @@
+// Declaration of the shortened name for androidx.room.util.CursorUtil (stubs/mapping/libs.txt); the build remaps it away.
+package s4;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    /** getColumnIndexOrThrow(Cursor, String) */
+    public static int e(Cursor c, String name) { throw new UnsupportedOperationException(); }
+}

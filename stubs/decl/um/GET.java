@@ -1,0 +1,13 @@
+// Declaration of the shortened name for retrofit2.http.GET (stubs/mapping/libs.txt); the build remaps it away.
+package um;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface GET {
+    String value() default "";
+}

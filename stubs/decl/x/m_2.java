@@ -1,0 +1,5 @@
+// Declaration of the shortened name for androidx.compose.foundation.interaction.MutableInteractionSource (stubs/mapping/compose2.txt); the build remaps it away.
+package x;
+
+public interface m_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,0 +1,6 @@
+// Declaration of the shortened name for androidx.compose.foundation.layout.SpacerKt (stubs/mapping/compose2.txt); the build remaps it away.
+package y;
+
+public final class p0_2 {
+    public static void a(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) { throw new UnsupportedOperationException(); }
+}
