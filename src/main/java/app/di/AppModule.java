@@ -173,7 +173,7 @@ public final class AppModule {
     Intrinsics.checkNotNullParameter(builder, "builder");
     // The base URL keeps its trailing slash. Retrofit rejects a base URL whose path does not end
     // in '/', and endpoint paths resolve beneath it.
-    Retrofit retrofit = builder.baseUrl("https://airapi.weatherapp.example/airquality.php/").build();
+    Retrofit retrofit = builder.baseUrl(host("https://airapi.weatherapp.example/airquality.php/")).build();
     Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
     return retrofit;
   }
@@ -199,16 +199,25 @@ public final class AppModule {
 
   public final Retrofit provideIpRetrofit(final Retrofit.Builder builder) {
     Intrinsics.checkNotNullParameter(builder, "builder");
-    Retrofit retrofit = builder.baseUrl("https://ipfind.co/me/").build();
+    Retrofit retrofit = builder.baseUrl(host("https://ipfind.co/me/")).build();
     Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
     return retrofit;
   }
 
   public final Retrofit provideSwtRetrofit(final Retrofit.Builder builder) {
     Intrinsics.checkNotNullParameter(builder, "builder");
-    Retrofit retrofit = builder.baseUrl("https://swtapi.weatherapp.example/api.php/").build();
+    Retrofit retrofit = builder.baseUrl(host("https://swtapi.weatherapp.example/api.php/")).build();
     Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
     return retrofit;
+  }
+
+  /**
+   * The system property weather.api.base (for example http://127.0.0.1:8080/), when set, takes the
+   * place of the scheme and host of url, so the services can be served from this machine.
+   */
+  private static String host(final String url) {
+    String base = System.getProperty("weather.api.base");
+    return base == null ? url : base + url.substring(url.indexOf('/', "https://".length()) + 1);
   }
 
   public final ApiService provideNewsApi(final Retrofit retrofit) {

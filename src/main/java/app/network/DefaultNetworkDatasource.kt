@@ -6,11 +6,11 @@ import app.api.AuthApi
 import app.api.PlainTextApi
 import app.codec.PayloadCodec
 import app.model.Pollutant
-import app.model.parsePollutant
+import app.model.PollutantKt.parsePollutant
 import app.network2.ForecastApi
 import app.weather.model.WeatherDataResponse
 import aqi.AqiDtoHolder
-import aqi.AqiEntryDto
+import app.aqi.data.AqiEntryDto
 import aqi.AqiResponseDto
 import aqi.ForecastDecoder
 import aqi.MonitorPointsResponse
@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
-import notification.SettingsApi
-import weatherapi.ApiService
+import app.settings.SettingsApi
+import app.service.ApiService
 import weather.Location2
 import weather.MonitorPoint
 import java.util.Date
@@ -89,12 +89,8 @@ class DefaultNetworkDatasource : NetworkDatasource2{
                 // both the name and the locality are empty strings, yet a Location2 is still
                 // returned.
                 val name = wholeName.replace(",", "").trim();
-                val location = Location2(
-                    latitude = lat,
-                    location = name,
-                    locality = district,
-                    longitude = lon
-                )
+                val location = Location2(0, false, lat, lon, name, null, null, "", "", district, "", 0.0,
+                    null, null, null, null, null, false)
                 return@withContext location;
             } catch (ex: Exception) {
                 // Any parse failure yields null rather than propagating.

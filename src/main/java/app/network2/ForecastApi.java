@@ -1,6 +1,6 @@
 package app.network2;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 import um.GET;
 import um.Url;
 

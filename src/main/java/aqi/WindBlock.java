@@ -1,0 +1,10 @@
+package aqi;
+
+/** One reading of AqiDetails (Gson). */
+public final class WindBlock {
+    private double value;
+
+    public final double getValue() {
+        return this.value;
+    }
+}
