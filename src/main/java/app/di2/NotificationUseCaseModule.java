@@ -13,7 +13,7 @@ import repository.PlaceStore;
 import repository.ReminderRepository;
 import repository.RouteRepository;
 import repository.SettingsRepository;
-import platform.Notifier;
+import app.notifier.Notifier;
 import platform.TaskScheduler;
 
 /**

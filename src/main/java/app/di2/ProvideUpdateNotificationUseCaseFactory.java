@@ -5,7 +5,7 @@ import app.setting.GetFullSettingInfoUseCase;
 import ok.Preconditions;
 import pk.a_2;
 import repository.SettingsRepository;
-import platform.Notifier;
+import app.notifier.Notifier;
 
 public final class ProvideUpdateNotificationUseCaseFactory implements a_2 {
   /**

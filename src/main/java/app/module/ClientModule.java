@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.Context;
 
-import notifier.Notifier;
+import app.notifier.Notifier;
 
 public final class ClientModule implements pk.a_2 {
   /**

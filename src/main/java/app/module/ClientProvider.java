@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notifier.Notifier;
+import app.notifier.Notifier;
 
 import app.notification.WeatherNotifier;
 

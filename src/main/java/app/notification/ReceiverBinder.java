@@ -2,7 +2,7 @@ package app.notification;
 
 import com.gartevia.notification.NotificationBarReceiver;
 
-import scheduler.TaskScheduler;
+import platform.TaskScheduler;
 
 public final class ReceiverBinder {
 

@@ -2,7 +2,7 @@ package app.pelnetro;
 
 import android.content.Context;
 
-import app.scheduler.TaskScheduler;
+import platform.TaskScheduler;
 
 import com.gartevia.taskscheduler.worker.WeatherTaskScheduler;
 

@@ -2,7 +2,7 @@ package app.pelnetro;
 
 import android.content.Context;
 
-import app.scheduler.TaskScheduler;
+import platform.TaskScheduler;
 
 /**
  * Bridge to create TaskScheduler instances for Worker.

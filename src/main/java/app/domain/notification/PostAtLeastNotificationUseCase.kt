@@ -34,7 +34,7 @@ class PostAtLeastNotificationUseCase(
         // A null ongoingTimer counts as disabled.
         val ongoingEnabled = settings.ongoingTimer?.isEnabled ?: false
         if (ongoingEnabled) {
-            notifier.showOngoingNotification(info)
+            notifier.showCurrentNotification(info)
             return
         }
 
@@ -47,7 +47,7 @@ class PostAtLeastNotificationUseCase(
         // Reached only when ongoing is off and no DAILY timer is activated; posted silently.
         val tomorrow = settings.dailyTimerList.find { it.channel == TimerType.TOMORROW && it.isActivated }
         if (tomorrow != null) {
-            notifier.showTomorrowNotification(info, sound = false)
+            notifier.showTomorrowNotification(info, isOngoing = false)
         }
     }
 }

@@ -27,6 +27,6 @@ class PostOngoingNotificationIfNeedUseCase(
             iconType = settingInfo.iconType,
             weatherForecast = notificationRepository.getWeatherForecast()
         )
-        notifier.showOngoingNotification(info)
+        notifier.showCurrentNotification(info)
     }
 }

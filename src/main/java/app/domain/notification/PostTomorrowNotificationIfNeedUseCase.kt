@@ -28,6 +28,6 @@ class PostTomorrowNotificationIfNeedUseCase(
             weatherForecast = notificationRepository.getWeatherForecast()
         )
         // Always posted without sound, whatever force is.
-        notifier.showTomorrowNotification(info, sound = false)
+        notifier.showTomorrowNotification(info, isOngoing = false)
     }
 }

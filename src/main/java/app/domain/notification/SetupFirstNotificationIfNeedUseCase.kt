@@ -6,7 +6,7 @@ import logging.Logger
 import repository.LocationRepository
 import repository.ReminderRepository
 import repository.SettingsRepository
-import scheduler.TaskScheduler
+import platform.TaskScheduler
 import weather.Location2
 
 class SetupFirstNotificationIfNeedUseCase(

@@ -1,6 +1,6 @@
 package app.hilt.fragments;
 
-import notifier.Notifier;
+import app.notifier.Notifier;
 
 public final class FragmentInjectors {
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.RelativeLayoutBinding
 import app.location.LocationHelper
 import app.logging.Logger
-import app.notification.Notifier
+import app.notifier.Notifier
 import com.bumptech.glide.Glide
 import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds

@@ -8,7 +8,7 @@ import el.p_2;
 
 import app.notification.InjectingBroadcastReceiver;
 
-import tasks.TaskScheduler;
+import platform.TaskScheduler;
 
 /** A broadcast receiver which runs a refresh when it receives the "manual_refresh" action. */
 public final class NotificationBarReceiver extends InjectingBroadcastReceiver {

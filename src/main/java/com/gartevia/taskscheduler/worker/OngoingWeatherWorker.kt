@@ -11,7 +11,7 @@ import repository.RouteRepository
 import repository.SettingsRepository
 import log.Logger
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 import java.util.Date
 
 class OngoingWeatherWorker(
@@ -62,7 +62,7 @@ class OngoingWeatherWorker(
                     iconType = fullSettingInfo.iconType
                 )
                 Logger.log(weatherInfo.toString())
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 Result.success()
             } catch (e: Exception) {
                 Result.failure()

@@ -16,7 +16,7 @@ import repository.RouteRepository
 import repository.SettingsRepository
 import log.Logger
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 
 class RefreshOnGoingWeatherWorker(
     private val context: Context,
@@ -57,7 +57,7 @@ class RefreshOnGoingWeatherWorker(
                     iconType = fullSettingInfo.iconType
                 )
                 Logger.log(weatherInfo.toString())
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 Result.success()
             } catch (e: Exception) {
                 // On any exception the worker waits 500 ms, then posts with false and returns

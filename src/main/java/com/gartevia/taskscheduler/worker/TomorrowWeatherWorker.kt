@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.Logger
-import notification.Notifier
+import app.notifier.Notifier
 import repository.SettingsRepository
 import repository.WeatherRepository
 import app.setting.GetFullSettingInfoUseCase
@@ -55,8 +55,8 @@ class TomorrowWeatherWorker(
             // The tomorrow notification is ongoing only while no timer is active.
             val isTomorrowOngoing = !settings.hasActiveTimer
             Logger.log("isTomorrowOngoing: $isTomorrowOngoing")
-            notifier.update(
-                data, isTomorrowOngoing = isTomorrowOngoing
+            notifier.showTomorrowNotification(
+                data, isOngoing = isTomorrowOngoing
             )
             Result.success()
         } catch (e: Exception) {

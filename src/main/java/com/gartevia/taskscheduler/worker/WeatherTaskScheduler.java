@@ -4,7 +4,7 @@ import android.content.Context;
 
 import el.p_2;
 
-import tasks.TaskScheduler;
+import platform.TaskScheduler;
 
 public final class WeatherTaskScheduler implements TaskScheduler {
     private final Context context;

@@ -11,7 +11,7 @@ import app.setting.GetFullSettingInfoUseCase
 import com.gartevia.app.util.hourOfDay
 import com.gartevia.app.util.minuteOfHour
 import com.gartevia.logging.Logger
-import com.gartevia.notification.Notifier
+import app.notifier.Notifier
 import repository.SettingsRepository
 import com.gartevia.repository.WeatherRepository
 import weather.WeatherInfo
@@ -80,9 +80,9 @@ class RefreshWeatherAndPostNotificationWorker(
                         // Type 0 posts a regular notification and 1 an ongoing one. Type 2 and any
                         // unknown value post an alert.
                         when (type) {
-                            0 -> notifier.postNotification(weatherInfo, false)
-                            1 -> notifier.showOngoingNotification(weatherInfo)
-                            else -> notifier.showAlertNotification(weatherInfo)
+                            0 -> notifier.showTomorrowNotification(weatherInfo, false)
+                            1 -> notifier.showCurrentNotification(weatherInfo)
+                            else -> notifier.showDailyNotification(weatherInfo)
                         }
                         Result.success()
                     } else {

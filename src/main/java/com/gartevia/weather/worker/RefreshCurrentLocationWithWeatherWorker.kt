@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.location.usecase.GetCurrentLocationUseCase
 import logging.Logger
-import notification.Notifier
+import app.notifier.Notifier
 import repository.LocationRepository
 import repository.ReminderRepository
 import repository.RouteRepository
@@ -77,7 +77,7 @@ class RefreshCurrentLocationWithWeatherWorker(
                     notificationRepository.saveWeatherForecast(weatherForecast)
                 }
 
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 notificationRepository.clear()
             }
 

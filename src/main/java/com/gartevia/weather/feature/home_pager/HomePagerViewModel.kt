@@ -27,7 +27,7 @@ import app.location.usecase.GetCurrentLocationUseCase
 import logging.Logger
 import manager.AqiDataManager
 import manager.LocationDataManager
-import manager.Notifier
+import app.notifier.Notifier
 import message.Message
 import app.home.MessagesUiState
 import weather.Location2
@@ -404,7 +404,7 @@ class HomePagerViewModel(
             // it is cleared below.
             setIsDataRefreshing(true)
             try {
-                updateCurrentLocationUseCase.update()
+                updateCurrentLocationUseCase()
             } catch (e: Exception) {
                 createMoveBackBackgroundEvent()
                 setIsDataRefreshing(false)
@@ -468,7 +468,7 @@ class HomePagerViewModel(
         )
 
         // Order: show the notification, cache the forecast, then run the one-time setup.
-        notifier.showNotification(weatherInfo)
+        notifier.showCurrentNotification(weatherInfo)
         notificationRepository.cacheWeather(result)
         // Awaited immediately, so this coroutine finishes only after setup() completes.
         val setupFirstNotificationTask = async {

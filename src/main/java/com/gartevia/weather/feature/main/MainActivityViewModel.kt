@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.GetNetworkMonitorUseCase
 import app.model.UserSettings
-import app.platform.Notifier
+import app.notifier.Notifier
 import app.platform.TaskScheduler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

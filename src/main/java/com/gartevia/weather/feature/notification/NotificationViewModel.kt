@@ -31,7 +31,7 @@ import app.domain.notification.PostDailyNotificationIfNeedUseCase
 import app.domain.notification.PostOngoingNotificationIfNeedUseCase
 import app.domain.notification.PostTomorrowNotificationIfNeedUseCase
 import platform.NetworkMonitor
-import platform.Notifier
+import app.notifier.Notifier
 import platform.TaskScheduler
 import util.withTime
 import weather.Location
@@ -221,22 +221,22 @@ class NotificationViewModel(
 
     private fun cancelDailyNotificationIfNeed(list: List<DailyTimer>) {
         if (list.firstOrNull { it.type == TimerType.DAILY && it.activated } == null) {
-            notifier.cancelDaily()
+            notifier.cancelDailyNotification()
         }
     }
 
     private fun cancelNotificationsIfNeed(list: List<DailyTimer>) {
         if (list.firstOrNull { it.type == TimerType.DAILY && it.activated } == null) {
-            notifier.cancelDaily()
+            notifier.cancelDailyNotification()
         }
         if (list.firstOrNull { it.type == TimerType.TOMORROW && it.activated } == null) {
-            notifier.cancelTomorrow()
+            notifier.cancelTomorrowNotification()
         }
     }
 
     private fun cancelTomorrowNotificationIfNeed(list: List<DailyTimer>) {
         if (list.firstOrNull { it.type == TimerType.TOMORROW && it.activated } == null) {
-            notifier.cancelTomorrow()
+            notifier.cancelTomorrowNotification()
         }
     }
 
@@ -382,7 +382,7 @@ class NotificationViewModel(
             notificationRepository.setActivation(true)
             notificationRepository.setOngoing(newOngoingTimer)
             if (!isEnabled) {
-                notifier.cancelOngoing()
+                notifier.cancelOngoingNotification()
             } else {
                 refreshDataIfRequired(isUserInteraction) {
                     // refreshDone is not a suspend function, so the use case needs its own

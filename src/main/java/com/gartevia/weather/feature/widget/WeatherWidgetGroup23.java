@@ -24,7 +24,7 @@ import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup23Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP2_3. Drawing is done in the static companion's update,
@@ -56,7 +56,7 @@ public final class WeatherWidgetGroup23 extends WeatherWidgetGroup23Receiver {
          * current weather is null, the icon, temperatures and summary keep the layout's defaults,
          * because updateAppWidget replaces the full view set.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");

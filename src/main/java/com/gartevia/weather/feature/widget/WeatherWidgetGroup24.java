@@ -24,7 +24,7 @@ import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup24Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP2_4. Drawing is done in the static companion's update,
@@ -56,7 +56,7 @@ public final class WeatherWidgetGroup24 extends WeatherWidgetGroup24Receiver {
          * no current weather, the icon, temperatures and summary stay at the layout's defaults,
          * since updateAppWidget replaces every view.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -24,7 +24,7 @@ import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup31Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP3_1. Its layout has a separate unit view next to the
@@ -55,7 +55,7 @@ public final class WeatherWidgetGroup31 extends WeatherWidgetGroup31Receiver {
          * setting pushes nothing, so the old views stay. A null current weather leaves the icon,
          * temperatures, unit and summary at the layout's defaults.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");

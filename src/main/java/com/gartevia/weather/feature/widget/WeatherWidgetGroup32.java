@@ -25,7 +25,7 @@ import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup32Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP3_2. It has a separate unit view and icons beside the max
@@ -57,7 +57,7 @@ public final class WeatherWidgetGroup32 extends WeatherWidgetGroup32Receiver {
          * icon, temperatures, unit, arrow icons and summary keep the layout's defaults, because
          * each update replaces every view.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -27,7 +27,7 @@ import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup41Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP4_1. It adds a date clock set to the forecast location's
@@ -59,7 +59,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
          * current weather, the clock and location are still set, but the weather views keep the
          * layout's defaults.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");

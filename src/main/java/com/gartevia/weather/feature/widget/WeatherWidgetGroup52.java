@@ -65,13 +65,13 @@ public final class WeatherWidgetGroup52 extends WeatherWidgetGroup52Receiver {
             boolean isLoading = uiState != null ? uiState.isLoading() : false;
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetGroup52);
-            views.setOnClickPendingIntent(ViewIds.widgetContainer, WidgetUpdater.activityPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
+            views.setOnClickPendingIntent(ViewIds.widgetContainer, WidgetUpdater.getLaunchPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
             views.setInt(ViewIds.widgetBackground, "setImageResource", WidgetConfigMappingsKt.getBackgroundColorRes(config.getBackgroundColor()));
             // The transparency value is used directly as ImageView alpha, so 0 is fully clear and
             // 255 is fully opaque.
             views.setInt(ViewIds.widgetBackground, "setImageAlpha", config.getBackgroundTransparency());
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
-            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.actionPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup52.class));
+            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup52.class));
             if (uiState != null) {
                 WeatherForecast weatherForecast = uiState.getForecast();
                 Weather weather = weatherForecast != null ? weatherForecast.getCurrent() : null;

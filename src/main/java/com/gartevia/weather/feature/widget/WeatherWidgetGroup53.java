@@ -63,13 +63,13 @@ public final class WeatherWidgetGroup53 extends WeatherWidgetGroup53Receiver {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetGroup53);
             int i = ViewIds.widgetContainer;
-            views.setOnClickPendingIntent(i, WidgetUpdater.activityPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
+            views.setOnClickPendingIntent(i, WidgetUpdater.getLaunchPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
             views.setInt(ViewIds.widgetBackground, "setImageResource", WidgetConfigMappingsKt.getBackgroundColorRes(config.getBackgroundColor()));
             // The transparency value is used directly as ImageView alpha, so 0 is fully clear and
             // 255 is fully opaque.
             views.setInt(ViewIds.widgetBackground, "setImageAlpha", config.getBackgroundTransparency());
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
-            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.actionPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup53.class));
+            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup53.class));
             if (uiState != null) {
                 WeatherForecast weatherForecast = uiState.getForecast();
                 Weather weather2 = weatherForecast != null ? weatherForecast.getCurrent() : null;

@@ -57,13 +57,13 @@ public final class WeatherWidgetGroup61 extends WeatherWidgetGroup61Receiver {
             boolean isLoading = uiState != null ? uiState.isLoading() : false;
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetGroup61);
-            views.setOnClickPendingIntent(ViewIds.widgetContainer, WidgetUpdater.activityPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
+            views.setOnClickPendingIntent(ViewIds.widgetContainer, WidgetUpdater.getLaunchPendingIntent(context, config.getLocationId(), MainComposeActivity.class));
             views.setInt(ViewIds.widgetBackground, "setImageResource", WidgetConfigMappingsKt.getBackgroundColorRes(config.getBackgroundColor()));
             // The transparency value is used directly as ImageView alpha, so 0 is fully clear and
             // 255 is fully opaque.
             views.setInt(ViewIds.widgetBackground, "setImageAlpha", config.getBackgroundTransparency());
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
-            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.actionPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup61.class));
+            views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup61.class));
             if (uiState != null) {
                 WeatherForecast weatherForcast = uiState.getForecast();
                 Weather weather2 = weatherForcast != null ? weatherForcast.getCurrent() : null;

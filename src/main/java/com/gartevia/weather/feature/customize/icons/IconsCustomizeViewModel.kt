@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartevia.weather.feature.main.logCustomizeClick
-import com.gartevia.weather.feature.widget.toWidgetState
+import com.gartevia.weather.feature.widget.WidgetUpdater.toWidgetState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

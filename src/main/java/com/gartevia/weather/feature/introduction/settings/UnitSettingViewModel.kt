@@ -28,7 +28,7 @@ import repository.SettingsRepository
 import common.ListResource
 import common.Message
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 import widget.WeatherWidgetStateUpdater
 
 class UnitSettingViewModel(
@@ -108,7 +108,7 @@ class UnitSettingViewModel(
 
         val location = locationRepository.getCurrentLocation()
         if (location == null) {
-            notifier.showNotificationBar(getFullSettingInfoUseCase().notificationBarConfig)
+            notifier.showOngoingNotification(getFullSettingInfoUseCase().notificationBarConfig)
         } else {
             val forecast = weatherRepository.getWeatherForecast(location.id)
             val fullSetting = getFullSettingInfoUseCase()
@@ -121,7 +121,7 @@ class UnitSettingViewModel(
                     iconType = fullSetting.iconType,
                     weatherForecastInfo = forecast
                 )
-                notifier.postOngoing(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 notificationRepository.setFirstNotificationPosted()
             }
         }

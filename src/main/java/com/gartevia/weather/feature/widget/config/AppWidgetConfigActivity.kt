@@ -22,7 +22,7 @@ import app.util.dp
 import app.util.hide
 import app.util.makeStatusBarTransparent
 import app.util.show
-import app.widget.WidgetUpdater
+import com.gartevia.weather.feature.widget.WidgetUpdater
 import com.gartevia.weather.BannerAdActivity
 import com.gartevia.weather.StringIds
 import com.gartevia.weather.ViewIds

@@ -2,7 +2,7 @@ package widget;
 
 import weather.WidgetConfig;
 
-public interface WidgetStateUpdater {
+public interface WeatherWidgetStateUpdater {
     /**
      * Receives the stored config and the current state for one widget.
      */
