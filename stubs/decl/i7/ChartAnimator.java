@@ -1,0 +1,5 @@
+// Declaration of the shortened name for com.github.mikephil.charting.animation.ChartAnimator (stubs/mapping/libs.txt); the build remaps it away.
+package i7;
+
+public class ChartAnimator extends com.github.mikephil.charting.animation.ChartAnimator {
+}

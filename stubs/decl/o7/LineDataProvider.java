@@ -1,0 +1,6 @@
+// Declaration of the shortened name for com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider (stubs/mapping/libs.txt); the build remaps it away.
+package o7;
+
+public interface LineDataProvider extends com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider {
+    @Override l7.LineData getLineData();
+}

@@ -1,7 +1,0 @@
-// Declaration of the shortened name for com.github.mikephil.charting.highlight.Highlight (stubs/mapping/libs.txt); the build remaps it away.
-package n7;
-
-public class c_2 {
-    /** getY() */
-    public float i() { throw new UnsupportedOperationException(); }
-}

@@ -1,9 +1,0 @@
-// Declaration of the shortened name for com.github.mikephil.charting.listener.OnChartValueSelectedListener (stubs/mapping/libs.txt); the build remaps it away.
-package q7;
-
-public interface d_2 {
-    /** onValueSelected(Entry, Highlight) */
-    void a(l7.j_2 e, n7.c_2 h);
-    /** onNothingSelected() */
-    void b();
-}
