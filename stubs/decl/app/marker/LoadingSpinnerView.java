@@ -5,4 +5,6 @@ import android.content.Context;
 
 public class LoadingSpinnerView extends com.github.ybq.android.spinkit.SpinKitView {
     public LoadingSpinnerView(Context context) { super(context); }
+    /** setStyle(Style) */
+    public void setStyle(u7.Style style) { throw new UnsupportedOperationException(); }
 }

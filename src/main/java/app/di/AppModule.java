@@ -113,10 +113,10 @@ public final class AppModule {
 
   public final FirebaseRemoteConfig provideRemoteConfig() {
     FirebaseRemoteConfig remoteConfig = yd.a_2.a(qd.a_2.a);
-    remoteConfig.t(yd.a_2.b(RemoteConfigSettingsBlock.INSTANCE));
+    remoteConfig.setConfigSettingsAsync(yd.a_2.b(RemoteConfigSettingsBlock.INSTANCE));
     // Defaults go on the same instance the settings block configured, and that instance is
     // returned.
-    remoteConfig.v(RemoteConfigDefaults.DEFAULTS);
+    remoteConfig.setDefaultsAsync(RemoteConfigDefaults.DEFAULTS);
     return remoteConfig;
   }
 

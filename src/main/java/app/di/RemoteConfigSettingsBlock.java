@@ -16,7 +16,7 @@ final class RemoteConfigSettingsBlock extends Lambda implements Function1 {
     }
     public final void invoke(FirebaseRemoteConfigSettings.Builder settings) {
         Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
-        settings.d(3600L);
+        settings.setMinimumFetchIntervalInSeconds(3600L);
     }
 
     /**

@@ -25,7 +25,7 @@ final class NativeAdReplacer extends Lambda implements Function1 {
         NativeAd current = NativeMediumAdKt.getNativeAd(this.nativeAdState);
         // Null on the first delivery, when no earlier ad exists.
         if (current != null) {
-            current.a();
+            current.destroy();
         }
         NativeMediumAdKt.setNativeAd(this.nativeAdState, it);
     }

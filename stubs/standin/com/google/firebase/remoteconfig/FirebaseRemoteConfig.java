@@ -23,7 +23,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+    public Task<Void> setDefaultsAsync(Map<String, ?> defaults) {
         this.defaults.clear();
         this.defaults.putAll(defaults);
         return Tasks.forResult(null);

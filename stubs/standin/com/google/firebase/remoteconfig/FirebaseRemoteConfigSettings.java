@@ -4,8 +4,8 @@ package com.google.firebase.remoteconfig;
 public class FirebaseRemoteConfigSettings {
     private final long minimumFetchIntervalInSeconds;
 
-    private FirebaseRemoteConfigSettings(Builder builder) {
-        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+    protected FirebaseRemoteConfigSettings(Builder builder) {
+        this.minimumFetchIntervalInSeconds = builder == null ? 0L : builder.minimumFetchIntervalInSeconds;
     }
 
     public static class Builder {

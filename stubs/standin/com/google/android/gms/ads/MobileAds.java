@@ -1,21 +1,20 @@
 // Stand-in for Google Mobile Ads (play-services-ads), not served here: initialization completes at once (posted to the main
-// thread) and no ad is ever served.
+// thread) and no ad is ever served. (The status is written with the shortened name the app uses, u8.InitializationStatus;
+// the build remaps it to InitializationStatus.)
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import java.util.Collections;
-import java.util.Map;
 
 public class MobileAds {
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        InitializationStatus status = () -> Collections.emptyMap();
+        u8.InitializationStatus status = new u8.InitializationStatus() {
+        };
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
 

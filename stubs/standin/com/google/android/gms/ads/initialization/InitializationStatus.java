@@ -1,8 +1,5 @@
 // Stand-in for Google Mobile Ads (play-services-ads), not served here: the state reported when MobileAds.initialize completes.
 package com.google.android.gms.ads.initialization;
 
-import java.util.Map;
-
 public interface InitializationStatus {
-    Map<String, Object> getAdapterStatusMap();
 }
