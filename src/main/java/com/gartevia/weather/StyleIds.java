@@ -7,4 +7,6 @@ public final class StyleIds {
 
   public static int styleA = 2132017453;
   public static int styleB = 2132017612;
+
+  public static int BaseSheet = R.style.BaseSheet;
 }
