@@ -21,10 +21,10 @@ public final class SwipeSpeedAdjustableRecyclerView extends RecyclerView {
 
     // Scales down the horizontal velocity before handing it on.
     @Override
-    public boolean b0(int velocityX, int velocityY) {
+    public boolean fling(int velocityX, int velocityY) {
         // The compound assignment truncates toward zero: 1001 becomes 400 and -1001 becomes -400.
         // velocityY is not changed.
         velocityX *= speedFactor;
-        return super.b0(velocityX, velocityY);
+        return super.fling(velocityX, velocityY);
     }
 }
