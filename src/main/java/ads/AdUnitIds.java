@@ -113,7 +113,7 @@ public final class AdUnitIds {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// Each call builds a separate GdprManager, so callers that want a single instance must
 		// keep the one they get.
-		return new GdprManager(context, null, null, null, null, 30, null);
+		return new GdprManager(context);
 	}
 
 	/* -------------------- Interstitial -------------------- */

@@ -8,11 +8,10 @@ import com.gartevia.weather.feature.introduction.settings.UnitSettingFragmentCom
 import com.gartevia.weather.feature.location_search.SearchLocationFragmentInjector;
 import com.gartevia.weather.feature.widget.config.WidgetSettingsInjector;
 import com.gartevia.weather.feature.widget.config.location.SelectWidgetLocationInjector;
-import fragments.FragmentInjector;
-import icons.IconsFragmentInjector;
+import app.hilt.fragments.FragmentInjector;
+import app.icons.ui.FragmentComponent;
 import location.LocationNotificationInjector;
 import app.notification.ui.NotificationFragmentInjector;
-import notificationbar.NotificationBarFragmentInjector;
 import app.customize.widgets.GeneratedInjector;
 
 /**
@@ -21,8 +20,8 @@ import app.customize.widgets.GeneratedInjector;
  * them. nk.a_2 is shared with the two host activity classes.
  */
 public abstract class BaseFeatureScreen implements GuideFragmentInjector, SecondaryFragmentInjector,
-    TabsFragmentInjector, BackgroundCustomizeInjector, IconsFragmentInjector,
-    NotificationBarFragmentInjector, GeneratedInjector, FragmentInjector,
+    TabsFragmentInjector, BackgroundCustomizeInjector, FragmentComponent,
+    app.notificationbar.FragmentInjector, GeneratedInjector, FragmentInjector,
     UnitSettingFragmentComponent, SearchLocationFragmentInjector, LocationNotificationInjector,
     NotificationFragmentInjector, WidgetSettingsInjector, SelectWidgetLocationInjector, fk.c_2,
     jk.a_2.b_2, nk.a_2 {

@@ -18,10 +18,10 @@ import widget.WeatherWidgetGroup63Injector;
 import widget.WeatherWidgetGroup71Injector;
 import widget.WeatherWidgetGroup72Injector;
 import widget.WeatherWidgetGroup73Injector;
-import widget.WeatherWidgetInjector;
-import widget.WidgetProviderInjector;
-import widget.WidgetReceiverInjector;
-import widget.WidgetUpdateInjector;
+import widget.WeatherWidgetGroup11Receiver_GeneratedInjector;
+import widget.WeatherWidgetGroup12Receiver_GeneratedInjector;
+import widget.WeatherWidgetGroup21Receiver_GeneratedInjector;
+import widget.WeatherWidgetGroup22Receiver_GeneratedInjector;
 
 /**
  * Abstract type with no members that gathers every injector interface into one type, so one
@@ -29,8 +29,8 @@ import widget.WidgetUpdateInjector;
  * and each widget group. A concrete subclass must implement every inject method from all of these
  * interfaces.
  */
-public abstract class BaseInjectedComponent implements ReceiverInjector, ApplicationInjector, WeatherWidgetInjector
-        , WidgetProviderInjector, WidgetReceiverInjector, WidgetUpdateInjector, WeatherWidgetGroup23Injector, WeatherWidgetGroup24Injector,
+public abstract class BaseInjectedComponent implements ReceiverInjector, ApplicationInjector, WeatherWidgetGroup11Receiver_GeneratedInjector
+        , WeatherWidgetGroup12Receiver_GeneratedInjector, WeatherWidgetGroup21Receiver_GeneratedInjector, WeatherWidgetGroup22Receiver_GeneratedInjector, WeatherWidgetGroup23Injector, WeatherWidgetGroup24Injector,
         WeatherWidgetGroup31Injector, WeatherWidgetGroup32Injector, WeatherWidgetGroup41Injector,
         WeatherWidgetGroup42Injector, WeatherWidgetGroup43Injector, WeatherWidgetGroup44Injector,
         WeatherWidgetGroup51Injector, WeatherWidgetGroup52Injector, WeatherWidgetGroup53Injector,

@@ -52,7 +52,7 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
         get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
-        super.onCreate()
+        super<BaseApplication>.onCreate()
         registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         uc.a_2.a(qd.a_2.a).i(true)
@@ -65,7 +65,7 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
     override fun onResume(owner: LifecycleOwner) {
         Logger.log("onResume")
         // Show the ad (if available).
-        if (!interstitialAdManager.isShowing()) {
+        if (!interstitialAdManager.isShowing) {
             // Premium users and users with refresh enabled get no app-open ad.
             val mainActivity = currentActivity as? MainComposeActivity
             if (mainActivity != null && (mainActivity.isPremium() || mainActivity.isRefreshEnabled())) {
@@ -74,7 +74,7 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
                 return
             }
             currentActivity?.let {
-                appOpenAdManager.showAdIfAvailable(it)
+                appOpenAdManager.showAdIfAvailable(it) {}
             }
         }
         applicationScope.launch {
@@ -100,7 +100,7 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
 
     override fun onActivityStarted(activity: Activity) {
         // Updating the currentActivity only when an ad is not showing.
-        if (!appOpenAdManager.isShowing() && !interstitialAdManager.isShowing()) {
+        if (!appOpenAdManager.isShowing && !interstitialAdManager.isShowing) {
             currentActivity = activity
         }
     }

@@ -28,7 +28,7 @@ import util.makeStatusBarTransparent
 /**
  * Introduction pager; its last step opens [MainComposeActivity].
  * */
-class IntroductionActivity : IntroductionInjectableActivity() {
+class IntroductionActivity : Hilt_IntroductionActivity() {
 
     private val pagerViewModel by viewModels<IntroductionPagerViewModel>()
     private var binding: PagerLayoutBinding? = null

@@ -4,7 +4,7 @@ import app.ads2.NativeAdLoader;
 
 import app.interstitial.InterstitialAdManager;
 
-import consent.GdprManager;
+import gdpr.GdprManager;
 
 /**
  * Writes dependencies straight into the activity's fields, which therefore cannot be private.

@@ -20,7 +20,7 @@ import com.gartevia.weather.feature.main.Screen
 import kotlinx.coroutines.launch
 
 class SettingsActivity :
-    UnitSettingInjectableActivity() {
+    Hilt_SettingsActivity() {
 
     private var binding: ContainerBinding? = null
 

@@ -46,7 +46,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
 
-class UnitSettingFragment : UnitSettingInjectableFragment() {
+class UnitSettingFragment : Hilt_UnitSettingFragment() {
     companion object {
         /**
          * @return A new instance of fragment UnitSettingFragment.

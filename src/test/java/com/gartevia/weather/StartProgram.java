@@ -1,0 +1,135 @@
+package com.gartevia.weather;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the program under Robolectric the way the launcher does: it launches the launcher
+ * activity (IntroductionActivity), prints what each screen shows, steps through the onboarding
+ * pages by pressing each page's button, and follows the activity the last step starts.
+ */
+public final class StartProgram {
+    private final PrintStream out;
+
+    public StartProgram(PrintStream out) {
+        this.out = out;
+    }
+
+    /**
+     * Runs the launcher until it starts another activity; returns that activity's intent (null if
+     * none was started within the step limit).
+     */
+    public Intent launch() {
+        ActivityController<? extends FragmentActivity> controller =
+                Robolectric.buildActivity(activityClass(LAUNCHER)).setup();
+        FragmentActivity intro = controller.get();
+        for (int step = 0; step < 10; step++) {
+            // The pager's first message arrives after the flag is read from the DataStore.
+            waitFor(() -> intro.isFinishing() || currentPage(intro) != null, 5000);
+            if (intro.isFinishing()) {
+                break;
+            }
+            Fragment page = currentPage(intro);
+            ViewPager2 pager = intro.findViewById(id(intro, "pager"));
+            print(intro.getClass().getSimpleName() + " page " + (pager.getCurrentItem() + 1) + " of "
+                    + pager.getAdapter().getItemCount() + " (" + page.getClass().getSimpleName() + ")", intro);
+            int before = pager.getCurrentItem();
+            View button = page.requireView().findViewById(id(intro, "button"));
+            if (button == null) {
+                button = page.requireView().findViewById(id(intro, "action_button"));
+            }
+            button.performClick();
+            waitFor(() -> intro.isFinishing() || pager.getCurrentItem() != before, 5000);
+        }
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        if (next != null) {
+            out.println("-> " + next.getComponent().getClassName());
+            Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+            print(main.getClass().getSimpleName(), main);
+        }
+        controller.pause().stop().destroy();
+        return next;
+    }
+
+    /** The launcher activity of the manifest. */
+    public static final String LAUNCHER = "com.gartevia.weather.feature.introduction.IntroductionActivity";
+
+    /** The activities are looked up by name, so this runner builds while they are not. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends FragmentActivity> activityClass(String name) {
+        try {
+            return (Class<? extends FragmentActivity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(name + " is not in the build", e);
+        }
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private static Fragment currentPage(FragmentActivity activity) {
+        ViewPager2 pager = activity.findViewById(id(activity, "pager"));
+        if (pager == null || pager.getAdapter() == null) {
+            return null;
+        }
+        // FragmentStateAdapter tags each page "f" + its item id (the position here).
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + pager.getCurrentItem());
+        return page != null && page.getView() != null ? page : null;
+    }
+
+    /** Lets the main looper and the background coroutines run until the condition holds. */
+    private static void waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        do {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void print(String title, Activity activity) {
+        out.println("== " + title);
+        collect(activity.getWindow().getDecorView());
+    }
+
+    private void collect(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.println("   " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i));
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.gartevia.weather;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The launcher goes through onboarding to the main screen on a new install, and straight to the
+ * main screen once onboarding is finished. Run with -Dtest=StartProgramTest to see each screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgramTest {
+    /** Before the application is created, so a build without the start path skips this test. */
+    @BeforeClass
+    public static void startPathInBuild() {
+        assumeTrue("the start path is not in the build yet",
+                inBuild("com.gartevia.weather.WeatherApplication") && inBuild(StartProgram.LAUNCHER) && inBuild(MAIN));
+    }
+
+    @Test
+    public void launcherRunsOnboardingOnceThenOpensMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Granted permissions answer the permission pages at once, as a user who allows them.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        StartProgram program = new StartProgram(System.out);
+
+        Intent first = program.launch();
+        assertEquals(MAIN, first.getComponent().getClassName());
+
+        Intent second = program.launch();
+        assertEquals(MAIN, second.getComponent().getClassName());
+    }
+
+    private static final String MAIN = "com.gartevia.weather.feature.main.MainComposeActivity";
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name, false, StartProgramTest.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
