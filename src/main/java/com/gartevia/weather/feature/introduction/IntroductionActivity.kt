@@ -84,7 +84,7 @@ class IntroductionActivity : Hilt_IntroductionActivity() {
 
         lifecycleScope.launch {
             launch {
-                analyticsHelper().trackScreen()
+                analyticsHelper.appOpened()
             }
             launch {
                 preferencesDatasource.clearSyncState()
@@ -105,8 +105,8 @@ class IntroductionActivity : Hilt_IntroductionActivity() {
 
         val b = requireBinding()
 
-        with(b.contentLayout) {
-            applyWindowInsetsPadding(this@with)
+        with(b.container) {
+            applyWindowInsetsPadding()
         }
 
         val introView = ViewRootImagesTextBinding.bind(requireBinding().root)
@@ -139,7 +139,7 @@ class IntroductionActivity : Hilt_IntroductionActivity() {
                         (adapter.itemCount - 1) -> {
                             b.image.visibility = View.GONE
                             b.root.background = createDefaultGradient()
-                            b.contentLayout.background = createDetailedGradient()
+                            b.container.background = createDetailedGradient()
                         }
                         else -> {
                             b.image.visibility = View.VISIBLE

@@ -50,7 +50,7 @@ class IntroductionPagerViewModel (
         if (finished) {
             _pages.update { state ->
                 val messages = state.userMessages + Message(1L)
-                state.copy(userMessages = messages)
+                IntroductionUiState.copyDefaults(state, false, messages, 1, null)
             }
         }
         // The pause lets the added message reach collectors before finished turns false.
@@ -64,7 +64,7 @@ class IntroductionPagerViewModel (
     fun removePage(messageId: Long) {
         _pages.update { state ->
             val messages = state.userMessages.filter { it.id != messageId }
-            state.copy(userMessages = messages)
+            IntroductionUiState.copyDefaults(state, false, messages, 1, null)
         }
     }
 
@@ -74,7 +74,7 @@ class IntroductionPagerViewModel (
     fun nextPage() = viewModelScope.launch {
         _pages.update { state ->
             val messages = state.userMessages + Message(0L)
-            state.copy(userMessages = messages)
+            IntroductionUiState.copyDefaults(state, false, messages, 1, null)
         }
     }
 }

@@ -10,8 +10,8 @@ import com.gartevia.weather.LayoutIds
 import com.gartevia.weather.ViewIds
 import com.gartevia.weather.WeatherApplication
 import com.gartevia.weather.feature.main.MainComposeActivity
-import sb.FormError
-import u8.InitializationStatus
+import com.google.android.ump.FormError
+import com.google.android.gms.ads.initialization.InitializationStatus
 import vj.ConsentManager
 import vm.Logger
 import java.util.concurrent.TimeUnit
