@@ -28,7 +28,7 @@ import util.makeStatusBarTransparent
 /**
  * Introduction pager; its last step opens [MainComposeActivity].
  * */
-class IntroductionActivity : IntroductionInjectableActivity() {
+class IntroductionActivity : Hilt_IntroductionActivity() {
 
     private val pagerViewModel by viewModels<IntroductionPagerViewModel>()
     private var binding: PagerLayoutBinding? = null
@@ -84,7 +84,7 @@ class IntroductionActivity : IntroductionInjectableActivity() {
 
         lifecycleScope.launch {
             launch {
-                analyticsHelper().trackScreen()
+                analyticsHelper.appOpened()
             }
             launch {
                 preferencesDatasource.clearSyncState()
@@ -105,8 +105,8 @@ class IntroductionActivity : IntroductionInjectableActivity() {
 
         val b = requireBinding()
 
-        with(b.contentLayout) {
-            applyWindowInsetsPadding(this@with)
+        with(b.container) {
+            applyWindowInsetsPadding()
         }
 
         val introView = ViewRootImagesTextBinding.bind(requireBinding().root)
@@ -139,7 +139,7 @@ class IntroductionActivity : IntroductionInjectableActivity() {
                         (adapter.itemCount - 1) -> {
                             b.image.visibility = View.GONE
                             b.root.background = createDefaultGradient()
-                            b.contentLayout.background = createDetailedGradient()
+                            b.container.background = createDetailedGradient()
                         }
                         else -> {
                             b.image.visibility = View.VISIBLE
