@@ -8,6 +8,10 @@ public abstract class r_2 extends androidx.room.RoomDatabase {
     /** setTransactionSuccessful() */
     public void E() { throw new UnsupportedOperationException(); }
 
+    /** compileStatement(String), seen through the shortened statement type */
+    @Override
+    public u4.SupportSQLiteStatement compileStatement(String sql) { throw new UnsupportedOperationException(); }
+
     /** endTransaction() */
     public void i() { throw new UnsupportedOperationException(); }
 }

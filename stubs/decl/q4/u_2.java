@@ -9,6 +9,9 @@ public abstract class u_2 implements androidx.sqlite.db.SupportSQLiteQuery {
     /** bindLong(int, long) */
     public void U(int index, long value) { throw new UnsupportedOperationException(); }
 
+    /** bindString(int, String) */
+    public void y(int index, String value) { throw new UnsupportedOperationException(); }
+
     /** release() */
     public void o() { throw new UnsupportedOperationException(); }
 }

@@ -19,16 +19,16 @@ interface LocationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLocation(placeEntity: LocationEntity): Long
 
-    @Insert
-    suspend fun saveLocation(latitude: Float, longitude: Float, name: String) : LocationEntity
+    @Query("SELECT * FROM Location WHERE latitude = :latitude AND longitude = :lngitude AND name = :address LIMIT 1")
+    suspend fun saveLocation(latitude: Float, lngitude: Float, address: String) : LocationEntity?
 
     /**
      * With no ORDER BY, which row comes back is not fixed by the query.
      */
-    @Query("SELECT * FROM Location LIMIT 1")
-    suspend fun getLastLocation(): LocationEntity
+    @Query("SELECT * FROM Location WHERE isCurrentLocation = 1 LIMIT 1")
+    suspend fun getLastLocation(): LocationEntity?
 
-    @Query("SELECT * FROM Location ORDER BY lastTimeMillisSeenAt DESC")
+    @Query("SELECT * FROM Location ORDER BY added_time DESC")
     fun observeAllLocations(): Flow<List<LocationEntity>>
 
     @Query("SELECT * FROM Location WHERE id = :id")
@@ -38,8 +38,8 @@ interface LocationDao {
     suspend fun getAllLocations(): List<LocationEntity>
 
 
-    @Query("SELECT id, name, lastTimeMillisSeenAt,  sunriseTimeMillis, sunsetTimeMillis, weather_list, description, timeMillis FROM Location WHERE id = :id")
-    fun observeWeather(id: Int): Flow<LocationSimplifyEntity>
+    @Query("SELECT time_zone_offset, weather_updated_time FROM Location WHERE id = :id")
+    fun observeWeather(id: Int): Flow<LocationSimplifyEntity?>
 
 
     @Query("SELECT * FROM Location WHERE id = :id")
@@ -58,19 +58,19 @@ interface LocationDao {
     suspend fun deleteLocation(id: Int)
 
 
-    @Query("DELETE FROM Location WHERE isDisabled = 1")
+    @Query("DELETE FROM Location WHERE is_widget = 1")
     suspend fun deleteDisabledLocations()
 
-    @Query("UPDATE Location SET isDisabled = :disabled WHERE id = :id")
+    @Query("UPDATE Location SET is_widget = :disabled WHERE id = :id")
     suspend fun setLocationDisabled(id: Int, disabled: Boolean)
 
-    @Query("UPDATE Location SET isDisabled = 1 WHERE id in (:list)")
+    @Query("UPDATE Location SET is_widget = 1 WHERE id in (:list)")
     suspend fun disableLocations(list: List<Int>)
 
     /**
-     * There is no id filter, so every enabled row receives the same list.
+     * Writes the given rows into the weather table; each row carries its own location id.
      */
-    @Query("UPDATE Location SET weather_list = :weatherList WHERE isDisabled = 0")
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateWeatherDataList(weatherList: List<WeatherEntity>)
 
     // Update isDisabled for the given locations, then delete disabled (old) locations
@@ -82,22 +82,24 @@ interface LocationDao {
         deleteDisabledLocations()
     }
 
-    @Query("UPDATE Location SET weatherUpdatedTimeMillis = :date, description = :value WHERE id = :id")
+    @Query("UPDATE Location SET weather_updated_time = :date, time_zone_offset = :value WHERE id = :id")
     suspend fun updateWeatherUpdatedTime(id: Int, date: Date, value: Double)
 
     /**
      * Runs the three writes in one transaction, so they commit or roll back together.
      */
     @Transaction
-    suspend fun updateWeatherUpdatedTime(id: Int, date: Date, weatherList: List<WeatherEntity>, value: Double){
-        // Flags this row disabled first; updateWeatherDataList below then writes only to rows with
-        // isDisabled = 0.
-        disableLocation(id)
+    suspend fun replaceLocationWeather(locationId: Int, updatedAt: Date, weatherList: List<WeatherEntity>, timeZoneOffSet: Double){
+        // Drops this location's old weather rows first, so only the new list remains.
+        deleteLocationWeather(locationId)
         updateWeatherDataList(weatherList)
-        updateWeatherUpdatedTime(id, date, value)
+        updateWeatherUpdatedTime(locationId, updatedAt, timeZoneOffSet)
     }
 
-    @Query("UPDATE Location SET isDisabled = 1 WHERE id = :id")
+    @Query("UPDATE Location SET is_widget = 1 WHERE id = :id")
     suspend fun disableLocation(id: Int)
+
+    @Query("DELETE FROM weather WHERE location_id = :id")
+    suspend fun deleteLocationWeather(id: Int)
 
 }

@@ -4,15 +4,15 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
+import q4.EntityInsertionAdapter;
+import q4.RoomDatabase;
+import q4.RoomSQLiteQuery;
+import q4.SharedSQLiteStatement;
+import s4.CursorUtil;
+import s4.DBUtil;
+import s4.StringUtil;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import u4.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -532,7 +532,7 @@ public final class WeatherDaoImpl implements RecordDao {
    * serves a single run.
    */
   @Override
-  public Object getByLocation(final int locationId,
+  public Object getByLocationId(final int locationId,
       final Continuation<? super List<WeatherEntity>> $completion) {
     final String _sql = "SELECT * FROM weather WHERE location_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -741,6 +741,13 @@ public final class WeatherDaoImpl implements RecordDao {
         }
       }
     }, $completion);
+  }
+
+  /**
+   * Writes weather rows through the insert adapter. LocationDaoImpl.updateWeatherDataList calls it.
+   */
+  void insertAll(final List<WeatherEntity> entities) {
+    insertAdapter.insert(entities);
   }
 
   /**

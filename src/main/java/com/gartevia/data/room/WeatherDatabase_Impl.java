@@ -286,8 +286,8 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public List<r4.b_2> getAutoMigrations(
-      final Map<Class<? extends r4.a_2>, r4.a_2> autoMigrationSpecs) {
+  public List getAutoMigrations(
+      final Map autoMigrationSpecs) {
     // Migration1To2 is the only migration listed. It takes no spec, so the set of required specs
     // below stays empty.
     final List<r4.b_2> _autoMigrations = new ArrayList<r4.b_2>();
@@ -296,7 +296,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public Set<Class<? extends r4.a_2>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     final Set<Class<? extends r4.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends r4.a_2>>();
     return _autoMigrationSpecsSet;
   }
