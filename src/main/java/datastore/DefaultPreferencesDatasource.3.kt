@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.model.DailyTimer
 import app.model.DateFormat2
+import app.model.NotificationSound
 import app.model.NotificationSettings
 import app.model.OngoingTimer
 import app.model.PrecipitationUnit
@@ -22,7 +23,8 @@ import app.model.TimerType
 import app.model.UnitSetting
 import app.model.UserSettings
 import app.model.WeatherMetric
-import app.model.getDefaultOngoingTimer
+import app.model.OngoingTimerDefaultsKt.getDefaultOngoingTimer
+import app.model.UnitSettingMapperKt.toUserSettings
 import app.util.withTime
 import app.weather.theme.BoxType
 import app.weather.theme.ColorType
@@ -53,7 +55,8 @@ class DefaultPreferencesDatasource(
     /**
      * Resolved on first use, so creating this class does not touch the store.
      */
-    private val dataStore: DataStore<Preferences> by lazy { context.getDataStore() }
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore: DataStore<Preferences> by lazy { WeatherPreferencesKt.getDataStore2(context) as DataStore<Preferences> }
 
     private object PreferenceKeys {
         // First Setup and Initial Configuration Keys
@@ -411,26 +414,29 @@ class DefaultPreferencesDatasource(
 
     override suspend fun setUnitSettings(settings: NotificationSettings) {
         dataStore.edit {
-            it[PreferenceKeys.firebaseTokenKey] = settings.firebaseToken
-            it[PreferenceKeys.notificationActivationKey] = settings.enabled
-            it[PreferenceKeys.notificationDailyTimerKey] = settings.timers.map { config ->
+            it[PreferenceKeys.firebaseTokenKey] = settings.fcmToken
+            it[PreferenceKeys.notificationActivationKey] = settings.isActivation
+            it[PreferenceKeys.notificationDailyTimerKey] = settings.dailyTimerList.map { config ->
                 serializeTimer(config)
             }.toSet()
-            it[PreferenceKeys.notificationOngoingKey] = serializeOngoingNotification(settings.ongoingConfig)
+            it[PreferenceKeys.notificationOngoingKey] = serializeOngoingNotification(settings.ongoingTimer ?: getDefaultOngoingTimer())
             // With no location, id becomes 0 and the text fields become empty. The coordinates
             // become the text "null:null", which readNotificationLocation cannot parse, so
             // getForecast then returns null.
-            it[PreferenceKeys.selectedNotificationLocationIdKey] = settings.notificationLocation?.id ?: 0
-            it[PreferenceKeys.selectedNotificationLocationNameKey] = settings.notificationLocation?.name ?: ""
-            it[PreferenceKeys.selectedNotificationDistrictKey] = settings.notificationLocation?.district ?: ""
-            it[PreferenceKeys.selectedNotificationLocationCountryCodeKey] = settings.notificationLocation?.country ?: ""
-            it[PreferenceKeys.selectedNotificationLocationCoordinatesKey] = "${settings.notificationLocation?.latitude}:${settings.notificationLocation?.longitude}"
+            it[PreferenceKeys.selectedNotificationLocationIdKey] = settings.selectedLocation?.id ?: 0
+            it[PreferenceKeys.selectedNotificationLocationNameKey] = settings.selectedLocation?.name ?: ""
+            it[PreferenceKeys.selectedNotificationDistrictKey] = settings.selectedLocation?.district ?: ""
+            it[PreferenceKeys.selectedNotificationLocationCountryCodeKey] = settings.selectedLocation?.country ?: ""
+            it[PreferenceKeys.selectedNotificationLocationCoordinatesKey] = "${settings.selectedLocation?.latitude}:${settings.selectedLocation?.longitude}"
             // These two flags are reset to false on every save, whatever the settings hold. The
             // two setup flags below follow the enabled value.
             it[PreferenceKeys.autoChangeBackgroundKey] = false
             it[PreferenceKeys.finishedIntroductionScreenKey] = false
-            it[PreferenceKeys.showSetupNotificationKey] = settings.enabled
-            it[PreferenceKeys.firstSetupNotificationKey] = settings.enabled
+            it[PreferenceKeys.showSetupNotificationKey] = settings.isActivation
+            it[PreferenceKeys.firstSetupNotificationKey] = settings.isActivation
+            it[PreferenceKeys.vibrationActivationKey] = settings.isEnableVibration
+            it[PreferenceKeys.soundActivationKey] = settings.isEnableSound
+            it[PreferenceKeys.notificationSoundKey] = settings.selectedSound.name
         }
     }
 
@@ -750,10 +756,10 @@ class DefaultPreferencesDatasource(
      */
     override suspend fun setUserSettings(settings: UnitSetting) {
         dataStore.edit {
-            it[PreferenceKeys.temperatureTypeKey] = settings.temperature.name
-            it[PreferenceKeys.windSpeedTypeKey] = settings.speed.name
-            it[PreferenceKeys.precipitationTypeKey] = settings.precipitation.name
-            it[PreferenceKeys.pressureTypeKey] = settings.pressure.name
+            it[PreferenceKeys.temperatureTypeKey] = settings.temperatureType.name
+            it[PreferenceKeys.windSpeedTypeKey] = settings.windSpeedType.name
+            it[PreferenceKeys.precipitationTypeKey] = settings.precipitationType.name
+            it[PreferenceKeys.pressureTypeKey] = settings.pressureType.name
             it[PreferenceKeys.timeFormatKey] = settings.timeFormat.name
             it[PreferenceKeys.dateFormatKey] = settings.dateFormat.name
         }
@@ -776,15 +782,15 @@ class DefaultPreferencesDatasource(
     override suspend fun getUserSettings(): UnitSetting? {
         val it = dataStore.data.first()
         return UnitSetting(
-            temperature = findEnum<TemperatureUnit>(it[PreferenceKeys.temperatureTypeKey] ?: "")
+            findEnum<TemperatureUnit>(it[PreferenceKeys.temperatureTypeKey] ?: "")
                 ?: return null,
-            speed = findEnum<SpeedUnit>(it[PreferenceKeys.windSpeedTypeKey] ?: "") ?: return null,
-            precipitation = findEnum<PrecipitationUnit>(
+            findEnum<SpeedUnit>(it[PreferenceKeys.windSpeedTypeKey] ?: "") ?: return null,
+            findEnum<PrecipitationUnit>(
                 it[PreferenceKeys.precipitationTypeKey] ?: ""
             ) ?: return null,
-            pressure = findEnum<PressureUnit>(it[PreferenceKeys.pressureTypeKey] ?: "") ?: return null,
-            timeFormat = findEnum<TimeFormat>(it[PreferenceKeys.timeFormatKey] ?: "") ?: return null,
-            dateFormat = findEnum<DateFormat2>(
+            findEnum<PressureUnit>(it[PreferenceKeys.pressureTypeKey] ?: "") ?: return null,
+            findEnum<TimeFormat>(it[PreferenceKeys.timeFormatKey] ?: "") ?: return null,
+            findEnum<DateFormat2>(
                 it[PreferenceKeys.dateFormatKey] ?: ""
             ) ?: return null
         )
@@ -818,15 +824,15 @@ class DefaultPreferencesDatasource(
      */
     override fun observeAlerts(): Flow<UnitSetting?> = dataStore.data.map {
         UnitSetting(
-            temperature = findEnum<TemperatureUnit>(it[PreferenceKeys.temperatureTypeKey] ?: "")
+            findEnum<TemperatureUnit>(it[PreferenceKeys.temperatureTypeKey] ?: "")
                 ?: return@map null,
-            speed = findEnum<SpeedUnit>(it[PreferenceKeys.windSpeedTypeKey] ?: "") ?: return@map null,
-            precipitation = findEnum<PrecipitationUnit>(
+            findEnum<SpeedUnit>(it[PreferenceKeys.windSpeedTypeKey] ?: "") ?: return@map null,
+            findEnum<PrecipitationUnit>(
                 it[PreferenceKeys.precipitationTypeKey] ?: ""
             ) ?: return@map null,
-            pressure = findEnum<PressureUnit>(it[PreferenceKeys.pressureTypeKey] ?: "") ?: return@map null,
-            timeFormat = findEnum<TimeFormat>(it[PreferenceKeys.timeFormatKey] ?: "") ?: return@map null,
-            dateFormat = findEnum<DateFormat2>(
+            findEnum<PressureUnit>(it[PreferenceKeys.pressureTypeKey] ?: "") ?: return@map null,
+            findEnum<TimeFormat>(it[PreferenceKeys.timeFormatKey] ?: "") ?: return@map null,
+            findEnum<DateFormat2>(
                 it[PreferenceKeys.dateFormatKey] ?: ""
             ) ?: return@map null
         )
@@ -839,7 +845,12 @@ class DefaultPreferencesDatasource(
     }
 
     override fun observeSyncState(): Flow<UserSettings?> = dataStore.data.map {
-        UserSettings(readUserSettings(it), readThemeConfig(it))
+        toUserSettings(
+            getUserSettings() ?: return@map null,
+            readThemeConfig(it),
+            findEnum<LayoutType>(it[PreferenceKeys.iconTypeKey]) ?: LayoutType.TYPE1,
+            findEnum<WeatherMetric>(it[PreferenceKeys.radarOverlayTypeKey]) ?: WeatherMetric.TEMPERATURE
+        )
     }.distinctUntilChanged()
 
     override suspend fun setCurrentWeather(type: LayoutType) {
@@ -871,10 +882,10 @@ class DefaultPreferencesDatasource(
     override suspend fun getDefaultLocation(): NotificationBarConfig {
         return dataStore.data.first().let {
             NotificationBarConfig(
-                selectedNotificationBarStyle = findEnum<NotificationBarStyle>(
+                findEnum<NotificationBarStyle>(
                     it[PreferenceKeys.selectedNotificationBarStyleKey]
                 ) ?: NotificationBarStyle.HOURLY,
-                notificationColorMap = hashMapOf<NotificationBarStyle, NotificationColor>().apply {
+                hashMapOf<NotificationBarStyle, NotificationColor>().apply {
                     put(
                         NotificationBarStyle.DEFAULT, findEnum<NotificationColor>(
                             it[PreferenceKeys.notificationDefaultColorTypeKey]
@@ -957,10 +968,10 @@ class DefaultPreferencesDatasource(
             val id = parts.getOrNull(2)?.toLongOrNull() ?: 0L
             val channel = findEnum<TimerType>(parts.getOrNull(3)) ?: TimerType.DAILY
             DailyTimer(
-                id = id,
-                time = Date(timeMillis),
-                activated = enabled,
-                channel = channel
+                id,
+                Date(timeMillis),
+                enabled,
+                channel
             )
         }
     }
@@ -970,11 +981,14 @@ class DefaultPreferencesDatasource(
      */
     private fun readUserSettings(it: Preferences) =
         NotificationSettings(
-            firebaseToken = it[PreferenceKeys.firebaseTokenKey] ?: "",
-            enabled = it[PreferenceKeys.notificationActivationKey] ?: true,
-            notificationLocation = readNotificationLocation(it),
-            ongoingConfig = readOngoingNotificationConfig(it),
-            timers = readNotificationTimers(it)
+            it[PreferenceKeys.firebaseTokenKey] ?: "",
+            it[PreferenceKeys.notificationActivationKey] ?: true,
+            readNotificationLocation(it),
+            readNotificationTimers(it),
+            readOngoingNotificationConfig(it),
+            it[PreferenceKeys.vibrationActivationKey] ?: false,
+            it[PreferenceKeys.soundActivationKey] ?: false,
+            findEnum<NotificationSound>(it[PreferenceKeys.notificationSoundKey]) ?: NotificationSound.SOUND1
         )
 
     /**
@@ -989,10 +1003,10 @@ class DefaultPreferencesDatasource(
             if (parts.size >= 4) {
                 val (start, end, enable, minute) = parts
                 OngoingTimer(
-                    start = start.toLongOrNull()?.toInt() ?: 0,
-                    end = end.toLongOrNull()?.toInt() ?: 0,
-                    enabled = enable.toBoolean(),
-                    minute = minute
+                    start.toLongOrNull()?.toInt() ?: 0,
+                    end.toLongOrNull()?.toInt() ?: 0,
+                    enable.toBoolean(),
+                    minute
                 )
             } else {
                 getDefaultOngoingTimer()
@@ -1016,12 +1030,8 @@ class DefaultPreferencesDatasource(
             latitude to longitude
         }
         return Location2(
-            locationId = id,
-            latitude = lat,
-            longitude = long,
-            name = name,
-            district = district,
-            country = countryCode
+            id, false, lat, long, name, null, null, "", "", district, countryCode,
+            0.0, null, null, null, null, null, false
         )
     }
 
@@ -1029,10 +1039,10 @@ class DefaultPreferencesDatasource(
      * Same defaults as getDefaultLocation; both must change together.
      */
     private fun readNotificationBarConfig(it: Preferences) = NotificationBarConfig(
-        selectedNotificationBarStyle = findEnum<NotificationBarStyle>(
+        findEnum<NotificationBarStyle>(
             it[PreferenceKeys.selectedNotificationBarStyleKey]
         ) ?: NotificationBarStyle.HOURLY,
-        notificationColorMap = hashMapOf<NotificationBarStyle, NotificationColor>().apply {
+        hashMapOf<NotificationBarStyle, NotificationColor>().apply {
             put(
                 NotificationBarStyle.DEFAULT, findEnum<NotificationColor>(
                     it[PreferenceKeys.notificationDefaultColorTypeKey]
@@ -1062,11 +1072,11 @@ class DefaultPreferencesDatasource(
      */
     private fun readThemeConfig(it: Preferences) =
         ThemeConfig(
-            weatherTheme = findEnum<WeatherTheme>(
+            findEnum<WeatherTheme>(
                 it[PreferenceKeys.weatherThemeTypeKey] ?: ""
             ) ?: WeatherTheme.DEFAULT,
-            colorType = findEnum<ColorType>(it[PreferenceKeys.colorTypeKey] ?: "") ?: ColorType.DARK_PURPLE,
-            boxType = findEnum<BoxType>(it[PreferenceKeys.boxTypeKey] ?: "") ?: BoxType.MEDIUM
+            findEnum<ColorType>(it[PreferenceKeys.colorTypeKey] ?: "") ?: ColorType.DARK_PURPLE,
+            findEnum<BoxType>(it[PreferenceKeys.boxTypeKey] ?: "") ?: BoxType.MEDIUM
         )
 
     /**
@@ -1077,7 +1087,7 @@ class DefaultPreferencesDatasource(
         String.format(
             "%d;%b;%d;%s",
             it.time.time,
-            it.activated,
+            it.isActivated,
             it.id,
             it.channel.name
         )
@@ -1091,7 +1101,7 @@ class DefaultPreferencesDatasource(
             "%d;%d;%b;%s",
             it.start,
             it.end,
-            it.enabled,
+            it.isEnabled,
             it.minute
         )
 }

@@ -16,7 +16,7 @@ public final class WeatherPreferencesKt {
      * Index 0 is the property reference that loadDataStore passes to the delegate along with the
      * context.
      */
-    static final i_2<Object>[] dataStoreDelegates = {
+    static final i_2[] dataStoreDelegates = {
             h0_2.h(new a0_2(WeatherPreferencesKt.class, "dataStore",
                     "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
     };

@@ -17,158 +17,157 @@ import app.weather.theme.ThemeConfig;
 import weather.Location2;
 import weather.RateState;
 
-import qk.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import sl.f_2;
-
-import uk.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each one-shot operation returns Object and receives its result type through the continuation's
- * type argument. The observe methods return an f_2 parameterised by their value type.
+ * type argument. The observe methods return a Flow parameterised by their value type.
  */
 public interface WeatherPreferencesStore {
     /**
      * Takes a NotificationBarConfig, the type that getDefaultLocation yields and
      * observeNotificationsEnabled carries.
      */
-    Object addSavedLocation(NotificationBarConfig weatherLocation, d_2<? super z_2> continuation);
+    Object addSavedLocation(NotificationBarConfig location, Continuation<? super Unit> continuation);
 
-    Object clearCache(d_2<? super z_2> continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    Object clearCurrentWeather(d_2<? super z_2> continuation);
+    Object clearCurrentWeather(Continuation<? super Unit> continuation);
 
-    Object clearLocations(d_2<? super z_2> continuation);
+    Object clearLocations(Continuation<? super Unit> continuation);
 
-    Object clearSettings(d_2<? super z_2> continuation);
+    Object clearSettings(Continuation<? super Unit> continuation);
 
-    Object clearSyncState(d_2<? super z_2> continuation);
+    Object clearSyncState(Continuation<? super Unit> continuation);
 
-    Object clearUserToken(d_2<? super z_2> continuation);
+    Object clearUserToken(Continuation<? super Unit> continuation);
 
     /**
      * getAlerts yields ThemeConfig, while observeAlerts carries UserSettings. Match readers and
      * writers by type, not by name.
      */
-    Object getAlerts(d_2<? super ThemeConfig> continuation);
+    Object getAlerts(Continuation<? super ThemeConfig> continuation);
 
-    Object getApiKey(d_2<? super String> continuation);
+    Object getApiKey(Continuation<? super String> continuation);
 
-    Object getCurrentWeather(d_2<? super LayoutType> continuation);
+    Object getCurrentWeather(Continuation<? super LayoutType> continuation);
 
-    Object getDefaultLocation(d_2<? super NotificationBarConfig> continuation);
+    Object getDefaultLocation(Continuation<? super NotificationBarConfig> continuation);
 
-    Object getForecast(d_2<? super Location2> continuation);
+    Object getForecast(Continuation<? super Location2> continuation);
 
-    Object getHourlyForecast(d_2<? super RateState> continuation);
+    Object getHourlyForecast(Continuation<? super RateState> continuation);
 
-    Object getLastSyncDate(d_2<? super Date> continuation);
+    Object getLastSyncDate(Continuation<? super Date> continuation);
 
-    Object getLastUpdateDate(d_2<? super Date> continuation);
+    Object getLastUpdateDate(Continuation<? super Date> continuation);
 
-    Object getLastUpdateTime(d_2<? super Long> continuation);
+    Object getLastUpdateTime(Continuation<? super Long> continuation);
 
-    Object getLocale(d_2<? super String> continuation);
+    Object getLocale(Continuation<? super String> continuation);
 
-    Object getLocationSettings(d_2<? super OngoingTimer> continuation);
+    Object getLocationSettings(Continuation<? super OngoingTimer> continuation);
 
-    Object getNextSyncDate(d_2<? super Date> continuation);
+    Object getNextSyncDate(Continuation<? super Date> continuation);
 
-    Object getSelectedCity(d_2<? super String> continuation);
+    Object getSelectedCity(Continuation<? super String> continuation);
 
     /**
      * NotificationSettings is also the type that setUnitSettings takes and observeLocations
      * carries.
      */
-    Object getUnitSettings(d_2<? super NotificationSettings> continuation);
+    Object getUnitSettings(Continuation<? super NotificationSettings> continuation);
 
-    Object getUserSettings(d_2<? super UnitSetting> continuation);
+    Object getUserSettings(Continuation<? super UnitSetting> continuation);
 
-    Object getUserToken(d_2<? super String> continuation);
+    Object hasCompletedOnboarding(Continuation<? super Boolean> continuation);
 
-    Object hasCompletedOnboarding(d_2<? super Boolean> continuation);
+    Object hasNotificationPermission(Continuation<? super Boolean> continuation);
 
-    Object hasNotificationPermission(d_2<? super Boolean> continuation);
+    Object isDarkMode(Continuation<? super Boolean> continuation);
 
-    Object isAutoRefreshEnabled(d_2<? super Boolean> continuation);
+    Object isFirstLaunch(Continuation<? super Boolean> continuation);
 
-    Object isDarkMode(d_2<? super Boolean> continuation);
+    Object isNotificationsEnabled(Continuation<? super Boolean> continuation);
 
-    Object isFirstLaunch(d_2<? super Boolean> continuation);
+    Object isWidgetEnabled(Continuation<? super Boolean> continuation);
 
-    Object isNotificationsEnabled(d_2<? super Boolean> continuation);
+    Object markFirstLaunchDone(Continuation<? super Unit> continuation);
 
-    Object isWidgetEnabled(d_2<? super Boolean> continuation);
+    Object markSynced(Continuation<? super Unit> continuation);
 
-    Object markFirstLaunchDone(d_2<? super z_2> continuation);
+    Flow<UnitSetting> observeAlerts();
 
-    Object markSynced(d_2<? super z_2> continuation);
+    Flow<LayoutType> observeCurrentWeather();
 
-    f_2<UserSettings> observeAlerts();
+    Flow<NotificationBarConfig> observeLocations();
 
-    f_2<LayoutType> observeCurrentWeather();
+    Flow<Boolean> observeNotificationsEnabled();
 
-    f_2<NotificationSettings> observeLocations();
+    Flow<UserSettings> observeSyncState();
 
-    f_2<NotificationBarConfig> observeNotificationsEnabled();
+    Flow<ThemeConfig> observeTemperatureUnit();
 
-    f_2<Boolean> observeSyncState();
+    Flow<NotificationSettings> observeUnitSettings();
 
-    f_2<UnitSetting> observeTemperatureUnit();
+    Flow<WeatherMetric> observeUserSettings();
 
-    f_2<ThemeConfig> observeUnitSettings();
-
-    f_2<WeatherMetric> observeUserSettings();
-
-    Object resetPreferences(d_2<? super z_2> continuation);
+    Object resetPreferences(Continuation<? super Unit> continuation);
 
     /**
      * Takes WeatherMetric, the type observeUserSettings carries.
      */
-    Object setAlertConfig(WeatherMetric weatherMetric, d_2<? super z_2> continuation);
+    Object setAlertConfig(WeatherMetric mode, Continuation<? super Unit> continuation);
 
-    Object setApiKey(String value, d_2<? super z_2> continuation);
+    Object setApiKey(String apiKey, Continuation<? super Unit> continuation);
 
-    Object setCurrentWeather(LayoutType layoutType, d_2<? super z_2> continuation);
+    Object setCurrentWeather(LayoutType type, Continuation<? super Unit> continuation);
 
-    Object setDarkMode(boolean value, d_2<? super z_2> continuation);
+    Object setDarkMode(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object setFavoriteIds(List<Integer> list, d_2<? super z_2> continuation);
+    Object setFavoriteIds(List<Integer> ids, Continuation<? super Unit> continuation);
 
-    Object setForecast(Location2 location2, d_2<? super z_2> continuation);
+    Object setForecast(Location2 location, Continuation<? super Unit> continuation);
 
-    Object setHourlyEnabled(boolean value, d_2<? super z_2> continuation);
+    Object setHourlyEnabled(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object setLastSyncDate(Date date, d_2<? super z_2> continuation);
+    Object setLastSyncDate(Date date, Continuation<? super Unit> continuation);
 
-    Object setLastUpdateDate(Date date, d_2<? super z_2> continuation);
+    Object setLastUpdateDate(Date date, Continuation<? super Unit> continuation);
 
-    Object setLocale(String value, d_2<? super z_2> continuation);
+    Object setLocale(String id, Continuation<? super Unit> continuation);
 
-    Object setMetricUnits(boolean value, d_2<? super z_2> continuation);
+    Object setMetricUnits(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object setNextSyncDate(Date date, d_2<? super z_2> continuation);
+    Object setNextSyncDate(Date date, Continuation<? super Unit> continuation);
 
-    Object setNotificationsEnabled(boolean value, d_2<? super z_2> continuation);
+    Object setNotificationsEnabled(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object setOnboardingCompleted(boolean value, d_2<? super z_2> continuation);
+    Object setOnboardingCompleted(boolean completed, Continuation<? super Unit> continuation);
 
-    Object setSavedLocations(List<DailyTimer> list, d_2<? super z_2> continuation);
+    Object setSavedLocations(List<DailyTimer> locations, Continuation<? super Unit> continuation);
 
-    Object setSelectedCity(String value, d_2<? super z_2> continuation);
+    Object setSelectedCity(String city, Continuation<? super Unit> continuation);
 
     /**
      * ThemeConfig here matches getAlerts and observeUnitSettings.
      */
-    Object setTemperatureUnit(ThemeConfig themeConfig, d_2<? super z_2> continuation);
+    Object setTemperatureUnit(ThemeConfig config, Continuation<? super Unit> continuation);
 
-    Object setUnitSettings(NotificationSettings notificationSettings, d_2<? super z_2> continuation);
+    Object setUnitSettings(NotificationSettings settings, Continuation<? super Unit> continuation);
 
-    Object setUserSettings(UnitSetting unitSetting, d_2<? super z_2> continuation);
+    Object setUserSettings(UnitSetting settings, Continuation<? super Unit> continuation);
 
-    Object setUserToken(String value, d_2<? super z_2> continuation);
+    Object setUserToken(String token, Continuation<? super Unit> continuation);
 
-    Object setWeatherAlerts(OngoingTimer ongoingTimer, d_2<? super z_2> continuation);
+    Object setWeatherAlerts(OngoingTimer ongoing, Continuation<? super Unit> continuation);
 
-    Object setWidgetEnabled(boolean value, d_2<? super z_2> continuation);
+    Object setWidgetEnabled(boolean enabled, Continuation<? super Unit> continuation);
+
+    Object getFcmToken(Continuation<? super String> continuation);
+
+    Object shouldShowAlerts(Continuation<? super Boolean> continuation);
 }
