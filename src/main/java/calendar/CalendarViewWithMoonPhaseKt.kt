@@ -42,7 +42,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.data.Resource
+import resource.Resource
 import app.forecast.calendar.daysOfWeekTitle
 import app.forecast.calendar.monthTitle
 import app.forecast.calendar.rememberFirstMostVisibleMonth

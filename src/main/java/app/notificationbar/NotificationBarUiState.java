@@ -1,6 +1,6 @@
 package app.notificationbar;
 
-import app.common.Message;
+import message.Message;
 import app.weather.theme.NotificationBarStyle;
 import app.weather.theme.NotificationColor;
 

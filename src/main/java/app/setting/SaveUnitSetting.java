@@ -1,6 +1,6 @@
 package app.setting;
 
-import app.common.Resource;
+import resource.Resource;
 import app.model.UnitSetting;
 
 import kotlin.Unit;

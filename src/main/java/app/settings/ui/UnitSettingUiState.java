@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.common.Message;
+import message.Message;
 import app.model.UnitSetting;
 
 import java.util.List;

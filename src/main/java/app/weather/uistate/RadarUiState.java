@@ -1,6 +1,6 @@
 package app.weather.uistate;
 
-import app.message.Message;
+import message.Message;
 import app.model.UnitSetting;
 import app.model.WeatherMetric;
 import java.util.List;

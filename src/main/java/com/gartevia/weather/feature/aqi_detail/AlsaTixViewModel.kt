@@ -92,7 +92,7 @@ class AlsaTixViewModel(
     private val isDayOrNight: Boolean = savedStateHandle["DayOrNight"] ?: false
 
     // Nutzer-Netzwerkstatus (z. B. online / offline)
-    private val networkStatus: StateFlow<Boolean> = networkMonitor.observeNetworkStatus().stateIn(
+    private val networkStatus: StateFlow<Boolean> = networkMonitor.observeOnline().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = false

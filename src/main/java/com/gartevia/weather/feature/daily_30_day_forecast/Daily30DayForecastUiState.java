@@ -10,7 +10,7 @@ import app.arrays.CollectionsKt;
 
 import weather.Weather;
 
-import ve.Message;
+import message.Message;
 
 /**
  * Immutable snapshot whose equals and hashCode cover all four fields.

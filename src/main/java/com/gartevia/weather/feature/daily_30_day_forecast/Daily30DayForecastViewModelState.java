@@ -11,7 +11,7 @@ import app.arrays.CollectionsKt;
 
 import weather.Weather;
 
-import ve.Message;
+import message.Message;
 
 /**
  * Keeps the 30-day and 8-day lists apart until toUiState merges them into one list.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.arrays.r_2;
 
-import app.melnobex.nav.Message;
+import message.Message;
 
 /**
  * Immutable state with value equality over isLoading and userMessages.

@@ -57,7 +57,7 @@ class NotificationViewModel(
      * Reports false until the monitor emits. Collection stays alive 5 seconds after the last
      * subscriber leaves.
      */
-    val isOnline: StateFlow<Boolean> = networkMonitor.observe()
+    val isOnline: StateFlow<Boolean> = networkMonitor.observeOnline()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     private val notificationState = MutableStateFlow(NotificationState())

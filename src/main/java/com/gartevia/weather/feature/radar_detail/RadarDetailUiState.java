@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.Message;
+import message.Message;
 
 import app.model.UnitSetting;
 import app.model.WeatherMetric;

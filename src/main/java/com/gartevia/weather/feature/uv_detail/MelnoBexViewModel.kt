@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.UnitSetting
 import app.network.NetworkMonitor
-import app.resource.ListResource
+import resource.ListResource
 import app.resource.Message
 import app.setting.ObserveUnitSettingState
 import app.weather.theme.BoxType

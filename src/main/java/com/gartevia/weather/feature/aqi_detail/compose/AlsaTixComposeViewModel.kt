@@ -14,7 +14,7 @@ import app.aqi.presentation.AqiLoader
 import app.aqi.presentation.AqiStateHolder
 import app.common.error.NetworkException
 import app.common.network.NetworkMonitor
-import app.common.resource.ListResource
+import resource.ListResource
 import app.common.resource.Message
 import app.model.Pollutant
 import app.setting.ObserveUnitSettingState
@@ -104,7 +104,7 @@ class AlsaTixComposeViewModel(
     private val dayOrNight: Boolean = savedStateHandle["DayOrNight"] ?: false
 
     /** Network availability, false until the monitor reports otherwise. */
-    private val isNetworkAvailable: StateFlow<Boolean> = networkMonitor.observeNetworkAvailable()
+    private val isNetworkAvailable: StateFlow<Boolean> = networkMonitor.observeOnline()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), initialValue = false)
 
     /**

@@ -82,7 +82,7 @@ class DailyDetailComposeViewModel(
      * Reads false until the first connectivity value and stops collecting 5 seconds after the last
      * subscriber leaves.
      */
-    private val isOnline = networkMonitor.observeConnectivity()
+    private val isOnline = networkMonitor.observeOnline()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),

@@ -9,7 +9,7 @@ import app.model.UnitSetting;
 
 import app.arrays.r_2;
 
-import app.melnobex.nav.Message;
+import message.Message;
 
 /**
  * Immutable state; unitSetting may be null, and is by default.

@@ -54,7 +54,7 @@ class NotificationBarSettingsViewModel(
             )
 
     val networkAvailable: StateFlow<Boolean> =
-        networkMonitor.observeNetworkAvailable()
+        networkMonitor.observeOnline()
             .stateIn(
                 viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

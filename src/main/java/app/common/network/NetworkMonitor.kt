@@ -1,0 +1,3 @@
+package app.common.network
+
+typealias NetworkMonitor = network.NetworkMonitor

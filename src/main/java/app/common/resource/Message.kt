@@ -1,0 +1,3 @@
+package app.common.resource
+
+typealias Message = message.Message

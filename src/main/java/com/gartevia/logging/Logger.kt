@@ -1,0 +1,3 @@
+package com.gartevia.logging
+
+typealias Logger = logging.Logger

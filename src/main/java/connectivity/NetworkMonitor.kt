@@ -1,0 +1,3 @@
+package connectivity
+
+typealias NetworkMonitor = network.NetworkMonitor

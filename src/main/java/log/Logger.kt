@@ -1,0 +1,3 @@
+package log
+
+typealias Logger = logging.Logger

@@ -1,0 +1,3 @@
+package model
+
+typealias Message = message.Message

@@ -1,0 +1,3 @@
+package platform
+
+typealias NetworkMonitor = network.NetworkMonitor

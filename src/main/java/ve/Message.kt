@@ -1,0 +1,3 @@
+package ve
+
+typealias Message = message.Message

@@ -1,0 +1,3 @@
+package vm
+
+typealias Logger = logging.Logger
