@@ -36,7 +36,7 @@ public final class AqiMarkerKt {
     public static final BitmapDescriptor createAqiMarker(Context context, Double aqi) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (aqi != null) {
-            AqiStatus status = AqiStatus.Companion.fromValue(aqi);
+            AqiStatus status = AqiStatus.Companion.fromAqi(aqi);
             String label = UnitFormatKt.formatRounded$default(aqi, 0, 1, null);
             if (StringsKt.isBlank(label)) {
                 return null;
@@ -108,7 +108,7 @@ public final class AqiMarkerKt {
     @Nullable
     public static final BitmapDescriptor createAqiMarkerFromValue(Context context, double aqi) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AqiStatus status = AqiStatus.Companion.fromValue(aqi);
+        AqiStatus status = AqiStatus.Companion.fromAqi(aqi);
         String label = UnitFormatKt.formatRounded$default(aqi, 0, 1, null);
         if (StringsKt.isBlank(label)) {
             return null;

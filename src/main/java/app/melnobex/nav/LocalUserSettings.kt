@@ -1,0 +1,7 @@
+package app.melnobex.nav
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.model.UserSettings
+
+val LocalUserSettings: ProvidableCompositionLocal<UserSettings>
+    get() = app.locals.LocalUserSettings

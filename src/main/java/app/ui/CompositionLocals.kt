@@ -1,0 +1,7 @@
+package app.ui
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.model.UserSettings
+
+val LocalAppSettings: ProvidableCompositionLocal<UserSettings>
+    get() = app.locals.LocalUserSettings

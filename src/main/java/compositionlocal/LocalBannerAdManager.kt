@@ -1,0 +1,6 @@
+package compositionlocal
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalBannerAdManager: ProvidableCompositionLocal<app.ads.BannerAdManager>
+    get() = app.locals.LocalBannerAdManager

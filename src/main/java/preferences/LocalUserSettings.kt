@@ -1,0 +1,7 @@
+package preferences
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.model.UserSettings
+
+val LocalUserSettings: ProvidableCompositionLocal<UserSettings>
+    get() = app.locals.LocalUserSettings

@@ -1,0 +1,7 @@
+package sj
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.model.UserSettings
+
+val LocalSettings: ProvidableCompositionLocal<UserSettings>
+    get() = app.locals.LocalUserSettings
