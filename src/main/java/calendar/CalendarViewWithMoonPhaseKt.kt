@@ -1,3 +1,4 @@
+@file:JvmName("CalendarViewWithMoonPhaseKt")
 package calendar
 
 import android.annotation.SuppressLint

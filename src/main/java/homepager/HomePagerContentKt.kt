@@ -1,3 +1,4 @@
+@file:JvmName("HomePagerContentKt")
 package homepager
 
 import android.webkit.WebView

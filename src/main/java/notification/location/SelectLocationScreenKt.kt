@@ -1,3 +1,4 @@
+@file:JvmName("SelectLocationScreenKt")
 package notification.location
 
 import androidx.compose.animation.animateContentSize

@@ -1,3 +1,4 @@
+@file:JvmName("UiExtensionsKt")
 package com.gartevia.weather
 
 import android.app.Activity

@@ -104,7 +104,7 @@ class CustomizeActivity : CustomizeBaseActivity() {
                     dialog = PopupDialogs.showOkCancelDialog(
                         context = this,
                         message = getString(StringIds.leaveConfirmMessage),
-                        width = requireBinding.root.width - DimensionUtils.dp(32).toInt() * 2,
+                        width = requireBinding.root.width - DimensionUtils.dpToPx(32).toInt() * 2,
                         okAction = { finish() },
                         cancelAction = { }
                     )

@@ -1,3 +1,4 @@
+@file:JvmName("HomePagerUiStateKt")
 package com.gartevia.weather.feature.home_pager
 
 import weather.Location2

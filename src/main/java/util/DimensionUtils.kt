@@ -1,0 +1,3 @@
+package util
+
+typealias DimensionUtils = app.util.DimensionUtils
