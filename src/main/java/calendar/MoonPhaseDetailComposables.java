@@ -56,8 +56,8 @@ import app.moonphase.MoonPhaseDetail;
 import app.moonphase2.MoonPhaseImageBoxKt;
 import app.moonphase2.MoonPhaseNameKt;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import app.weather.uistate.MoonPhase;
 import app.weather.uistate.MoonPhaseIconKt;

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.i1_2;
 import l0.o0_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import app.aqi.history.LorvoTecItemUiState;
 

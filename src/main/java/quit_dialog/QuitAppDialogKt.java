@@ -43,7 +43,7 @@ import styles.ButtonStyles;
 
 import t1.j0_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import theme.ThemeColors;
 
 import u.v_2;

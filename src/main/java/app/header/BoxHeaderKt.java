@@ -47,7 +47,7 @@ import app.spacing.SharedStateHolder;
 
 import t1.j0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Typography;
 
 import u.v_2;

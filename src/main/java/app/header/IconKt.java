@@ -40,7 +40,7 @@ import compose.runtime.v2_2;
 
 import p2.i_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import u.h_2;
 

@@ -13,7 +13,7 @@ import g1.Color;
 
 import l0.TextKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Typography;
 import modifier.ClickModifiers;
 import app.weather2.WeatherInfoDetail;

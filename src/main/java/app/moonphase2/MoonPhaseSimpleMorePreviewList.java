@@ -56,8 +56,8 @@ import l0.i1_2;
 
 import app.moonphase.MoonPhaseDetail;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import app.weather.uistate.MoonPhase;
 import app.weather.uistate.MoonPhaseIconKt;

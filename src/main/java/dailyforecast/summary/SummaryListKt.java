@@ -96,7 +96,7 @@ import l0.i1_2;
 
 import l0.o0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.theme.Typography;
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import com.gartevia.weather.StringIds;
 
 import app.ui.components.AppSwitchKt;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

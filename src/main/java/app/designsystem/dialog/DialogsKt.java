@@ -44,7 +44,7 @@ import res.Strings;
 
 import t1.j0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.TextStyles;
 
 import u.v_2;

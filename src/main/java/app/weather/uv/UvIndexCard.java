@@ -28,8 +28,8 @@ import components.DetailButtonKt;
 
 import d1.e_2;
 
-import design.AppColors;
-import design.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import dl.q_2;
 

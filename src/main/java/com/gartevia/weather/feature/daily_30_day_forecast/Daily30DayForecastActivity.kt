@@ -18,7 +18,7 @@ import app.spacing.SharedStateHolder
 import compose.CompositionLocals
 import designsystem.GradientScreenBackground
 import app.weather.theme.ThemeConfig
-import app.melnobex.nav.AppTheme
+import app.theme.AppTheme
 import util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState

@@ -14,7 +14,7 @@ import compositionlocal.LocalBannerAdManager
 import compositionlocal.LocalUserSettings
 import designsystem.GradientScreenBackground
 import app.spacing.SharedStateHolder
-import theme.AppTheme
+import app.theme.AppTheme
 import util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState

@@ -53,7 +53,7 @@ import theme.ThemeColorIds;
 
 import toolbar.ToolbarKt;
 
-import typography.TextStyles;
+import theme.TextStyles;
 
 import weather.Location2;
 

@@ -19,7 +19,7 @@ import com.gartevia.weather.feature.uv_detail.compose.MelnoBexComposeViewModel
 import kotlinx.coroutines.launch
 import locals.LocalBannerAdManager
 import locals.LocalUnitSetting
-import theme.AppTheme
+import app.theme.AppTheme
 import app.melnobex.nav.MelnoBexRoute
 import util.makeStatusBarTransparent
 

@@ -21,7 +21,7 @@ import app.weather.theme.ThemeConfig
 import kotlinx.coroutines.launch
 import locals.LocalThemeConfig
 import locals.LocalUnitSettings
-import theme.AppTheme
+import app.theme.AppTheme
 import util.makeStatusBarTransparent
 import weather.Location2
 import weather.LorvoTec

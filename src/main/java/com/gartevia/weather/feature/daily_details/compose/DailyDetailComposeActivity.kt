@@ -19,7 +19,7 @@ import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
 import com.gartevia.weather.feature.main.logScreenDuration
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AppTheme
+import app.theme.AppTheme
 import kotlinx.coroutines.launch
 import locals.LocalSpanFacAdapter
 import locals.LocalSpanFacMetadataAdapter

@@ -16,7 +16,7 @@ import com.gartevia.weather.feature.main.logScreenDuration
 import com.gartevia.weather.feature.notification.NotificationActivity
 import com.gartevia.weather.feature.notification.NotificationViewModel
 import state.LocalSharedState
-import theme.AppTheme
+import app.theme.AppTheme
 import app.notification.ui.BaseNotificationFragment
 import app.notification.ui.NotificationScreen
 
