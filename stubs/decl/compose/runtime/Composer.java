@@ -1,0 +1,8 @@
+// Declaration of the real-named class compose.runtime.Composer for androidx.compose.runtime.Composer (stubs/mapping/common.txt); the build remaps it away.
+package compose.runtime;
+
+public interface Composer extends m_2 {
+    Composer startRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+}
