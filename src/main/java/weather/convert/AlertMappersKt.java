@@ -16,7 +16,7 @@ public final class AlertMappersKt {
     public static final WidgetEntity toAlertData(final WidgetConfig alertListItemEntity) {
         // Fields are copied unchanged, so the fallback values chosen by toAlertModel go back into
         // the entity.
-        return new WidgetEntity(alertListItemEntity.getId(), alertListItemEntity.getLocationId(), alertListItemEntity.getWidgetType(), alertListItemEntity.getBackgroundColor(), alertListItemEntity.getDisplayStyle());
+        return new WidgetEntity(alertListItemEntity.getId(), alertListItemEntity.getLocationId(), alertListItemEntity.getWidgetProvider(), alertListItemEntity.getBackgroundColor(), alertListItemEntity.getBackgroundTransparency());
     }
 
     public static final WidgetConfig toAlertModel(final WidgetEntity widgetEntity) {
@@ -25,7 +25,7 @@ public final class AlertMappersKt {
         WidgetConfig widgetConfig;
         // A null widget type falls back to GROUP1_1 and a null background color to
         // BACKGROUND_COLOR_1. Display style passes through as is.
-        widgetConfig = new WidgetConfig(widgetEntity.getId(), widgetEntity.getLocationId(), (widgetType = widgetEntity.getWidgetType()) == null ? ColorGroup.GROUP1_1 : widgetType, (backgroundColor = widgetEntity.getBackgroundColor()) == null ? BackgroundColor.BACKGROUND_COLOR_1 : backgroundColor, widgetEntity.getDisplayStyle());
+        widgetConfig = new WidgetConfig(widgetEntity.getId(), widgetEntity.getLocationId(), (widgetType = widgetEntity.getWidgetType()) == null ? ColorGroup.GROUP1_1 : widgetType, (backgroundColor = widgetEntity.getBackgroundColor()) == null ? BackgroundColor.BACKGROUND_COLOR_1 : backgroundColor, widgetEntity.getBackgroundTransparency());
         return widgetConfig;
     }
 

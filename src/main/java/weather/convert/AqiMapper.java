@@ -1,12 +1,12 @@
 package weather.convert;
 
 import aqi.AqiDto;
-import aqi.AqiValueByDateDto;
+import app.aqi.data.AqiEntryDto;
 import aqi.CloudBlock;
 import aqi.MonitorPointDto;
 import aqi.PrecipType;
 import aqi.PrecipitationBlock;
-import aqi.LorvoTecDto;
+import aqi.StationDto;
 import aqi.UvBlock;
 import aqi.WindBlock;
 
@@ -23,7 +23,7 @@ import java.util.Date;
 public final class AqiMapper {
     // Constructors taking (..., int mask, null) are Kotlin default-argument constructors:
     // the mask marks the parameters that keep their default values.
-    public static final AqiValueByDateEntity toAqiValueByDateEntity(AqiValueByDateDto valueDto, int locationId) {
+    public static final AqiValueByDateEntity toAqiValueByDateEntity(AqiEntryDto valueDto, int locationId) {
         // Id 0 and the given location id; date, value and type are copied from the DTO unchanged.
         return new AqiValueByDateEntity(0, valueDto.getDate(), valueDto.getValue(), valueDto.getType(), Integer.valueOf(locationId), null, 33, null);
     }
@@ -31,8 +31,8 @@ public final class AqiMapper {
     /**
      * The aqi argument is stored next to the point's own fields, and the id is passed as 0.
      */
-    public static final LorvoTecEntity toLorvoTecEntity(LorvoTecDto lorvoTec, int aqi) {
-        return new LorvoTecEntity(0, Integer.valueOf(aqi), lorvoTec.getName(), lorvoTec.getCity(), lorvoTec.getType(), lorvoTec.getValue(), lorvoTec.getCountry(), lorvoTec.getUnit(), 1, null);
+    public static final LorvoTecEntity toLorvoTecEntity(StationDto lorvoTec, int aqi) {
+        return new LorvoTecEntity(0, Integer.valueOf(aqi), lorvoTec.getId(), lorvoTec.getLabel(), lorvoTec.getLat(), lorvoTec.getLon(), lorvoTec.getKey(), lorvoTec.getUrl(), 1, null);
     }
 
     /**
@@ -87,6 +87,6 @@ public final class AqiMapper {
     }
 
     public static final LorvoTec toLorvoTec(LorvoTecEntity entity) {
-        return new LorvoTec(entity.getId(), entity.getAqi(), entity.getName(), entity.getCity(), entity.getType(), entity.getValue(), entity.getUnit());
+        return new LorvoTec(entity.getId(), entity.getAqi(), entity.getName(), entity.getLatitude(), entity.getLongitude(), entity.getKey(), entity.getUnit());
     }
 }

@@ -58,7 +58,7 @@ public final class AqiResultMapper {
         final double utcOffset_ = timeZone_ != null ? timeZone_.doubleValue() : 0.0;
         String countryCode = location.getCountryCode();
         final String countryCode_ = countryCode == null ? "" : countryCode;
-        final Date aqiUpdatedTime = location.getAqiUpdatedTime();
+        final Date aqiUpdatedTime = location.getUpdatedTime();
         final boolean disable = location.isWidget();
         return new LocationEntity(i, currentLocation, lat, lon, name, city_, province, district_, country_, countryCode_, utcOffset_, updatedTime, weatherUpdatedTime, aqiUpdatedTime, disable);
     }
@@ -93,7 +93,7 @@ public final class AqiResultMapper {
         final String country = currentLocation.getCountry();
         final double offSet = currentLocation.getTimeZoneOffSet();
         final String countryCode = currentLocation.getCountryCode();
-        final Date aqiUpdatedTime = currentLocation.getAqiUpdatedTime();
+        final Date aqiUpdatedTime = currentLocation.getUpdatedTime();
         final boolean disable = currentLocation.isDisabled();
         return new Location2(id, isCurrentLocation, lat, lon, name, updatedTime, weatherUpdatedTime, province, city, district, country, Double.valueOf(offSet), null, countryCode, null, aqiUpdatedTime, null, disable, 86016, null);
     }

@@ -27,10 +27,10 @@ public final class WeatherMapper {
      * Missing current weather gives a null current point.
      */
     public static final WeatherDataResponse toWeatherDataResponse(WeatherForecast forecast) {
-        Weather current = forecast.getCurrent();
+        Weather current = forecast.getCurrentWeather();
         ArrayList<DataPoint> dataPointList = null;
         final DataPoint currentPoint = current != null ? toDataPoint(current) : null;
-        List<Weather> hourlyWeather = forecast.getHourly();
+        List<Weather> hourlyWeather = forecast.getHourlyWeather();
         ArrayList<DataPoint> hourly;
         if (hourlyWeather != null) {
             hourly = new ArrayList<>(hourlyWeather.size());
@@ -41,7 +41,7 @@ public final class WeatherMapper {
             hourly = null;
         }
         final HourlyData hourlyData = new HourlyData(hourly);
-        List<Weather> dailyWeather = forecast.getDaily();
+        List<Weather> dailyWeather = forecast.getDailyWeather();
         if (dailyWeather != null) {
             dataPointList = new ArrayList<>(dailyWeather.size());
             for (Weather item : dailyWeather) {
@@ -141,7 +141,7 @@ public final class WeatherMapper {
         }
         // Status is parsed from the icon text. A null icon is parsed as an empty string, while the
         // raw icon field keeps the null.
-        final WeatherStatus status = weatherStatusCompanion.fromString(icon_);
+        final WeatherStatus status = weatherStatusCompanion.fromKey(icon_);
         Double precipitationIntensity2 = entity.getPrecipitationIntensity();
         final double precipitationIntensity = precipitationIntensity2 != null ? precipitationIntensity2.doubleValue() : 0.0;
         Double precipitationProbability2 = entity.getPrecipitationProbability();
@@ -152,7 +152,7 @@ public final class WeatherMapper {
         String precipitationType = entity.getPrecipitationType();
         // Precipitation follows the same rule: the text field gets "" and the state is parsed from
         // "".
-        final WeatherState weatherState = weatherStateCompanion.fromString(precipitationType != null ? precipitationType : "");
+        final WeatherState weatherState = weatherStateCompanion.parse(precipitationType != null ? precipitationType : "");
         Double temperature2 = entity.getTemperature();
         final double temperature = temperature2 != null ? temperature2.doubleValue() : 0.0;
         Double dewPoint2 = entity.getDewPoint();
@@ -339,7 +339,7 @@ public final class WeatherMapper {
         } else if (Objects.equals(status, WeatherStatus.Rain.INSTANCE)) {
             s = "rain";
         } else {
-            if (!Objects.equals(status, WeatherStatus.Snow.INSTANCE)) {
+            if (!Objects.equals(status, WeatherStatus.Sleet.INSTANCE)) {
                 if (Objects.equals(status, WeatherStatus.Thunderstorm.INSTANCE)) {
                     return "thunderstorm";
                 }

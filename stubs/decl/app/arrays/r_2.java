@@ -1,0 +1,7 @@
+// Declaration of the shortened name for kotlin.collections.CollectionsKt (stubs/mapping/model.txt); the build remaps it away.
+package app.arrays;
+
+public final class r_2 {
+    /** firstOrNull */
+    public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+}
