@@ -20,7 +20,12 @@ def extract_jar(data):
                     with open(out, "wb") as f:
                         f.write(jar.read(e))
 
-if not os.path.isdir(classes):
+# Unpacked once per set of AARs (the stamp names them); a changed set unpacks anew.
+stamp = os.path.join(target, "aar.stamp")
+names = "\n".join(sorted(os.listdir(files)))
+if not os.path.isfile(stamp) or open(stamp).read() != names:
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.rmtree(aar, ignore_errors=True)
     for name in sorted(os.listdir(files)):
         if not name.endswith(".aar"):
             continue
@@ -31,6 +36,8 @@ if not os.path.isdir(classes):
                     z.extract(e, dest)
                 elif e == "classes.jar" or (e.startswith("libs/") and e.endswith(".jar")):
                     extract_jar(z.read(e))
+    with open(stamp, "w") as f:
+        f.write(names)
 # target/classes is made anew: no class of a file that has since left the build stays behind.
 shutil.rmtree(os.path.join(target, "classes"), ignore_errors=True)
 shutil.copytree(classes, os.path.join(target, "classes"))
