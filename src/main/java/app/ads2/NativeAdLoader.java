@@ -84,7 +84,7 @@ public final class NativeAdLoader {
             // Checked again when the ad arrives, because the setting can change while the request
             // is in flight. Such an ad goes to nativeAd.a() and never reaches onNativeAdLoaded.
             if (!self.remoteConfigRepository.shouldShowAds()) {
-                nativeAd.a();
+                nativeAd.destroy();
                 return;
             }
 

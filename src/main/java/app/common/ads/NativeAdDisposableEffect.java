@@ -23,7 +23,7 @@ public final class NativeAdDisposableEffect implements DisposableEffectResult {
         Logger.Logger.log("destroy");
         NativeAd current = NativeMediumAdKt.getNativeAd(this.nativeAdState);
         if (current != null) {
-            current.a();
+            current.destroy();
         }
         // Clears the state after release so a later read or replace never touches the released ad.
         NativeMediumAdKt.setNativeAd(this.nativeAdState, null);

@@ -108,14 +108,14 @@ public final class NativeMediumAdKt {
                     // Rebinds every field from the ad captured in the current pass.
                     public final void accept(NativeAdBinding view) {
                         NativeAd ad = nativeAd;
-                        view.advertiser.setText(ad.b());
-                        view.callToAction.setText(ad.c());
-                        view.price.setText(ad.d());
+                        view.advertiser.setText(ad.getAdvertiser());
+                        view.callToAction.setText(ad.getCallToAction());
+                        view.price.setText(ad.getPrice());
                         AppCompatImageView appCompatImageView = view.icon;
-                        NativeAd.Image icon = ad.e();
+                        NativeAd.Image icon = ad.getIcon();
                         // The icon is optional. Null clears any image left over from an earlier
                         // ad.
-                        appCompatImageView.setImageDrawable(icon != null ? icon.a() : null);
+                        appCompatImageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
                         NativeAdView adView = view.adView;
                         // Asset views are registered before setNativeAd so the ad view knows them
                         // when the ad is attached.

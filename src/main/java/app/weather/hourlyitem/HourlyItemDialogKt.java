@@ -320,8 +320,8 @@ public final class HourlyItemDialogKt {
                             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                             // Time links to the day reference and to the icon, with 4 dp on the
                             // icon link.
-                            v_2.a_2.a(constrainScope.b(), component2.a(), 0.0f, 0.0f, 6, null);
-                            a0_2.a_2.a(constrainScope.d(), component4.d(), Dp.m(4), 0.0f, 4, null);
+                            v_2.a_2.a(constrainScope.getStart(), component2.getStart(), 0.0f, 0.0f, 6, null);
+                            a0_2.a_2.a(constrainScope.getTop(), component4.getTop(), Dp.m(4), 0.0f, 4, null);
                             return Unit.INSTANCE;
                         }
                     };
@@ -339,8 +339,8 @@ public final class HourlyItemDialogKt {
                             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                             // The icon links to time with 12 dp and to day with 32 dp, so day and
                             // time each depend on the other two.
-                            v_2.a_2.a(constrainScope.e(), component1.a(), Dp.m(12), 0.0f, 4, null);
-                            a0_2.a_2.a(constrainScope.d(), component2.b(), Dp.m(32), 0.0f, 4, null);
+                            v_2.a_2.a(constrainScope.getEnd(), component1.getStart(), Dp.m(12), 0.0f, 4, null);
+                            a0_2.a_2.a(constrainScope.getTop(), component2.getBottom(), Dp.m(32), 0.0f, 4, null);
                             return Unit.INSTANCE;
                         }
                     };
@@ -358,9 +358,9 @@ public final class HourlyItemDialogKt {
                             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                             // Temperature shares two anchors with the icon. Its third link goes to
                             // constrainScope.c() rather than to another child.
-                            v_2.a_2.a(constrainScope.b(), component4.a(), 0.0f, 0.0f, 6, null);
-                            v_2.a_2.a(constrainScope.e(), component4.e(), 0.0f, 0.0f, 6, null);
-                            a0_2.a_2.a(constrainScope.d(), constrainScope.c().d(), 0.0f, 0.0f, 6, null);
+                            v_2.a_2.a(constrainScope.getStart(), component4.getStart(), 0.0f, 0.0f, 6, null);
+                            v_2.a_2.a(constrainScope.getEnd(), component4.getEnd(), 0.0f, 0.0f, 6, null);
+                            a0_2.a_2.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
                             return Unit.INSTANCE;
                         }
                     };
@@ -377,11 +377,11 @@ public final class HourlyItemDialogKt {
                         @Override
                         public Unit invoke(ConstrainScope constrainScope) {
                             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                            v_2.a_2.a(constrainScope.b(), component4.a(), 0.0f, 0.0f, 6, null);
-                            v_2.a_2.a(constrainScope.e(), component4.e(), 0.0f, 0.0f, 6, null);
+                            v_2.a_2.a(constrainScope.getStart(), component4.getStart(), 0.0f, 0.0f, 6, null);
+                            v_2.a_2.a(constrainScope.getEnd(), component4.getEnd(), 0.0f, 0.0f, 6, null);
                             // The summary text shares the icon's two anchors and sits 16 dp off
                             // it.
-                            a0_2.a_2.a(constrainScope.d(), component4.b(), Dp.m(16), 0.0f, 4, null);
+                            a0_2.a_2.a(constrainScope.getTop(), component4.getBottom(), Dp.m(16), 0.0f, 4, null);
                             return Unit.INSTANCE;
                         }
                     };
