@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import weather.Location
+import weather.Location2 as Location
 import weather.LorvoTec
 import weather.feature.lastpage.LastPage
 import java.util.Date

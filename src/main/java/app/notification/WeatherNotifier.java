@@ -17,7 +17,7 @@ import app.weather.theme.NotificationBarConfig;
 
 import java.util.List;
 
-import weather.Location;
+import weather.Location2;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
@@ -107,7 +107,7 @@ public final class WeatherNotifier implements Notifier {
                         // Example: temperature 21 with summary text Clear gives "21° - Clear".
                         String title = temperature + "\u00b0 - " + summaryTextLocal;
                         builder.setSmallIcon(icon);
-                        Location loc = weatherInfo.getLocation();
+                        Location2 loc = weatherInfo.getLocation();
                         // The title is null when there is no location.
                         builder.setContentTitle(loc != null ? loc.getAddress() : null);
                         builder.setContentText(title);
@@ -189,7 +189,7 @@ public final class WeatherNotifier implements Notifier {
                         }
                         String title = temperature + "\u00b0 - " + summaryTextLocal;
                         builder.setSmallIcon(icon);
-                        Location loc = weatherInfo.getLocation();
+                        Location2 loc = weatherInfo.getLocation();
                         builder.setContentTitle(loc != null ? loc.getAddress() : null);
                         builder.setContentText(title);
                         builder.setVibrate(new long[]{0L});

@@ -21,7 +21,7 @@ import app.weather.theme.LayoutType;
 import app.weather.theme.NotificationBarConfig;
 import app.weather.theme.NotificationBarStyle;
 import app.weather.theme.NotificationColor;
-import weather.Location;
+import weather.Location2;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
@@ -159,7 +159,7 @@ public final class WidgetViewsKt {
             // Alpha 153 of 255 draws the location icon at 60% opacity.
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i3 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 // A null location or address falls back to the localized string.
@@ -397,7 +397,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -651,7 +651,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -911,7 +911,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i3 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -1025,7 +1025,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -1134,7 +1134,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -1243,7 +1243,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -1399,7 +1399,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i4 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);
@@ -1515,7 +1515,7 @@ public final class WidgetViewsKt {
             remoteViews.setImageViewResource(ViewIds.weatherIcon, WeatherVisuals.descriptionResFor(companion.fromKey(icon)));
             remoteViews.setInt(ViewIds.locationIcon, "setImageAlpha", 153);
             int i3 = ViewIds.locationText;
-            Location location = weatherInfo.getLocation();
+            Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 address = context.getString(StringRes.locationFallback);

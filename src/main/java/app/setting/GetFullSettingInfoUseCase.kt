@@ -27,10 +27,10 @@ class GetFullSettingInfoUseCase(
         val themeItem: Deferred<ThemeConfig> = async { customizeRepository.getThemeConfig() }
         val notifBarItem: Deferred<NotificationBarConfig> = async { customizeRepository.getNotificationBarConfig() }
         FullSettingInfo(
-            unitSetting = unitSettingItem.await(),
-            layoutType = iconTypeItem.await(),
-            themeConfig = themeItem.await(),
-            notificationBarConfig = notifBarItem.await()
+            unitSettingItem.await(),
+            themeItem.await(),
+            notifBarItem.await(),
+            iconTypeItem.await()
         )
     }
 }

@@ -22,13 +22,13 @@ class PostAtLeastNotificationUseCase(
         if (settings.isActivation.not()) return
         val settingInfo = getFullSettingInfoUseCase()
         val info = WeatherInfo(
-            force = force,
-            location = settings.selectedLocation,
-            unitSetting = settingInfo.unitSetting,
-            theme = settingInfo.themeConfig,
-            notificationConfig = settingInfo.notificationBarConfig,
-            iconType = settingInfo.iconType,
-            weatherForecast = notificationRepository.getWeatherForecast()
+            force,
+            settings.selectedLocation,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            notificationRepository.getWeatherForecast()
         )
 
         // A null ongoingTimer counts as disabled.

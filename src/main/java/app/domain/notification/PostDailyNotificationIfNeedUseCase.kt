@@ -20,13 +20,13 @@ class PostDailyNotificationIfNeedUseCase(
         val settingInfo = getFullSettingInfoUseCase()
         // Unlike the other post use cases, force is always false here.
         val info = WeatherInfo(
-            force = false,
-            location = settings.selectedLocation,
-            unitSetting = settingInfo.unitSetting,
-            theme = settingInfo.themeConfig,
-            notificationConfig = settingInfo.notificationBarConfig,
-            iconType = settingInfo.iconType,
-            weatherForecast = notificationRepository.getWeatherForecast()
+            false,
+            settings.selectedLocation,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            notificationRepository.getWeatherForecast()
         )
         notifier.showDailyNotification(info)
     }

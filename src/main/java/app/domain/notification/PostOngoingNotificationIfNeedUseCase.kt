@@ -19,13 +19,13 @@ class PostOngoingNotificationIfNeedUseCase(
         // getFullSettingInfoUseCase, so that call still happens when nothing is posted.
         if (settings.ongoingTimer?.isEnabled != true) return
         val info = WeatherInfo(
-            force = force,
-            location = location,
-            unitSetting = settingInfo.unitSetting,
-            theme = settingInfo.themeConfig,
-            notificationConfig = settingInfo.notificationBarConfig,
-            iconType = settingInfo.iconType,
-            weatherForecast = notificationRepository.getWeatherForecast()
+            force,
+            location,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            notificationRepository.getWeatherForecast()
         )
         notifier.showCurrentNotification(info)
     }

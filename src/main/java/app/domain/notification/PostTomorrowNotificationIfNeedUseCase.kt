@@ -19,13 +19,13 @@ class PostTomorrowNotificationIfNeedUseCase(
         val target = settings.dailyTimerList.find { it.channel == TimerType.TOMORROW && it.isActivated } ?: return
         val settingInfo = getFullSettingInfoUseCase()
         val info = WeatherInfo(
-            force = force,
-            location = settings.selectedLocation,
-            unitSetting = settingInfo.unitSetting,
-            theme = settingInfo.themeConfig,
-            notificationConfig = settingInfo.notificationBarConfig,
-            iconType = settingInfo.iconType,
-            weatherForecast = notificationRepository.getWeatherForecast()
+            force,
+            settings.selectedLocation,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            notificationRepository.getWeatherForecast()
         )
         // Always posted without sound, whatever force is.
         notifier.showTomorrowNotification(info, isOngoing = false)

@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import weather.Location
+import weather.Location2 as Location
 
 class DefaultPlainTextDatasource(
     val context: Context,
@@ -68,10 +68,9 @@ class DefaultPlainTextDatasource(
 
         return try {
             Location(
-                latitude = fields[3].toFloat(),
-                longitude = fields[4].toFloat(),
-                city = fields[2],
-                country = fields[1],
+                0, false, fields[3].toFloat(), fields[4].toFloat(), "", null, null, "",
+                fields[2], "", fields[1],
+                0.0, null, null, null, null, null, false
             )
         } catch (e: Exception) {
             // A non-numeric coordinate makes toFloat throw, so only that line is skipped.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are equal only if they are the same object.
  */
 public final class SunMoonUiState {
-    private final FallbackUiState moonStatus;
+    private final MoonPhase moonStatus;
     private final Date sunrise;
     private final Date sunset;
     private final Date updatedDate;
@@ -16,7 +16,7 @@ public final class SunMoonUiState {
     /**
      * sunset comes before sunrise in the parameter list.
      */
-    public SunMoonUiState(FallbackUiState moonStatus, Date sunset, Date sunrise, Date updatedDate) {
+    public SunMoonUiState(MoonPhase moonStatus, Date sunset, Date sunrise, Date updatedDate) {
         Intrinsics.checkNotNullParameter(moonStatus, "moonStatus");
         Intrinsics.checkNotNullParameter(sunset, "sunset");
         Intrinsics.checkNotNullParameter(sunrise, "sunrise");

@@ -45,11 +45,13 @@ class RefreshWeatherWidgetsIfNeedUseCase (
             val weatherForecast = weatherRepository.getWeatherForecast(locationDummy.id)
 
             WeatherInfo(
-                location = locationDummy,
-                unitSetting = unitSettings,
-                themeConfig = themeConfig,
-                iconType = iconType,
-                weatherForecast = weatherForecast,
+                false,
+                locationDummy,
+                unitSettings,
+                themeConfig,
+                null,
+                iconType,
+                weatherForecast
             )
         }
     }

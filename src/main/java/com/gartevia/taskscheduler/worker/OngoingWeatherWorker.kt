@@ -54,12 +54,13 @@ class OngoingWeatherWorker(
                 }
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
-                    localeName = location,
-                    forecastUI = weatherForecast,
-                    unitSetting = fullSettingInfo.unitSetting,
-                    themeConfig = fullSettingInfo.themeConfig,
-                    notificationBarConfig = fullSettingInfo.notificationBarConfig,
-                    iconType = fullSettingInfo.iconType
+                    false,
+                    location,
+                    fullSettingInfo.unitSetting,
+                    fullSettingInfo.themeConfig,
+                    fullSettingInfo.notificationBarConfig,
+                    fullSettingInfo.iconType,
+                    weatherForecast
                 )
                 Logger.log(weatherInfo.toString())
                 notifier.showCurrentNotification(weatherInfo)

@@ -49,12 +49,12 @@ class RefreshOnGoingWeatherWorker(
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
                     false,
-                    localeName = location,
-                    forecastUI = weatherForecast,
-                    unitSetting = fullSettingInfo.unitSetting,
-                    themeConfig = fullSettingInfo.themeConfig,
-                    notificationBarConfig = fullSettingInfo.notificationBarConfig,
-                    iconType = fullSettingInfo.iconType
+                    location,
+                    fullSettingInfo.unitSetting,
+                    fullSettingInfo.themeConfig,
+                    fullSettingInfo.notificationBarConfig,
+                    fullSettingInfo.iconType,
+                    weatherForecast
                 )
                 Logger.log(weatherInfo.toString())
                 notifier.showCurrentNotification(weatherInfo)

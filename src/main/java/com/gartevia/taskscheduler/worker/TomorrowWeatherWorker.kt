@@ -41,12 +41,13 @@ class TomorrowWeatherWorker(
             val config = getFullSettingInfoUseCase()
 
             val data = WeatherInfo(
-                location = location,
-                unitSetting = config.unitSetting,
-                themeConfig = config.themeConfig,
-                notificationBarConfig = config.notificationBarConfig,
-                iconType = config.iconType,
-                weatherForecast = forecast
+                false,
+                location,
+                config.unitSetting,
+                config.themeConfig,
+                config.notificationBarConfig,
+                config.iconType,
+                forecast
             )
             Logger.log(data.toString())
 

@@ -69,12 +69,13 @@ class RefreshWeatherAndPostNotificationWorker(
                             }
                         val fullSetting = getFullSettingInfoUseCase()
                         val weatherInfo = WeatherInfo(
-                            location = location,
-                            unitSetting = fullSetting.unitSetting,
-                            themeConfig = fullSetting.themeConfig,
-                            notificationBarConfig = fullSetting.notificationBarConfig,
-                            iconType = fullSetting.iconType,
-                            weatherForecast = weatherForecast,
+                            false,
+                            location,
+                            fullSetting.unitSetting,
+                            fullSetting.themeConfig,
+                            fullSetting.notificationBarConfig,
+                            fullSetting.iconType,
+                            weatherForecast
                         )
                         Logger.debug("weatherInfo: $weatherInfo")
                         // Type 0 posts a regular notification and 1 an ongoing one. Type 2 and any

@@ -63,12 +63,13 @@ class RefreshCurrentLocationWithWeatherWorker(
                 }
                 val setting = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
-                    location = location,
-                    unitSetting = setting.unitSetting,
-                    themeConfig = setting.themeConfig,
-                    notificationBarConfig = setting.notificationBarConfig,
-                    iconType = setting.iconType,
-                    weatherForecast = weatherForecast
+                    false,
+                    location,
+                    setting.unitSetting,
+                    setting.themeConfig,
+                    setting.notificationBarConfig,
+                    setting.iconType,
+                    weatherForecast
                 )
 
                 // The forecast may be null. It is then not saved, but the notification is still

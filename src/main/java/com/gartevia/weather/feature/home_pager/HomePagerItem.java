@@ -2,7 +2,7 @@ package com.gartevia.weather.feature.home_pager;
 
 import el.p_2;
 
-import weather.Location;
+import weather.Location2;
 
 /**
  * The private constructor means only the nested item types can extend this class.
@@ -42,13 +42,13 @@ public abstract class HomePagerItem {
     }
 
     public static final class LocationItem extends HomePagerItem {
-        private final Location location;
+        private final Location2 location;
 
-        public LocationItem(Location location) {
+        public LocationItem(Location2 location) {
             this.location = location;
         }
 
-        public final Location getLocation() {
+        public final Location2 getLocation() {
             return location;
         }
 

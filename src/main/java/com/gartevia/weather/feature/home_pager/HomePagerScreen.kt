@@ -60,7 +60,7 @@ import quit_dialog.QuitAppDialog
 import app.rate.ui.RateUsScreen
 import receiver.NetworkChangeReceiver
 import timber.log.Timber
-import weather.Location
+import weather.Location2 as Location
 import weather.LorvoTec
 import weather.Weather
 import java.util.Date

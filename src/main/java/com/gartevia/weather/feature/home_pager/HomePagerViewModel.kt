@@ -456,15 +456,16 @@ class HomePagerViewModel(
         // only the current location gets the ongoing notification
         if (location == null || !location.isCurrentLocation) return@launch
 
-        val settingInfo = getFullSettingInfoUseCase.getSettingInfo()
+        val settingInfo = getFullSettingInfoUseCase()
 
         val weatherInfo = WeatherInfo(
-            location = location,
-            isEnable = settingInfo.isEnable,
-            isFirstRunApp = settingInfo.isFirstRunApp,
-            isWaitingForDecisionForNotifications = settingInfo.isWaitingForDecisionForNotifications,
-            isDialogVisible = settingInfo.isDialogVisible,
-            weatherForecast = result
+            false,
+            location,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            result
         )
 
         // Order: show the notification, cache the forecast, then run the one-time setup.

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import weather.Location;
+import weather.Location2;
 
 import message.Message;
 
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public final class LocationsUiState {
     private final boolean isCurrentLocation;
-    private final List<Location> locations;
-    private final Location currentLocation;
+    private final List<Location2> locations;
+    private final Location2 currentLocation;
     private final List<Message> messages;
 
     public LocationsUiState() {
@@ -25,7 +25,7 @@ public final class LocationsUiState {
         this(false, null, null, null, 15, null);
     }
 
-    public LocationsUiState(boolean isCurrentLocation, List<Location> locations, Location currentLocation, List<Message> messages) {
+    public LocationsUiState(boolean isCurrentLocation, List<Location2> locations, Location2 currentLocation, List<Message> messages) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(messages, "messages");
         this.isCurrentLocation = isCurrentLocation;
@@ -38,7 +38,7 @@ public final class LocationsUiState {
      * Each set bit in defaultsMask replaces the matching argument with its default: bit 1
      * isCurrentLocation, 2 locations, 4 currentLocation, 8 messages.
      */
-    public LocationsUiState(boolean isCurrentLocation, List locations, Location currentLocation, List messages, int defaultsMask, DefaultConstructorMarker marker) {
+    public LocationsUiState(boolean isCurrentLocation, List locations, Location2 currentLocation, List messages, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? true : isCurrentLocation, (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : locations, (defaultsMask & 4) != 0 ? null : currentLocation,
                 (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : messages);
     }
@@ -47,7 +47,7 @@ public final class LocationsUiState {
      * A set bit keeps the field from state instead of the argument; for example, mask 11 (1+2+8)
      * replaces only currentLocation.
      */
-    public static LocationsUiState copy$default(LocationsUiState state, boolean isCurrentLocation, List locations, Location currentLocation, List messages, int defaultsMask, Object marker) {
+    public static LocationsUiState copy$default(LocationsUiState state, boolean isCurrentLocation, List locations, Location2 currentLocation, List messages, int defaultsMask, Object marker) {
         if((defaultsMask & 1) != 0) {
             isCurrentLocation = state.isCurrentLocation;
         }
@@ -67,7 +67,7 @@ public final class LocationsUiState {
         return state.copy(isCurrentLocation, locations, currentLocation, messages);
     }
 
-    public final LocationsUiState copy(boolean isCurrentLocation, List<Location> locations, Location currentLocation, List<Message> messages) {
+    public final LocationsUiState copy(boolean isCurrentLocation, List<Location2> locations, Location2 currentLocation, List<Message> messages) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(messages, "messages");
         return new LocationsUiState(isCurrentLocation, locations, currentLocation, messages);
@@ -98,11 +98,11 @@ public final class LocationsUiState {
         return Intrinsics.areEqual(this.messages, ((LocationsUiState)other).messages) ? true : false;
     }
 
-    public final Location getCurrentLocation() {
+    public final Location2 getCurrentLocation() {
         return this.currentLocation;
     }
 
-    public final List<Location> getLocations() {
+    public final List<Location2> getLocations() {
         return this.locations;
     }
 

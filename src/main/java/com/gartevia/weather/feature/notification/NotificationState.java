@@ -10,7 +10,7 @@ import app.model.NotificationSettings;
 import app.model.OngoingTimer;
 import app.model.TimerType;
 import app.model.UnitSetting;
-import weather.Location;
+import weather.Location2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class NotificationState {
     private final boolean isGrantedNotificationSettings;
     private final NotificationSettings notificationSettings;
     private final UnitSetting unitSetting;
-    private final List<Location> locations;
+    private final List<Location2> locations;
     private final boolean isEnableCurrentLocationState;
     private final boolean isUserChanged;
     private final Date roundedNotificationTime;
@@ -38,7 +38,7 @@ public final class NotificationState {
         this(false, false, (NotificationSettings) null, (UnitSetting) null, (List) null, false, false, (Date) null, (List) null, 511, (DefaultConstructorMarker) null);
     }
 
-    public NotificationState(boolean isLoading, boolean isGrantedNotificationSettings, NotificationSettings notificationSettings, UnitSetting unitSetting, List<Location> locations, boolean isEnableCurrentLocationState, boolean isUserChanged, Date roundedNotificationTime, List<Message> messages) {
+    public NotificationState(boolean isLoading, boolean isGrantedNotificationSettings, NotificationSettings notificationSettings, UnitSetting unitSetting, List<Location2> locations, boolean isEnableCurrentLocationState, boolean isUserChanged, Date roundedNotificationTime, List<Message> messages) {
         // locations and messages must be non-null; the other reference fields may be null.
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -93,7 +93,7 @@ public final class NotificationState {
         return true;
     }
 
-    public final NotificationState copy(boolean isLoading, boolean isGrantedNotificationSettings, NotificationSettings notificationSettings, UnitSetting unitSetting, List<Location> locations, boolean isEnableCurrentLocationState, boolean isUserChanged, Date roundedNotificationTime, List<Message> messages) {
+    public final NotificationState copy(boolean isLoading, boolean isGrantedNotificationSettings, NotificationSettings notificationSettings, UnitSetting unitSetting, List<Location2> locations, boolean isEnableCurrentLocationState, boolean isUserChanged, Date roundedNotificationTime, List<Message> messages) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(messages, "messages");
         return new NotificationState(isLoading, isGrantedNotificationSettings, notificationSettings, unitSetting, locations, isEnableCurrentLocationState, isUserChanged, roundedNotificationTime, messages);
@@ -135,7 +135,7 @@ public final class NotificationState {
         }
         boolean isNotificationsEnabled = this.notificationSettings != null ? this.notificationSettings.isActivation() : false;
         OngoingTimer ongoingTimer = this.notificationSettings != null ? this.notificationSettings.getOngoingTimer() : null;
-        Location selectedLocation = this.notificationSettings != null ? this.notificationSettings.getSelectedLocation() : null;
+        Location2 selectedLocation = this.notificationSettings != null ? this.notificationSettings.getSelectedLocation() : null;
 
         // Only DAILY timers go into this list; TOMORROW and other channels are left out.
         Collection<DailyTimer> dailyOnly = new ArrayList<>();
@@ -165,11 +165,11 @@ public final class NotificationState {
      * Works on a new mutable copy, so this state's locations list stays unchanged.
      */
     public final SelectLocationUiState toSelectLocationUiState() {
-        List<Location> result = CollectionsKt.toMutableList((Collection<Location>) this.locations);
-        Location currentLocation = null;
+        List<Location2> result = CollectionsKt.toMutableList((Collection<Location2>) this.locations);
+        Location2 currentLocation = null;
         // Remembers the first current location before every current entry is removed below.
-        for (Location location : result) {
-            if (location.isCurrent()) {
+        for (Location2 location : result) {
+            if (location.isCurrentLocation()) {
                 currentLocation = location;
                 break;
             }

@@ -7,7 +7,7 @@ import message.Message;
 import app.model.DailyTimer;
 import app.model.OngoingTimer;
 import app.model.UnitSetting;
-import weather.Location;
+import weather.Location2;
 
 import java.util.Date;
 import java.util.List;
@@ -27,17 +27,17 @@ public final class NotificationUiState {
     private final DailyTimer tomorrow;
     private final OngoingTimer ongoingTimer;
     private final UnitSetting unitSetting;
-    private final Location selectedLocation;
+    private final Location2 selectedLocation;
     private final boolean isUserChanged;
     private final List<Message> messages;
     private final Date roundedNotificationTime;
 
     public NotificationUiState() {
         // 2047 sets all eleven mask bits (1 through 1024), so every field takes its default.
-        this(false, false, false, (List) null, (DailyTimer) null, (OngoingTimer) null, (UnitSetting) null, (Location) null, false, (List) null, (Date) null, 2047, (DefaultConstructorMarker) null);
+        this(false, false, false, (List) null, (DailyTimer) null, (OngoingTimer) null, (UnitSetting) null, (Location2) null, false, (List) null, (Date) null, 2047, (DefaultConstructorMarker) null);
     }
 
-    public NotificationUiState(boolean isLoading, boolean isGrantedNotificationSettings, boolean isNotificationsEnabled, List<DailyTimer> dailyTimers, DailyTimer tomorrow, OngoingTimer ongoingTimer, UnitSetting unitSetting, Location selectedLocation, boolean isUserChanged, List<Message> messages, Date roundedNotificationTime) {
+    public NotificationUiState(boolean isLoading, boolean isGrantedNotificationSettings, boolean isNotificationsEnabled, List<DailyTimer> dailyTimers, DailyTimer tomorrow, OngoingTimer ongoingTimer, UnitSetting unitSetting, Location2 selectedLocation, boolean isUserChanged, List<Message> messages, Date roundedNotificationTime) {
         // dailyTimers and messages must be non-null; tomorrow, ongoingTimer, unitSetting,
         // selectedLocation and roundedNotificationTime may be null.
         Intrinsics.checkNotNullParameter(dailyTimers, "dailyTimers");
@@ -120,7 +120,7 @@ public final class NotificationUiState {
         return this.roundedNotificationTime;
     }
 
-    public final Location getSelectedLocation() {
+    public final Location2 getSelectedLocation() {
         return this.selectedLocation;
     }
 
@@ -170,7 +170,7 @@ public final class NotificationUiState {
     }
 
     // Each set bit in mask replaces that argument with its default value
-    public NotificationUiState(boolean isLoading, boolean isGrantedNotificationSettings, boolean isNotificationsEnabled, List dailyTimers, DailyTimer tomorrow, OngoingTimer ongoingTimer, UnitSetting unitSetting, Location selectedLocation, boolean isUserChanged, List messages, Date roundedNotificationTime, int mask, DefaultConstructorMarker marker) {
+    public NotificationUiState(boolean isLoading, boolean isGrantedNotificationSettings, boolean isNotificationsEnabled, List dailyTimers, DailyTimer tomorrow, OngoingTimer ongoingTimer, UnitSetting unitSetting, Location2 selectedLocation, boolean isUserChanged, List messages, Date roundedNotificationTime, int mask, DefaultConstructorMarker marker) {
         // Only dailyTimers and messages default to empty lists; booleans default to false and
         // other references to null. Bits 256 and 1024 use == 0, which picks the same values as the
         // != 0 form.

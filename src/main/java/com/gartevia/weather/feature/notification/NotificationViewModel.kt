@@ -34,7 +34,7 @@ import platform.NetworkMonitor
 import app.notifier.Notifier
 import platform.TaskScheduler
 import util.withTime
-import weather.Location
+import weather.Location2 as Location
 
 class NotificationViewModel(
     private val getUnitSettingUseCase: GetUnitSettingUseCase,

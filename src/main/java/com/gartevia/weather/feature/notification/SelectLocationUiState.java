@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import message.Message;
-import weather.Location;
+import weather.Location2;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class SelectLocationUiState {
     private final boolean isLoading;
-    private final Location selectedLocation;
-    private final List<Location> locations;
+    private final Location2 selectedLocation;
+    private final List<Location2> locations;
     private final List<Message> messages;
 
-    public SelectLocationUiState(boolean isLoading, Location selectedLocation, List<Location> locations, List<Message> messages) {
+    public SelectLocationUiState(boolean isLoading, Location2 selectedLocation, List<Location2> locations, List<Message> messages) {
         // locations and messages must be non-null; selectedLocation may be null.
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(messages, "messages");
@@ -50,7 +50,7 @@ public final class SelectLocationUiState {
         return Intrinsics.areEqual(this.messages, state.messages);
     }
 
-    public final List<Location> getLocations() {
+    public final List<Location2> getLocations() {
         return this.locations;
     }
 
@@ -58,7 +58,7 @@ public final class SelectLocationUiState {
         return this.messages;
     }
 
-    public final Location getSelectedLocation() {
+    public final Location2 getSelectedLocation() {
         return this.selectedLocation;
     }
 
@@ -69,7 +69,7 @@ public final class SelectLocationUiState {
     public SelectLocationUiState() {
         // 15 sets all four mask bits, so the default is not loading, nothing selected, and empty
         // lists.
-        this(false, (Location) null, (List) null, (List) null, 15, (DefaultConstructorMarker) null);
+        this(false, (Location2) null, (List) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SelectLocationUiState {
         // Same field order and multiplier as equals; a null selectedLocation contributes 0.
         int result = this.isLoading ? 1 : 0;
         result *= 31;
-        Location location = this.selectedLocation;
+        Location2 location = this.selectedLocation;
         if (location == null) {
             result += 0;
         } else {
@@ -95,7 +95,7 @@ public final class SelectLocationUiState {
     }
 
     // Each set bit in mask replaces that argument with its default value
-    public SelectLocationUiState(boolean isLoading, Location selectedLocation, List locations, List messages, int mask, DefaultConstructorMarker marker) {
+    public SelectLocationUiState(boolean isLoading, Location2 selectedLocation, List locations, List messages, int mask, DefaultConstructorMarker marker) {
         // Only the list fields default to empty lists; selectedLocation defaults to null and
         // isLoading to false.
         this((mask & 1) != 0 ? false : isLoading,

@@ -11,7 +11,7 @@ import messages.Message;
 import app.model.UnitSetting;
 import app.model.WeatherMetric;
 
-import weather.Location;
+import weather.Location2;
 
 /**
  * The list fields are never null, while location, overlay type and unit setting may be. Lists
@@ -21,7 +21,7 @@ public final class RadarDetailUiState {
     private final boolean isLoading;
     private final int numberOfLocation;
     private final boolean isCurrentLocation;
-    private final Location selectedLocation;
+    private final Location2 selectedLocation;
     private final WeatherMetric selectedOverlayType;
     private final UnitSetting unitSetting;
     private final List<OverlayTypeItemUiState> radarOverlayUiStates;
@@ -45,7 +45,7 @@ public final class RadarDetailUiState {
         return this.radarOverlayUiStates;
     }
 
-    public final Location getSelectedLocation() {
+    public final Location2 getSelectedLocation() {
         return this.selectedLocation;
     }
 
@@ -65,7 +65,7 @@ public final class RadarDetailUiState {
         return (this.selectedLocation == null || this.selectedOverlayType == null) ? false : true;
     }
 
-    public RadarDetailUiState(boolean isLoading, int numberOfLocation, boolean isCurrentLocation, Location selectedLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<OverlayTypeItemUiState> radarOverlayUiStates, List<Message> messages) {
+    public RadarDetailUiState(boolean isLoading, int numberOfLocation, boolean isCurrentLocation, Location2 selectedLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<OverlayTypeItemUiState> radarOverlayUiStates, List<Message> messages) {
         Intrinsics.checkNotNullParameter(radarOverlayUiStates, "radarOverlayUiStates");
         Intrinsics.checkNotNullParameter(messages, "messages");
         this.isLoading = isLoading;
@@ -134,7 +134,7 @@ public final class RadarDetailUiState {
     }
 
     // Fills in default values for every argument whose bit is set in the mask.
-    public RadarDetailUiState(boolean isLoading, int numberOfLocation, boolean isCurrentLocation, Location selectedLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List radarOverlayUiStates, List messages, int mask, DefaultConstructorMarker marker) {
+    public RadarDetailUiState(boolean isLoading, int numberOfLocation, boolean isCurrentLocation, Location2 selectedLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List radarOverlayUiStates, List messages, int mask, DefaultConstructorMarker marker) {
         // A set bit discards the passed argument, even a non-null one. The two lists default to
         // empty rather than null, so the main constructor's null checks pass.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) == 0 ? numberOfLocation : 0, (mask & 4) == 0 ? isCurrentLocation : false, (mask & 8) != 0 ? null : selectedLocation, (mask & 16) != 0 ? null : selectedOverlayType, (mask & 32) == 0 ? unitSetting : null, (mask & 64) != 0 ? CollectionsKt.emptyList() : radarOverlayUiStates, (mask & 128) != 0 ? CollectionsKt.emptyList() : messages);

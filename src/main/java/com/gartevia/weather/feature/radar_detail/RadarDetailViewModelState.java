@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import message.Message;
-import weather.Location;
+import weather.Location2;
 
 /**
  * Immutable snapshot of the radar screen state; every change goes through copy, and only
@@ -19,7 +19,7 @@ import weather.Location;
 public final class RadarDetailViewModelState {
    private final boolean isLoading;
    private final Integer selectedLocationId;
-   private final List<Location> sortedLocations;
+   private final List<Location2> sortedLocations;
    private final Boolean isCurrentLocation;
    private final WeatherMetric selectedOverlayType;
    private final UnitSetting unitSetting;
@@ -34,14 +34,14 @@ public final class RadarDetailViewModelState {
    }
 
 
-   public static RadarDetailViewModelState copy$default(RadarDetailViewModelState state, boolean isLoading, Integer selectedLocationId, List<Location> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages, int mask, Object marker) {
+   public static RadarDetailViewModelState copy$default(RadarDetailViewModelState state, boolean isLoading, Integer selectedLocationId, List<Location2> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages, int mask, Object marker) {
       // Bit 1 is isLoading, 2 selectedLocationId, 4 sortedLocations, 8 isCurrentLocation, 0x10
       // overlay, 0x20 units, 0x40 messages; a set bit keeps this state's value.
       return state.copy((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.selectedLocationId : selectedLocationId, (mask & 4) != 0 ? state.sortedLocations : sortedLocations, (mask & 8) != 0 ? state.isCurrentLocation : isCurrentLocation, (mask & 0x10) != 0 ? state.selectedOverlayType : selectedOverlayType, (mask & 0x20) != 0 ? state.unitSetting : unitSetting, (mask & 0x40) != 0 ? state.messages : messages);
    }
 
 
-   public final RadarDetailViewModelState copy(boolean isLoading, Integer selectedLocationId, List<Location> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages) {
+   public final RadarDetailViewModelState copy(boolean isLoading, Integer selectedLocationId, List<Location2> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages) {
       // The two lists must never be null; all other fields may be.
       Intrinsics.checkNotNullParameter(sortedLocations, "sortedLocations");
       Intrinsics.checkNotNullParameter(messages, "messages");
@@ -49,7 +49,7 @@ public final class RadarDetailViewModelState {
    }
 
 
-   public RadarDetailViewModelState(boolean isLoading, Integer selectedLocationId, List<Location> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages) {
+   public RadarDetailViewModelState(boolean isLoading, Integer selectedLocationId, List<Location2> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages) {
       Intrinsics.checkNotNullParameter(sortedLocations, "sortedLocations");
       Intrinsics.checkNotNullParameter(messages, "messages");
       this.isLoading = isLoading;
@@ -62,7 +62,7 @@ public final class RadarDetailViewModelState {
    }
 
 
-   public RadarDetailViewModelState(boolean isLoading, Integer selectedLocationId, List<Location> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages, int mask, DefaultConstructorMarker marker) {
+   public RadarDetailViewModelState(boolean isLoading, Integer selectedLocationId, List<Location2> sortedLocations, Boolean isCurrentLocation, WeatherMetric selectedOverlayType, UnitSetting unitSetting, List<Message> messages, int mask, DefaultConstructorMarker marker) {
       // Defaults are false, null, an empty list, FALSE, null, null and an empty list, chosen per
       // set mask bit.
       this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : selectedLocationId, (mask & 4) != 0 ? CollectionsKt.emptyList() : sortedLocations, (mask & 8) != 0 ? Boolean.FALSE : isCurrentLocation, (mask & 0x10) != 0 ? null : selectedOverlayType, (mask & 0x20) != 0 ? null : unitSetting, (mask & 0x40) != 0 ? CollectionsKt.emptyList() : messages);
@@ -79,7 +79,7 @@ public final class RadarDetailViewModelState {
    }
 
 
-   public final List<Location> getSortedLocations() {
+   public final List<Location2> getSortedLocations() {
       return this.sortedLocations;
    }
 
@@ -100,10 +100,10 @@ public final class RadarDetailViewModelState {
          return null;
       } else {
          // Work on a mutable copy so reordering never touches the held list.
-         List<Location> locations = CollectionsKt.toMutableList(this.sortedLocations);
-         Iterator<Location> locationIterator = locations.iterator();
+         List<Location2> locations = CollectionsKt.toMutableList(this.sortedLocations);
+         Iterator<Location2> locationIterator = locations.iterator();
 
-         Location candidate;
+         Location2 candidate;
          // Only the first location flagged as current is found and moved.
          while(true) {
             if(!locationIterator.hasNext()) {
@@ -117,7 +117,7 @@ public final class RadarDetailViewModelState {
             }
          }
 
-         Location currentLocation = candidate;
+         Location2 currentLocation = candidate;
          if(currentLocation != null) {
             // It is removed even when the flag is off, so it is hidden in that case.
             locations.remove(currentLocation);
@@ -125,10 +125,10 @@ public final class RadarDetailViewModelState {
 
          // The current location is always shown first when enabled
          if(this.isCurrentLocation) {
-            Location firstLocation = currentLocation;
+            Location2 firstLocation = currentLocation;
             if(firstLocation == null) {
                // With no current location in the list, a placeholder still fills the first slot.
-               firstLocation = new Location(0, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262141, null);
+               firstLocation = new Location2(0, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262141, null);
             }
 
             locations.add(0, firstLocation);
@@ -142,10 +142,10 @@ public final class RadarDetailViewModelState {
             overlayTypeItems.add(new OverlayTypeItemUiState(metric, metric == this.selectedOverlayType));
          }
 
-         Location selectedLocation = null;
+         Location2 selectedLocation = null;
          // Searches the reordered list, so the placeholder can match; the first matching id wins
          // and no match leaves null.
-         for(Location location : locations) {
+         for(Location2 location : locations) {
             Integer selectedId = this.selectedLocationId;
             if(selectedId != null && location.getId() == selectedId.intValue()) {
                selectedLocation = location;

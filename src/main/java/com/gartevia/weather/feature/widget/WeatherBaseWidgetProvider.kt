@@ -81,11 +81,12 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
     }
     val routeForecast = weatherRepository.getWeather(place.id)
     WeatherWidgetUiState(
-      place = place,
-      setting = setting,
-      themeConfig = theme,
-      weatherIconSet = themeProp,
-      routeForecast = routeForecast
+      false,
+      place,
+      setting,
+      theme,
+      themeProp,
+      routeForecast
     )
   }
 
@@ -112,7 +113,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
         // Fetch widget config from database
         val widgetConfig = widgetRepository.getWidgetConfig(appWidgetId) ?: return@launch
         // widgetData can be null here and is still passed to the updater.
-        val widgetData = getWeatherWidgetUiState(widgetConfig)?.copy(isLoading = false)
+        val widgetData = getWeatherWidgetUiState(widgetConfig)?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
         
         // Check last update time (> 48 hours)
         val currentTime = Date().time

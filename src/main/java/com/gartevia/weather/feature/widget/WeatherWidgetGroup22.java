@@ -23,7 +23,7 @@ import app.weather.theme.ColorGroup;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
@@ -89,7 +89,7 @@ public final class WeatherWidgetGroup22 extends WeatherWidgetGroup22Receiver {
                     return;
                 }
                 final int locationViewId = ViewIds.location_name;
-                final WeatherLocation location = weatherWidgetUiState.getLocation();
+                final Location2 location = weatherWidgetUiState.getLocation();
                 String address;
                 // Fall back to the default label when there is no location or address
                 if (location == null || (address = location.getAddress()) == null) {

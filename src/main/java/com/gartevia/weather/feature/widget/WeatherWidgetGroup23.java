@@ -19,7 +19,7 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
@@ -91,7 +91,7 @@ public final class WeatherWidgetGroup23 extends WeatherWidgetGroup23Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // The placeholder is used when either the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

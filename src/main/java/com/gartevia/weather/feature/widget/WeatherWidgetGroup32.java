@@ -20,7 +20,7 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
@@ -89,7 +89,7 @@ public final class WeatherWidgetGroup32 extends WeatherWidgetGroup32Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // Falls back to the placeholder when the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

@@ -22,7 +22,7 @@ import util.TimeZoneUtils;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
@@ -110,7 +110,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
                     // like "Mon, 03/06".
                     remoteViews.setCharSequence(ViewIds.date_clock, "setFormat12Hour", "EEE, " + DateFormatKt.getShortPattern(unit.getDateFormat()));
                     remoteViews.setCharSequence(ViewIds.date_clock, "setFormat24Hour", "EEE, " + DateFormatKt.getShortPattern(unit.getDateFormat()));
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // The placeholder is used when the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

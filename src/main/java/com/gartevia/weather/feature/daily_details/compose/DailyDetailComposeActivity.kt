@@ -25,7 +25,7 @@ import locals.LocalSpanFacAdapter
 import locals.LocalSpanFacMetadataAdapter
 import app.weather.theme.ThemeConfig
 import util.makeStatusBarTransparent
-import weather.Location
+import weather.Location2 as Location
 import java.util.Date
 
 @AndroidEntryPoint

@@ -114,12 +114,13 @@ class UnitSettingViewModel(
             val fullSetting = getFullSettingInfoUseCase()
             if (forecast != null) {
                 val weatherInfo = WeatherInfo(
-                    location = location,
-                    unitSetting = fullSetting.unitSetting,
-                    themeConfig = fullSetting.themeConfig,
-                    notificationBarConfig = fullSetting.notificationBarConfig,
-                    iconType = fullSetting.iconType,
-                    weatherForecastInfo = forecast
+                    false,
+                    location,
+                    fullSetting.unitSetting,
+                    fullSetting.themeConfig,
+                    fullSetting.notificationBarConfig,
+                    fullSetting.iconType,
+                    forecast
                 )
                 notifier.showCurrentNotification(weatherInfo)
                 notificationRepository.setFirstNotificationPosted()

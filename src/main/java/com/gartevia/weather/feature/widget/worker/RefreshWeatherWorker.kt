@@ -71,11 +71,12 @@ class RefreshWeatherWorker @AssistedInject constructor(
 
             // The loading flag keeps its default value
             WeatherWidgetUiState(
-                location = location,
-                unitSetting = unitSetting,
-                themeConfig = themeConfig,
-                iconType = iconType,
-                weatherForecast = weatherForecast,
+                false,
+                location,
+                unitSetting,
+                themeConfig,
+                iconType,
+                weatherForecast
             )
         }
 
@@ -91,7 +92,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
         val locationId = widget.locationId ?: return Result.success()
 
         var currentWidgetUiState =
-            getWeatherWidgetUiState(widget)?.copy(isLoading = true)
+            getWeatherWidgetUiState(widget)?.let { WeatherWidgetUiState.copy(it, true, null, null, null, null, null, 62, null) }
 
         val firstUpdateCurrentTime = Date()
         val stateLastUpdatedTime = getUsageAppLastTimeUseCase()
@@ -117,7 +118,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
             // If the refresh fails, the loading flag is cleared so the widget does not stay in its
             // loading state; execution still goes on to the final update.
             delay(500)
-            currentWidgetUiState = currentWidgetUiState?.copy(isLoading = false)
+            currentWidgetUiState = currentWidgetUiState?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
             WidgetUpdater.updateWidget(
                 context,
                 widget,
@@ -130,7 +131,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
         val widgets = widgetRepository.getWidgetsByLocationId(locationId)
         // State is reloaded after the refresh and built from this widget's config, then shown on
         // every widget at the location.
-        currentWidgetUiState = getWeatherWidgetUiState(widget)?.copy(isLoading = false)
+        currentWidgetUiState = getWeatherWidgetUiState(widget)?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
 
         // The final updates below pass false for the usage timeout regardless of the value
         // computed above.

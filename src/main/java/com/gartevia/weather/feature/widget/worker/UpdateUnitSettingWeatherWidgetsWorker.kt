@@ -43,7 +43,7 @@ class UpdateUnitSettingWeatherWidgetsWorker(
         // An empty config list updates nothing and still reports success.
         for (widget in widgets) {
             val uiState =
-                getWeatherWidgetUiState(widget)?.copy(isLoading = false)
+                getWeatherWidgetUiState(widget)?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
             val currentTime = Date()
             // Long.MIN_VALUE means no usage time is known, which never counts as outside of time.
             val lastTime = getUsageAppLastTimeUseCase.getLastUpdateTime()
@@ -87,11 +87,12 @@ class UpdateUnitSettingWeatherWidgetsWorker(
 
 
         WeatherWidgetUiState(
-            location = location,
-            unitSetting = unitSetting,
-            themeConfig = themeConfig,
-            iconType = iconType,
-            weatherForecast = forecast
+            false,
+            location,
+            unitSetting,
+            themeConfig,
+            iconType,
+            forecast
         )
     }
 

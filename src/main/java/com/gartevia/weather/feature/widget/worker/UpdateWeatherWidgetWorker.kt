@@ -63,7 +63,7 @@ internal class UpdateWeatherWidgetWorker(
     val widgetConfigs = widgetRepository.getWidgetsByLocationId(locationId)
     widgetConfigs.forEach { config ->
       val state = getWeatherWidgetUiState(config)
-        ?.copy(isLoading = false)
+        ?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
       Date().also { curDate ->
         val lastDate = getUsageAppLastTimeUseCase.getLastUpdateTime()
         // Long.MIN_VALUE means no time was recorded, so it is ruled out before the 48-hour check.
@@ -99,11 +99,12 @@ internal class UpdateWeatherWidgetWorker(
     val place = deferredLocation.await() ?: return@coroutineScope null
     val weatherForecast = weatherRepository.getWeatherForecast(place.id)
     WeatherWidgetUiState(
-      location = place,
-      unitSetting = setting,
-      iconType = appearance,
-      themeConfig = appTheme,
-      weatherForecast = weatherForecast,
+      false,
+      place,
+      setting,
+      appTheme,
+      appearance,
+      weatherForecast
     )
   }
 }

@@ -142,7 +142,7 @@ class WeatherWorker @AssistedInject constructor(
             // location is not found.
             val beforeUpdateUiState =
                 getWeatherWidgetUiState(widgetConfig = wcg)
-                    ?.copy(isLoading = true)
+                    ?.let { WeatherWidgetUiState.copy(it, true, null, null, null, null, null, 62, null) }
 
             updateWidget(
                 context,
@@ -156,7 +156,7 @@ class WeatherWorker @AssistedInject constructor(
                 // On failure, the loading flag is cleared after a short pause, and the cached
                 // state is then read again below.
                 delay(500L)
-                val newUiState = beforeUpdateUiState?.copy(isLoading = false)
+                val newUiState = beforeUpdateUiState?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
                 updateWidget(
                     context,
                     wcg,
@@ -164,7 +164,7 @@ class WeatherWorker @AssistedInject constructor(
                 )
             }
             val afterUpdateUiState =
-                getWeatherWidgetUiState(widgetConfig = wcg)?.copy(isLoading = false)
+                getWeatherWidgetUiState(widgetConfig = wcg)?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
 
             // Every widget on this location gets the same state, including configs dropped by the
             // deduplication.
@@ -202,11 +202,12 @@ class WeatherWorker @AssistedInject constructor(
         selectedLocation?.let {
             val currentWeather = weatherRepository.getWeatherForecast(locationId = it.id)
             WeatherWidgetUiState(
-                unitSetting = setting,
-                themeConfig = backgrounds,
-                iconType = iconType,
-                location = selectedLocation,
-                weatherForecast = currentWeather
+                false,
+                selectedLocation,
+                setting,
+                backgrounds,
+                iconType,
+                currentWeather
             )
         }
     }

@@ -44,7 +44,7 @@ import g1.Color;
 import g1.ColorFilter;
 import g1.ColorKt;
 
-import weather.Location;
+import weather.Location2;
 
 import j1.Painter;
 
@@ -186,7 +186,7 @@ public final class SelectWidgetLocationScreenKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // isEmpty is true both for a null current location and for one whose isEmpty()
                 // reports true. Both cases are treated as "nothing selected".
-                Location currentLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
+                Location2 currentLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
                 boolean isEmpty;
                 if (currentLocation != null) {
                     isEmpty = currentLocation.isEmpty();
@@ -198,7 +198,7 @@ public final class SelectWidgetLocationScreenKt {
                 // selected" title and hides the name line.
                 String displayName = "";
                 if (!isEmpty) {
-                    Location selectedLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
+                    Location2 selectedLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
                     if (selectedLocation != null) {
                         String name = selectedLocation.getDisplayName();
                         if (name != null) {
@@ -244,14 +244,14 @@ public final class SelectWidgetLocationScreenKt {
                     materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     SelectWidgetLocationScreenKt.currentSelectedLocation(PaddingKt.padding(companion, PrimitiveResources_androidKt.dimensionResource(DimenResIds.paddingHorizontal, composer3, 0), PrimitiveResources_androidKt.dimensionResource(DimenResIds.paddingVertical, composer3, 0)), displayName, composer3, 0, 0);
-                    SelectWidgetLocationScreenKt.locationsCategorySection(PaddingKt.padding$default(companion, PrimitiveResources_androidKt.dimensionResource(DimenResIds.paddingHorizontal, composer3, 0), 0.0f, 0.0f, 0.0f, 14, null), SelectWidgetLocationScreenKt.currentUiState(state).getLocations(), new Function1<Location, Unit>() {
+                    SelectWidgetLocationScreenKt.locationsCategorySection(PaddingKt.padding$default(companion, PrimitiveResources_androidKt.dimensionResource(DimenResIds.paddingHorizontal, composer3, 0), 0.0f, 0.0f, 0.0f, 14, null), SelectWidgetLocationScreenKt.currentUiState(state).getLocations(), new Function1<Location2, Unit>() {
                         @Override
-                        public Unit invoke(Location location) {
+                        public Unit invoke(Location2 location) {
                             onSelected(location);
                             return Unit.INSTANCE;
                         }
 
-                        public final void onSelected(Location it) {
+                        public final void onSelected(Location2 it) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             widgetConfigViewModel.selectLocation(it);
                         }
@@ -722,7 +722,7 @@ public final class SelectWidgetLocationScreenKt {
      * There is no skip check here, so the header and every row are re-emitted whenever this scope
      * recomposes.
      */
-    public static final void locationsCategorySection(final Modifier modifier, final List<Location> locations, final Function1<? super Location, Unit> onLocationSelected, Composer composer, final int i) {
+    public static final void locationsCategorySection(final Modifier modifier, final List<Location2> locations, final Function1<? super Location2, Unit> onLocationSelected, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(locations, "locations");
         Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
@@ -764,7 +764,7 @@ public final class SelectWidgetLocationScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(-844222725);
         // An empty list emits only the header and an empty column.
-        Iterator<Location> it = locations.iterator();
+        Iterator<Location2> it = locations.iterator();
         int i2 = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -774,7 +774,7 @@ public final class SelectWidgetLocationScreenKt {
             if (i2 < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            final Location location = (Location) next;
+            final Location2 location = (Location2) next;
             // The divider is drawn under every item except the last one
             availableLocationSection(SizeKt.fillMaxWidth$default(ClickableKt.clickable$default(Modifier.Companion, false, null, null, new Function0<Unit>() {
                 @Override
@@ -834,7 +834,7 @@ public final class SelectWidgetLocationScreenKt {
      * There is no skip check, so the row always re-emits. z defaults to true only when bit 4 of i2
      * is set, and locationsCategorySection passes 0, so its value is always used there.
      */
-    public static final void availableLocationSection(final Modifier modifier, final Location location, boolean z, Composer composer, final int i, final int i2) {
+    public static final void availableLocationSection(final Modifier modifier, final Location2 location, boolean z, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(location, "location");
         Composer startRestartGroup = composer.startRestartGroup(266761287);
