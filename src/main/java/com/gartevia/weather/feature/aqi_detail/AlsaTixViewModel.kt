@@ -74,8 +74,8 @@ class AlsaTixViewModel(
     private val lat = checkNotNull<Float>(savedStateHandle["locationLat"])
     private val lon = checkNotNull<Float>(savedStateHandle["locationLng"])
     private val initialLocation = Location2(
-        latitude = lat,
-        longitude = lon
+        0, false, lat,
+        lon, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262131, null
     )
     /**
      * A missing key falls back to the default, but an unknown name makes valueOf throw

@@ -31,7 +31,7 @@ private fun createUiStateFlow(
         if (hasReminder) {
             // With no stored current location, a default Location2 flagged as current stands in
             // for it.
-            list.add(0, current ?: Location2(isCurrentLocation = true))
+            list.add(0, current ?: Location2(0, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262141, null))
         }
 
         val items = ArrayList<HomePagerItem>()

@@ -101,9 +101,9 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
         val widgetType = widgetType
         val defaultBackgroundColor = getDefaultBackgroundColor(widgetType)
         val widgetConfigToInsert = WidgetConfig(
-          id = appWidgetId,
-          widgetProvider = widgetType,
-          backgroundColor = defaultBackgroundColor
+          appWidgetId, null,
+          widgetType,
+          defaultBackgroundColor, 255
         )
 
         // The row must exist before the read below, otherwise a newly placed widget finds no

@@ -83,10 +83,10 @@ class AlsaTixComposeViewModel(
      */
     private val locationTimeZone: Double = savedStateHandle["locationTimeZone"] ?: 0.0
     private val mapOptions: Location2 = Location2(
-        latitude = (savedStateHandle["locationLat"]
+        0, false, (savedStateHandle["locationLat"]
             ?: error("Required value was null.")),
-        longitude = (savedStateHandle["locationLng"]
-            ?: error("Required value was null."))
+        (savedStateHandle["locationLng"]
+            ?: error("Required value was null.")), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262131, null
     )
     /**
      * An absent name falls back to the default. A name that matches no constant makes valueOf

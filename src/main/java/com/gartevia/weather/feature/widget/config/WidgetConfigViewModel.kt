@@ -177,11 +177,11 @@ class WidgetConfigViewModel(
                 // values because the widget info loads in parallel.
                 widgetRepository.saveWidgetConfig(
                     WidgetConfig(
-                        widgetId = appWidgetId,
-                        locationId = location.getId(),
-                        providerIdx = widgetState.value.widgetType,
-                        color = widgetState.value.widgetBackgroundColor,
-                        backgroundTransparency = widgetState.value.backgroundTransparency * 255 / 100
+                        appWidgetId,
+                        location.getId(),
+                        widgetState.value.widgetType,
+                        widgetState.value.widgetBackgroundColor,
+                        widgetState.value.backgroundTransparency * 255 / 100
                     )
                 )
                 addMessage(MESSAGE_TYPE_ALERT_INFO_APPLIED)
@@ -234,11 +234,11 @@ class WidgetConfigViewModel(
             addMessage(MESSAGE_TYPE_ALERT_NO_LOCATION, StringIds.no_location_selected)
         } else {
             val widgetConfig = WidgetConfig(
-                widgetId = appWidgetId,
-                locationId = selectedLocation.getId(),
-                providerIdx = config.widgetType,
-                color = config.widgetBackgroundColor,
-                backgroundTransparency = config.backgroundTransparency * 255 / 100
+                appWidgetId,
+                selectedLocation.getId(),
+                config.widgetType,
+                config.widgetBackgroundColor,
+                config.backgroundTransparency * 255 / 100
             )
             widgetRepository.saveWidgetConfig(widgetConfig)
             addMessage(MESSAGE_TYPE_ALERT_ADDED)
