@@ -57,7 +57,7 @@ public final class WeatherDetails {
 
         // The state comes from the precipitation type, not weather.getState(). Any state other
         // than Rain, including no precipitation at all, takes the snow branch.
-        WeatherState state = WeatherState.Companion.fromType(weather.getPrecipitationType());
+        WeatherState state = WeatherState.Companion.parse(weather.getPrecipitationType());
         WeatherState rain = WeatherState.Rain.INSTANCE;
         DetailItemUiState chanceItem;
         if (Intrinsics.d(state, rain)) {

@@ -23,7 +23,7 @@ import el.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
-import qk.Pair;
+import kotlin.Pair;
 
 import message.Message;
 
@@ -162,8 +162,8 @@ final class WeatherForecastState {
         Pair<HourlyUiState, UvIndexUiState> pair = WeatherMappers.toHourlyForecastPair(currentWeather, hourlyWeather, unitSetting, doubleValue, themeConfig, layoutType);
 
         // Hourly and UV index states from the pair
-        HourlyUiState hourlyUiState = pair.c();
-        UvIndexUiState uvIndexUiState = pair.d();
+        HourlyUiState hourlyUiState = pair.getFirst();
+        UvIndexUiState uvIndexUiState = pair.getSecond();
 
         String str = currentWeather.getIcon();
         // A null icon is replaced because WeatherUiState checks icon non-null.

@@ -2,7 +2,7 @@ package app.weather.mapping;
 
 import android.location.Location;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 import app.model.TemperatureConverter;
 import app.model.TemperatureUnit;
 import app.model.TimeFormat;
@@ -14,19 +14,19 @@ import app.weather.uistate.AqiStatus;
 import app.weather.uistate.AqiSummaryUiState;
 import app.weather.uistate.CurrentWeatherUiState;
 import app.weather.uistate.DailyUiState;
-import app.weather.uistate.FallbackUiState;
+import app.weather.uistate.MoonPhase;
 import app.weather.uistate.HourlyUiState;
 import app.weather.uistate.SummaryDailyUiState;
 import app.weather.uistate.SunMoonUiState;
 import app.weather.uistate.UvIndexItemUiState;
 import app.weather.uistate.UvIndexStatus;
 import app.weather.uistate.UvIndexUiState;
-import app.weather.uistate.WeatherDetailUiState;
+import app.weather.uistate.DetailItemUiState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import weather.Icon;
+import weather.WeatherStatus;
 import weather.LorvoTec;
 import weather.Weather;
 import weather.WeatherState;
@@ -79,7 +79,7 @@ public final class WeatherMappers {
     }
 
     /** Returns the daily current weather summary paired with its detail items. */
-    public static Pair<SummaryDailyUiState, List<WeatherDetailUiState>> toCurrentWeatherPair(
+    public static Pair<SummaryDailyUiState, List<DetailItemUiState>> toCurrentWeatherPair(
             Weather weather,
             UnitSetting settings,
             double timeZoneOffset,
@@ -106,7 +106,7 @@ public final class WeatherMappers {
             for (LorvoTec point : nearby) {
                 // Each point gets its own Location, tagged with the point's provider, so
                 // distanceTo can measure from the tracking location in meters.
-                Location pointLocation = new Location(point.getProvider());
+                Location pointLocation = new Location(point.getKey());
                 pointLocation.setLatitude(point.getLatitude());
                 pointLocation.setLongitude(point.getLongitude());
                 // The AQI is widened to double only for the status lookup. The raw value is stored
@@ -144,7 +144,7 @@ public final class WeatherMappers {
             ThemeConfig themeConfig
     ) {
         TemperatureUnit temperatureUnit = unitSettings.getTemperatureType();
-        DateFormat dateFormat = unitSettings.getDateFormat();
+        DateFormat2 dateFormat = unitSettings.getDateFormat();
         unitSettings.getWindSpeedType();
 
         List<Date> validDates = new ArrayList<>();
@@ -164,8 +164,8 @@ public final class WeatherMappers {
             // A missing icon maps from an empty string. The item gets a fixed 0.0 in the slot
             // where buildCurrentWeather passes the UV index.
             weatherItems.add(new CurrentWeatherUiState(
-                    Icon.Companion.fromIcon(item.getIcon() != null ? item.getIcon() : ""),
-                    WeatherState.Companion.fromPrecipitationType(item.getPrecipitationType()),
+                    WeatherStatus.Companion.fromKey(item.getIcon() != null ? item.getIcon() : ""),
+                    WeatherState.Companion.parse(item.getPrecipitationType()),
                     item.getPrecipitationProbability(),
                     0.0,
                     8,
@@ -212,8 +212,8 @@ public final class WeatherMappers {
             validTemperatures.add(new TemperatureConverter(item.getTemperature(), temperatureUnit).convert());
 
             weatherItems.add(new CurrentWeatherUiState(
-                    Icon.Companion.fromIcon(item.getIcon() != null ? item.getIcon() : ""),
-                    WeatherState.Companion.fromPrecipitationType(item.getPrecipitationType()),
+                    WeatherStatus.Companion.fromKey(item.getIcon() != null ? item.getIcon() : ""),
+                    WeatherState.Companion.parse(item.getPrecipitationType()),
                     item.getPrecipitationProbability(),
                     0.0,
                     8,
@@ -224,7 +224,7 @@ public final class WeatherMappers {
             // hourly dates.
             uvIndexList.add(new UvIndexItemUiState(
                     item.getUvIndex(),
-                    UvIndexStatus.Companion.fromUvIndex(item.getUvIndex()),
+                    UvIndexStatus.companion.fromIndex(item.getUvIndex()),
                     item.getTime(),
                     unitSettings
             ));
@@ -234,7 +234,7 @@ public final class WeatherMappers {
         Weather uvIndexData = currentWeather;
         UvIndexItemUiState currentUvItem = new UvIndexItemUiState(
                 uvIndexData.getUvIndex(),
-                UvIndexStatus.Companion.fromUvIndex(uvIndexData.getUvIndex()),
+                UvIndexStatus.companion.fromIndex(uvIndexData.getUvIndex()),
                 uvIndexData.getTime(),
                 unitSettings
         );
@@ -258,7 +258,7 @@ public final class WeatherMappers {
      * A missing min or max becomes 0 before conversion, and a missing summary becomes an empty
      * string. The detail items are built separately from the raw weather.
      */
-    private static Pair<SummaryDailyUiState, List<WeatherDetailUiState>> buildCurrentWeather(
+    private static Pair<SummaryDailyUiState, List<DetailItemUiState>> buildCurrentWeather(
             Weather weather,
             UnitSetting settings,
             double timeZoneOffset,
@@ -267,7 +267,7 @@ public final class WeatherMappers {
     ) {
         TemperatureUnit temperatureUnit = settings.getTemperatureType();
         TimeFormat timeFormat = settings.getTimeFormat();
-        DateFormat dateFormat = settings.getDateFormat();
+        DateFormat2 dateFormat = settings.getDateFormat();
 
         Date validDate = weather.getTime();
         double validMinTemperature = new TemperatureConverter(weather.getMinTemperature() != null ? weather.getMinTemperature() : 0, temperatureUnit).convert();
@@ -277,8 +277,8 @@ public final class WeatherMappers {
 
         // Unlike the daily and hourly items, this condition item carries the real UV index.
         CurrentWeatherUiState conditionItem = new CurrentWeatherUiState(
-                Icon.Companion.fromIcon(weather.getIcon() != null ? weather.getIcon() : ""),
-                WeatherState.Companion.fromPrecipitationType(weather.getPrecipitationType()),
+                WeatherStatus.Companion.fromKey(weather.getIcon() != null ? weather.getIcon() : ""),
+                WeatherState.Companion.parse(weather.getPrecipitationType()),
                 weather.getPrecipitationProbability(),
                 weather.getUvIndex()
         );
@@ -297,7 +297,7 @@ public final class WeatherMappers {
                 layout
         );
 
-        List<WeatherDetailUiState> weatherDetails = WeatherDetails.buildDetails(
+        List<DetailItemUiState> weatherDetails = WeatherDetails.buildDetails(
                 weather,
                 settings,
                 timeZoneOffset
@@ -313,7 +313,7 @@ public final class WeatherMappers {
     public static SunMoonUiState toSummary(Weather weather, Date updatedTime) {
         Intrinsics.checkNotNullParameter(weather, "weather");
         Intrinsics.checkNotNullParameter(updatedTime, "updatedTime");
-        FallbackUiState moonPhase = FallbackUiState.Companion.fromMoonPhase(weather.getMoonPhase());
+        MoonPhase moonPhase = MoonPhase.Companion.fromFraction(weather.getMoonPhase() != null ? weather.getMoonPhase() : 0.0);
         Date sunset = weather.getSunset();
         if (sunset == null) {
             sunset = new Date();

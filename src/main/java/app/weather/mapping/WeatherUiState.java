@@ -17,7 +17,7 @@ import el.Intrinsics;
 
 import java.util.List;
 
-import qk.Pair;
+import kotlin.Pair;
 
 import message.Message;
 
