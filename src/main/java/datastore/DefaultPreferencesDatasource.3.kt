@@ -419,7 +419,10 @@ class DefaultPreferencesDatasource(
             it[PreferenceKeys.notificationDailyTimerKey] = settings.dailyTimerList.map { config ->
                 serializeTimer(config)
             }.toSet()
-            it[PreferenceKeys.notificationOngoingKey] = serializeOngoingNotification(settings.ongoingTimer ?: getDefaultOngoingTimer())
+            // With no ongoing timer the stored one is left as it is.
+            settings.ongoingTimer?.let { ongoing ->
+                it[PreferenceKeys.notificationOngoingKey] = serializeOngoingNotification(ongoing)
+            }
             // With no location, id becomes 0 and the text fields become empty. The coordinates
             // become the text "null:null", which readNotificationLocation cannot parse, so
             // getForecast then returns null.
@@ -739,6 +742,33 @@ class DefaultPreferencesDatasource(
             it[PreferenceKeys.numberOfManualDismissKey] ?: 0,
             it[PreferenceKeys.numberOfUsageAppKey] ?: 0
         )
+    }
+
+    /**
+     * Resets the usage counter, so counting towards the next rate-us prompt starts again from zero.
+     */
+    override suspend fun setRateUsAsked() {
+        dataStore.edit {
+            it[PreferenceKeys.numberOfUsageAppKey] = 0
+        }
+    }
+
+    /**
+     * One-way flag: once rated or feedback is sent, getHourlyForecast never asks again.
+     */
+    override suspend fun setRatedOrFeedback() {
+        dataStore.edit {
+            it[PreferenceKeys.ratedOrFeedbackKey] = true
+        }
+    }
+
+    /**
+     * A missing count starts at 0, so the first dismissal stores 1.
+     */
+    override suspend fun dismissManually() {
+        dataStore.edit {
+            it[PreferenceKeys.numberOfManualDismissKey] = (it[PreferenceKeys.numberOfManualDismissKey] ?: 0) + 1
+        }
     }
 
     /**

@@ -170,4 +170,13 @@ public interface WeatherPreferencesStore {
     Object getFcmToken(Continuation<? super String> continuation);
 
     Object shouldShowAlerts(Continuation<? super Boolean> continuation);
+
+    /**
+     * Rate-us state, read back through getHourlyForecast as a RateState.
+     */
+    Object setRateUsAsked(Continuation<? super Unit> continuation);
+
+    Object setRatedOrFeedback(Continuation<? super Unit> continuation);
+
+    Object dismissManually(Continuation<? super Unit> continuation);
 }

@@ -4,33 +4,38 @@ import java.util.List;
 
 import app.model.UnitSetting;
 import app.model.UserSettings;
-import qk.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import resource.ListResource;
-import sl.f_2;
-import uk.d_2;
 
 public interface ReminderRepository {
-    Object hasReminders(d_2<? super Boolean> continuation);
+    Object isCurrentLocationEnabled(Continuation<? super Boolean> continuation);
 
-    Object isOngoingReminder(d_2<? super Boolean> continuation);
+    Object readFlagOnce(Continuation<? super Boolean> continuation);
 
-    Object getUnitSetting(d_2<? super UnitSetting> continuation);
+    Object getUnitSetting(Continuation<? super UnitSetting> continuation);
 
-    Object setReminderEnabled(boolean enabled, d_2<? super z_2> continuation);
+    Object saveFlag(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object isReminderEnabled(d_2<? super Boolean> continuation);
+    Object isNotificationEnabled(Continuation<? super Boolean> continuation);
 
-    f_2<UnitSetting> getUnitSettingFlow();
+    /** The name SetupFirstNotificationIfNeedUseCase calls: whether the current location is enabled. */
+    default Object isReminderEnabled(Continuation<? super Boolean> continuation) {
+        return isCurrentLocationEnabled(continuation);
+    }
 
-    f_2<UserSettings> getUserSettingsFlow();
+    Flow<UnitSetting> observeUnitSetting();
+
+    Flow<UserSettings> observeUserSettings();
 
     /**
      * Reports its result as a flow of ListResource rather than through a continuation, unlike the
      * other setters here.
      */
-    f_2<ListResource<z_2>> updateUnitSetting(UnitSetting unitSetting);
+    Flow<ListResource<Unit>> saveUnitSetting(UnitSetting unitSetting);
 
-    f_2<Boolean> getRemindersEnabledFlow();
+    Flow<Boolean> observeFlag();
 
-    Object deleteReminders(List<Integer> reminderIds, d_2<? super z_2> continuation);
+    Object saveSelectedIds(List<Integer> reminderIds, Continuation<? super Unit> continuation);
 }

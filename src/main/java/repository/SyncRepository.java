@@ -1,19 +1,19 @@
 package repository;
 
-import qk.z_2;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * No method takes arguments, so what gets synced depends only on which method is called.
  */
 public interface SyncRepository {
-    Object isSyncRequired(d_2<? super Boolean> continuation);
+    Object shouldShowRate(Continuation<? super Boolean> continuation);
 
-    Object syncData(d_2<? super z_2> continuation);
+    Object markRateUsAsked(Continuation<? super Unit> continuation);
 
-    Object syncWeather(d_2<? super z_2> continuation);
+    Object recordDismissal(Continuation<? super Unit> continuation);
 
-    Object syncLocations(d_2<? super z_2> continuation);
+    Object markRateAppCompleted(Continuation<? super Unit> continuation);
 
-    Object syncSettings(d_2<? super z_2> continuation);
+    Object onFeedbackSent(Continuation<? super Unit> continuation);
 }

@@ -18,6 +18,6 @@ public final class ReadFlagSetting {
     * the caller.
     */
    public final Object readFlag(Continuation<? super Boolean> continuation) {
-      return settingRepository.readFlag(continuation);
+      return settingRepository.isNotificationEnabled(continuation);
    }
 }

@@ -20,6 +20,6 @@ public final class ReadUnitSettingState {
     * result returned as is.
     */
    public final Object readUnitSetting(Continuation<? super UnitSetting> continuation) {
-      return settingRepository.readUnitSetting(continuation);
+      return settingRepository.getUnitSetting(continuation);
    }
 }

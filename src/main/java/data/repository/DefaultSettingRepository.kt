@@ -15,7 +15,7 @@ import datastore.WeatherPreferencesStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import repository.ReminderRepository
+import repository.SettingRepository
 
 /**
  * Default implementation of ReminderRepository.
@@ -23,14 +23,14 @@ import repository.ReminderRepository
  */
 class DefaultSettingRepository(
     private val preferences: WeatherPreferencesStore,
-) : ReminderRepository {
+) : SettingRepository {
 
-    override suspend fun isTermsAccepted(): Boolean {
+    override suspend fun isCurrentLocationEnabled(): Boolean {
         return preferences.isNotificationsEnabled()
     }
 
-    override fun observeTermsAccepted(): Flow<Boolean> = preferences.observeNotificationsEnabled()
-    override suspend fun updateOrder(list: List<Int>) {
+    override fun observeFlag(): Flow<Boolean> = preferences.observeNotificationsEnabled()
+    override suspend fun saveSelectedIds(list: List<Int>) {
         preferences.setFavoriteIds(list)
     }
 
@@ -39,7 +39,7 @@ class DefaultSettingRepository(
      * locations are cleared, and Success is emitted only after both. If either call throws, the
      * exception ends the flow without Success.
      */
-    override fun updateUnitSetting(unitSetting: UnitSetting): Flow<ListResource<Unit>> {
+    override fun saveUnitSetting(unitSetting: UnitSetting): Flow<ListResource<Unit>> {
         return flow {
             emit(ListResource.Loading())
             preferences.setUserSettings(unitSetting)
@@ -52,7 +52,7 @@ class DefaultSettingRepository(
         return preferences.shouldShowAlerts()
     }
 
-    override suspend fun isLocationEnabled(): Boolean {
+    override suspend fun readFlagOnce(): Boolean {
         return preferences.isDarkMode()
     }
 
@@ -62,12 +62,12 @@ class DefaultSettingRepository(
         return preferences.getUserSettings() ?: UnitSystemProvider.getUnitSettings()
     }
 
-    override fun getUnitSettingStream(): Flow<UnitSetting> =
+    override fun observeUnitSetting(): Flow<UnitSetting> =
         preferences.observeAlerts().map { settings ->
             settings ?: UnitSystemProvider.getUnitSettings()
         }
 
-    override suspend fun setDarkModeEnabled(enabled: Boolean) {
+    override suspend fun saveFlag(enabled: Boolean) {
         preferences.setHourlyEnabled(enabled)
     }
 
