@@ -14,9 +14,9 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
     final List items;
 
     public ItemIndexLambda(Function1 keyFunction, List list) {
+        super(1);
         this.keyFunction = keyFunction;
         this.items = list;
-        super(1);
     }
 
     public final Object itemAt(int i) {

@@ -19,7 +19,7 @@ public class ThemeColors {
     public static int withAlpha(int color, int alpha) {
         // Scales the existing alpha rather than replacing it. Alpha 200 with 128 gives 200*128/255
         // = 100, truncated.
-        return ColorUtils.k(color, (Color.alpha(color) * alpha) / 255);
+        return ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255);
     }
 
     /**
@@ -57,7 +57,7 @@ public class ThemeColors {
         // A data value of 0 counts as unset. An attribute holding fully transparent black
         // therefore yields null here, unlike in resolveColorStateList.
         if (attribute.resourceId != 0) {
-            return ContextCompat.d(context, attribute.resourceId);
+            return ContextCompat.getColorStateList(context, attribute.resourceId);
         }
         if (attribute.data != 0) {
             return ColorStateList.valueOf(attribute.data);
@@ -67,19 +67,19 @@ public class ThemeColors {
 
     public static boolean isLightColor(int color) {
         // Transparent is never reported as light, whatever ColorUtils.d returns.
-        return color != Color.TRANSPARENT && ColorUtils.d(color) > 0.5d;
+        return color != Color.TRANSPARENT && ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     public static int blend(int foreground, int background) {
         // The argument order flips: foreground goes second.
-        return ColorUtils.g(background, foreground);
+        return ColorUtils.compositeColors(background, foreground);
     }
 
     public static int blendWithAlpha(int overlay, int baseColor, float alphaRatio) {
         // Base alpha 255 with ratio 0.4 gives 102. A ratio from 0 to 1 keeps the result within 0
         // to 255.
         int alpha = Math.round((Color.alpha(baseColor)) * alphaRatio);
-        return blend(overlay, ColorUtils.k(baseColor, alpha));
+        return blend(overlay, ColorUtils.setAlphaComponent(baseColor, alpha));
     }
 
     public static int blendViewColors(View view, int foregroundAttr, int backgroundAttr, float alphaRatio) {
@@ -89,14 +89,14 @@ public class ThemeColors {
     private static int resolveTypedColor(Context context, TypedValue attribute) {
         // A resource reference takes precedence over the inline data value.
         if (attribute.resourceId != 0) {
-            return ContextCompat.c(context, attribute.resourceId);
+            return ContextCompat.getColor(context, attribute.resourceId);
         }
         return attribute.data;
     }
 
     private static ColorStateList resolveTypedColorStateList(Context context, TypedValue attribute) {
         if (attribute.resourceId != 0) {
-            return ContextCompat.d(context, attribute.resourceId);
+            return ContextCompat.getColorStateList(context, attribute.resourceId);
         }
         return ColorStateList.valueOf(attribute.data);
     }
