@@ -295,7 +295,7 @@ class AlsaTixViewModel(
                     }
 
                     is ListResource.Error -> {
-                        val msg = Message(resId = StringIds.unknownError)
+                        val msg = Message(stringId = StringIds.unknownError)
                         // Messages are appended, never replaced. Each error adds one more entry to
                         // the list.
                         aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
@@ -305,10 +305,10 @@ class AlsaTixViewModel(
                 }
             }.catch { e ->
                 if (e is TimeoutCancellationException || e is NetworkException) {
-                    val msg = Message(resId = StringIds.networkError)
+                    val msg = Message(stringId = StringIds.networkError)
                     aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
                 } else {
-                    val msg = Message(resId = StringIds.unknownError)
+                    val msg = Message(stringId = StringIds.unknownError)
                     aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
                 }
             }.launchIn(viewModelScope)

@@ -97,7 +97,7 @@ class SendFeedbackViewModel(
                 state.copy(
                     feedBackImageItems = combinedItems.take(MAX_IMAGE_COUNT),
                     messages = state.messages + Message(
-                        message = StringIds.imageLimitExceeded
+                        stringId = StringIds.imageLimitExceeded
                     )
                 )
             }

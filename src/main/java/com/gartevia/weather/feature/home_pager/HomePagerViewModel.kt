@@ -226,7 +226,7 @@ class HomePagerViewModel(
         _currentMessagesState.update { current ->
             current.copy(
                 queue = current.queue + Message(
-                    content = R.string.msg_error_update_data
+                    stringId = R.string.msg_error_update_data
                 )
             )
         }

@@ -52,11 +52,11 @@ class LocationSearchViewModel(
                     // default Message.
                     val message = when (result.throwable) {
                         is LocationException.LocationAddedException ->
-                            Message(type = 0L, stringId = StringIds.locationAlreadyAdded)
+                            Message(id = 0L, stringId = StringIds.locationAlreadyAdded)
 
                         is LocationException.MaxLocationAddedException ->
                             Message(
-                                type = 2L,
+                                id = 2L,
                                 stringId = StringIds.maxLocationsReached
                             )
 
@@ -129,7 +129,7 @@ class LocationSearchViewModel(
                                 _state.value = state.copy(
                                     isLoading = false,
                                     locations = searchResults,
-                                    userMessage = Message(type = 1L, stringId = StringIds.noSearchResults)
+                                    userMessage = Message(id = 1L, stringId = StringIds.noSearchResults)
                                 )
                             } else {
                                 searchResults = searchResults.sortedBy { location -> location.city }
@@ -144,7 +144,7 @@ class LocationSearchViewModel(
                     is ListResource.Error ->
                         _state.value = state.copy(
                             isLoading = false,
-                            userMessage = Message(type = 0L, stringId = result.messageId)
+                            userMessage = Message(id = 0L, stringId = result.messageId)
                         )
                 }
             }.launchIn(viewModelScope)

@@ -110,7 +110,7 @@ class RadarDetailViewModel internal constructor(
                 selectedLocationId = id,
                 messages = it.messages + Message(
                     id = 101L,
-                    message = null
+                    content = null
                 )
             )
         }
@@ -139,7 +139,7 @@ class RadarDetailViewModel internal constructor(
                     // startup.
                     it.copy(selectedOverlayType = result, messages = it.messages + Message(
                         id = 100L,
-                        message = null
+                        content = null
                     ))
                 }
             }
@@ -170,7 +170,7 @@ class RadarDetailViewModel internal constructor(
     }
 
     fun addMessage() {
-        viewModelState.update { it.copy(messages = it.messages + Message(message = null)) }
+        viewModelState.update { it.copy(messages = it.messages + Message(content = null)) }
     }
 
     private fun currentIndex(): Int {

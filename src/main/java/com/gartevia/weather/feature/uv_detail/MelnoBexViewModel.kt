@@ -141,7 +141,7 @@ class MelnoBexViewModel(
                         // up as separate entries rather than replacing each other.
                         state.update { currentState ->
                             currentState.copy(
-                                messages = currentState.messages + Message(id = 100L, message = it.message)
+                                messages = currentState.messages + Message(id = 100L, content = it.message)
                             )
                         }
                     }

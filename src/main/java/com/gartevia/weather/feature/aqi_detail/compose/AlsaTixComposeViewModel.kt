@@ -255,7 +255,7 @@ class AlsaTixComposeViewModel(
             longitude = longitude
         ).onEach { result ->
             when (result) {
-                is ListResource.Error -> aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_general)) }
+                is ListResource.Error -> aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_general)) }
                 is ListResource.Success -> aqiUiState.update {
                     // Success with null data leaves the overview null.
                     it.copy(aqiUIState = buildAqiUiModel(result.data), isLoading = false)
@@ -267,11 +267,11 @@ class AlsaTixComposeViewModel(
             // shows the general one. After catch the flow completes, so no further results arrive
             // until the next refreshAqi.
             if (it is TimeoutCancellationException) {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_connection)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_connection)) }
             } else if (it is NetworkException) {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_connection)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_connection)) }
             } else {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_general)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_general)) }
             }
         }.launchIn(viewModelScope)
     }

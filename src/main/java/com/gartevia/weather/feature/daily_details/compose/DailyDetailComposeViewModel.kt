@@ -154,7 +154,7 @@ class DailyDetailComposeViewModel(
                             it.copy(
                                 isLoading = false,
                                 messages = (it.messages) + Message(
-                                    text = result.messageRes
+                                    stringId = result.messageRes
                                 )
                             )
                         }

@@ -173,7 +173,7 @@ class HourlyDetailComposeViewModel(
 						uiState.update {
 							it.copy(
 								isLoading = false,
-								messages = it.messages + Message(100L, resource.throwable)
+								messages = it.messages + Message(100L, content = resource.throwable?.message)
 							)
 						}
 					}

@@ -147,7 +147,7 @@ class UnitSettingViewModel(
                     mutableState.update {
                         // Each failure adds its own message, so repeated failures pile up until
                         // removed.
-                        it.copy(isLoading = false, userMessages = it.userMessages + Message(userMessage = result.message))
+                        it.copy(isLoading = false, userMessages = it.userMessages + Message(content = result.message))
                     }
                 }
 

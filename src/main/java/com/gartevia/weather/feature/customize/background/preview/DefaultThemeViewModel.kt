@@ -45,8 +45,8 @@ class DefaultThemeViewModel(
         mutableState.update { currentState ->
             currentState.copy(
                 userMessages = currentState.userMessages + Message(
-                    themeId = themeId,
-                    messageRes = messageResourceId
+                    id = themeId,
+                    stringId = messageResourceId
                 )
             )
         }
