@@ -61,7 +61,7 @@ class LocationActivity : LocationActivityBase() {
                 GradientScreenBackground(content = {})
             } else {
                 // Every state other than Loading is cast as Success.
-                val state = (uiState.value as UserSettingsUiState.Success).settings
+                val state = (uiState.value as UserSettingsUiState.Success).userSetting
             CompositionLocalProvider(SharedStateHolder.sharedState provides analyticsHelper,
                 LocalUserSettings provides state, LocalBannerAdManager provides bannerAdManager
             ) {

@@ -67,7 +67,7 @@ class MoonPhaseDetailActivity : MoonPhaseDetailActivityBase() {
             if (uiState != UserSettingsUiState.Loading && uiState is UserSettingsUiState.Success) {
                 // An explicit cast is needed because the compiler cannot smart-cast a delegated
                 // property.
-                val data = (uiState as UserSettingsUiState.Success).settings
+                val data = (uiState as UserSettingsUiState.Success).userSetting
                 // nativeAdManager is lateinit. Reading it before it is assigned throws.
                 CompositionLocalProvider(
                     LocalUserSettings provides data,

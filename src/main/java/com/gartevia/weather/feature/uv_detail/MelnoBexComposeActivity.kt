@@ -65,7 +65,7 @@ class MelnoBexComposeActivity : MelnoBexComposeBaseActivity() {
                 is UserSettingsUiState.Success -> {
                     // uiState is a delegated local, so Kotlin cannot smart-cast it and needs an
                     // explicit cast.
-                    val settings = (uiState as UserSettingsUiState.Success).unitSetting
+                    val settings = (uiState as UserSettingsUiState.Success).userSetting
                     CompositionLocalProvider(
                         LocalAnalyticsHelper provides analyticsHelper,
                         LocalUnitSetting provides settings,

@@ -98,7 +98,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
 
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
-                    LocalUnitSettings provides successState.data,
+                    LocalUnitSettings provides successState.userSetting,
                     LocalThemeConfig provides themeConfig,
                 ) {
                     AppTheme(true) {

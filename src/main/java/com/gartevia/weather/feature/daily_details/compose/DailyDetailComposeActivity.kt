@@ -81,7 +81,7 @@ class DailyDetailComposeActivity: BaseActivity() {
             if(settings != UserSettingsUiState.Loading && settings is UserSettingsUiState.Success) {
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
-                    LocalSpanFacAdapter provides settings.userSettings,
+                    LocalSpanFacAdapter provides settings.userSetting,
                     LocalSpanFacMetadataAdapter provides spanFacMetadataAdapter,
                 ) {
                     // The theme gets a fixed true here, whatever the user settings hold.

@@ -115,7 +115,7 @@ class HourlyDetailComposeActivity : InjectableHourlyDetailActivity() {
                 is UserSettingsUiState.Success -> {
                     CompositionLocalProvider(
                         SharedStateHolder.sharedState provides analyticsHelper,
-                        LocalUserSettings provides userSettingsUiState.userSettings,
+                        LocalUserSettings provides userSettingsUiState.userSetting,
                         LocalBannerAdManager provides bannerAdManager
                     ) {
                         AppTheme(
