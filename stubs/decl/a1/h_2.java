@@ -4,7 +4,7 @@ package a1;
 public interface h_2 extends androidx.compose.ui.Modifier {
     a_2 a_5 = null;
 
-    abstract class a_2 implements h_2 {
+    abstract class a_2 implements a1.Modifier {
     }
 
     abstract class c_2 extends androidx.compose.ui.Modifier.Node {

@@ -2,6 +2,9 @@
 package compose.runtime;
 
 public interface Composer extends m_2 {
+    @Override
+    Composer s(int key);
+
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
