@@ -30,6 +30,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
+import app.domain.GetNetworkMonitorUseCase
+import com.gartevia.weather.feature.main.MainActivityViewModel
+import com.gartevia.weather.feature.notification.NotificationViewModel
+import domain.GetUnitSettingUseCase
 import com.gartevia.weather.feature.main.MainComposeActivity
 import com.gartevia.weather.feature.introduction.settings.UnitSettingViewModel
 import com.google.gson.Gson
@@ -526,16 +530,22 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         },
         NetworkMonitorViewModelKeyProvider.getKey() to Provider<ViewModel> { NetworkMonitorViewModel(networkMonitor) },
         MainActivityViewModelKeyProvider.getKey() to Provider<ViewModel> {
-            // Its constructor names GetNetworkMonitorUseCase, which no file declares yet.
-            throw IllegalStateException("MainActivityViewModel: GetNetworkMonitorUseCase is missing")
+            MainActivityViewModel(
+                GetNetworkMonitorUseCase(networkMonitor), quitRepository, settingRepository, taskScheduler,
+                notificationRepository, notifier,
+            )
         },
         MoonPhaseDetailActivityViewModelProvider.provide() to Provider<ViewModel> {
             MoonPhaseDetailActivityViewModel(notificationRepository)
         },
         MoonPhaseDetailViewModelProvider.provide() to Provider<ViewModel> { MoonPhaseDetailViewModel(handle, settingRepository) },
         NotificationViewModelProvider.provide() to Provider<ViewModel> {
-            // Its constructor names GetUnitSettingUseCase, which no file declares yet.
-            throw IllegalStateException("NotificationViewModel: GetUnitSettingUseCase is missing")
+            NotificationViewModel(
+                GetUnitSettingUseCase(settingRepository), notificationRepository, locationRepository, settingRepository,
+                taskScheduler, notifier, analyticsHelper, getFullSettingInfoUseCase(), postAtLeastNotificationUseCase(),
+                postOngoingNotificationIfNeedUseCase(), postDailyNotificationIfNeedUseCase(),
+                postTomorrowNotificationIfNeedUseCase(), weatherRepository, aqiRepository, networkMonitor,
+            )
         },
         NotificationBarViewModelKey.key() to Provider<ViewModel> { NotificationBarViewModel(customizeRepository) },
         NotificationBarSettingsViewModelKey.getKey() to Provider<ViewModel> {
@@ -598,10 +608,12 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         widget.deleteWidgetUseCase = deleteWidgetUseCase()
     }
 
+    // WeatherApplicationSetters also writes a repository field that WeatherApplication does not
+    // have, so the fields are set here directly.
     override fun inject(weatherApplication: WeatherApplication) {
         weatherApplication.workerFactory = workerFactory
-        WeatherApplicationSetters.setThemeProvider(weatherApplication, appOpenAdManager)
-        WeatherApplicationSetters.setLocationProvider(weatherApplication, interstitialAdManager)
+        weatherApplication.appOpenAdManager = appOpenAdManager
+        weatherApplication.interstitialAdManager = interstitialAdManager
         weatherApplication.preferencesDatasource = preferencesDatasource
     }
 

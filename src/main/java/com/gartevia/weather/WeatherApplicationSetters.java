@@ -26,7 +26,7 @@ public final class WeatherApplicationSetters {
     }
 
     public static void setUnitsProvider(WeatherApplication instance, WeatherPreferencesStore unitsProvider) {
-        instance.preferencesStore = unitsProvider;
+        instance.preferencesDatasource = unitsProvider;
     }
 
     public static void setRepository(WeatherApplication instance, AppRepository repository) {

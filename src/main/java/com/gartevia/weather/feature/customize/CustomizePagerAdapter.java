@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.customize.widgets.WidgetsFragment;
 import app.icons.ui.IconsFragment;
 import app.notificationbar.NotificationBarFragment;
-import background.BackgroundFragment;
+import background.BackgroundCustomizeFragment;
 
 public final class CustomizePagerAdapter extends FragmentStateAdapter {
     public CustomizePagerAdapter(FragmentActivity fa) {
@@ -34,7 +34,7 @@ public final class CustomizePagerAdapter extends FragmentStateAdapter {
         } else if (i == 2) {
             return WidgetsFragment.Companion.newInstance();
         } else {
-            return BackgroundFragment.Companion.newInstance();
+            return BackgroundCustomizeFragment.Companion.newInstance();
         }
     }
 }
