@@ -67,11 +67,11 @@ class UnitSettingViewModel(
      * Each update changes only the in-memory state and saves nothing until updateUnitSettings
      * runs. This one sets the date format.
      */
-    fun updateTempUnit(value: DateFormat2) = mutableState.update {
+    fun updateDateFormat(value: DateFormat2) = mutableState.update {
         it.copy(unitSetting = it.unitSetting?.copy(dateFormat = value))
     }
 
-    fun updateWindUnit(value: PrecipitationUnit) = mutableState.update {
+    fun updatePrecipitationUnit(value: PrecipitationUnit) = mutableState.update {
         it.copy(unitSetting = it.unitSetting?.copy(precipitationType = value))
     }
 
@@ -79,15 +79,15 @@ class UnitSettingViewModel(
         it.copy(unitSetting = it.unitSetting?.copy(pressureType = value))
     }
 
-    fun updatePrecipitationUnit(value: TemperatureUnit) = mutableState.update {
+    fun updateTemperatureUnit(value: TemperatureUnit) = mutableState.update {
         it.copy(unitSetting = it.unitSetting?.copy(temperatureType = value))
     }
 
-    fun updateSpeedUnit(value: TimeFormat) = mutableState.update {
+    fun updateTimeFormat(value: TimeFormat) = mutableState.update {
         it.copy(unitSetting = it.unitSetting?.copy(timeFormat = value))
     }
 
-    fun updateTimeFormat(value: SpeedUnit) = mutableState.update {
+    fun updateWindSpeedUnit(value: SpeedUnit) = mutableState.update {
         it.copy(unitSetting = it.unitSetting?.copy(windSpeedType = value))
     }
 
@@ -95,7 +95,7 @@ class UnitSettingViewModel(
     /**
      * Removes every message with this id and keeps the rest in order.
      */
-    fun removeLocationById(id: Long) = mutableState.update { state ->
+    fun removeUserMessageById(id: Long) = mutableState.update { state ->
         val newUserMessages = state.userMessages.filterNot { it.id == id }
         state.copy(userMessages = newUserMessages)
     }
