@@ -8,9 +8,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.PrintStream;
+
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -30,17 +33,24 @@ public final class StartProgram {
         this.out = out;
     }
 
+    /** What one launch showed: the onboarding pages it stepped through and the activity it opened. */
+    public static final class Run {
+        public int onboardingPages;
+        public Intent next;
+    }
+
     /**
-     * Runs the launcher until it starts another activity; returns that activity's intent (null if
-     * none was started within the step limit).
+     * Runs the launcher until it starts another activity (or the step limit is reached).
      */
-    public Intent launch() {
+    public Run launch() {
+        Run run = new Run();
         ActivityController<? extends FragmentActivity> controller =
                 Robolectric.buildActivity(activityClass(LAUNCHER)).setup();
         FragmentActivity intro = controller.get();
         for (int step = 0; step < 10; step++) {
-            // The pager's first message arrives after the flag is read from the DataStore.
-            waitFor(() -> intro.isFinishing() || currentPage(intro) != null, 5000);
+            // The splash screen stays up until the "onboarding finished" flag is read; when it is set
+            // the main screen opens without any page.
+            waitFor(() -> intro.isFinishing() || (flagRead(intro) && currentPage(intro) != null), 5000);
             if (intro.isFinishing()) {
                 break;
             }
@@ -48,6 +58,7 @@ public final class StartProgram {
             ViewPager2 pager = intro.findViewById(id(intro, "pager"));
             print(intro.getClass().getSimpleName() + " page " + (pager.getCurrentItem() + 1) + " of "
                     + pager.getAdapter().getItemCount() + " (" + page.getClass().getSimpleName() + ")", intro);
+            run.onboardingPages++;
             int before = pager.getCurrentItem();
             View button = page.requireView().findViewById(id(intro, "button"));
             if (button == null) {
@@ -57,13 +68,27 @@ public final class StartProgram {
             waitFor(() -> intro.isFinishing() || pager.getCurrentItem() != before, 5000);
         }
         Intent next = shadowOf(intro).getNextStartedActivity();
+        run.next = next;
         if (next != null) {
             out.println("-> " + next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
             print(main.getClass().getSimpleName(), main);
         }
         controller.pause().stop().destroy();
-        return next;
+        return run;
+    }
+
+    /** IntroductionPagerViewModel.finished turns false once the flag has been read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean flagRead(FragmentActivity activity) {
+        try {
+            Class viewModelClass = Class.forName("com.gartevia.weather.feature.introduction.IntroductionPagerViewModel");
+            Object viewModel = new ViewModelProvider(activity).get(viewModelClass);
+            StateFlow<Boolean> finished = (StateFlow<Boolean>) viewModelClass.getMethod("getFinished").invoke(viewModel);
+            return !finished.getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The launcher activity of the manifest. */

@@ -2,7 +2,6 @@ package com.gartevia.weather;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,11 +35,13 @@ public class StartProgramTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         StartProgram program = new StartProgram(System.out);
 
-        Intent first = program.launch();
-        assertEquals(MAIN, first.getComponent().getClassName());
+        StartProgram.Run first = program.launch();
+        assertTrue("a new install shows the onboarding pages", first.onboardingPages >= 2);
+        assertEquals(MAIN, first.next.getComponent().getClassName());
 
-        Intent second = program.launch();
-        assertEquals(MAIN, second.getComponent().getClassName());
+        StartProgram.Run second = program.launch();
+        assertEquals("finished onboarding is not shown again", 0, second.onboardingPages);
+        assertEquals(MAIN, second.next.getComponent().getClassName());
     }
 
     private static final String MAIN = "com.gartevia.weather.feature.main.MainComposeActivity";
