@@ -50,7 +50,7 @@ class LocationActivity : LocationActivityBase() {
             // Collection runs only while the activity is at least STARTED. It stops in the
             // background and restarts from a fresh collect on return.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getMainActivityUiState().collect {
+                viewModel.mainScreenState.collect {
                     uiState.value = it
                 }
             }
@@ -67,7 +67,7 @@ class LocationActivity : LocationActivityBase() {
             ) {
                 AppTheme(true) {
                     LocationsScreen(onNavigateBack = {
-                        if(viewModel.isSuppressUpdates()) {
+                        if(viewModel.isSuppressUpdates) {
                             // A result is set only when updates are suppressed. Otherwise the
                             // activity finishes without setting one here.
                             resultIntent.putExtra("location_change",true)

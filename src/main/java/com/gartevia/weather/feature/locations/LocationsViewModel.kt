@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import message.Message
-import model.UserDataImpl
-import reorder.ItemPosition
+import app.model.UserSettings as UserDataImpl
+import org.burnoutcrew.reorderable.ItemPosition
 import repository.ReminderRepository
 import weather.Location2
 
@@ -112,7 +112,7 @@ class LocationsViewModel(
             // Lấy danh sách mới sau khi đã di chuyển bằng drag and drop
             val locationIds = locationsState.value.map { it.id }
             // Cập nhật lên Data
-            updateSortedLocationIdsUseCase(locationIds)
+            updateSortedLocationIdsUseCase.saveSelectedIds(locationIds)
         }
     }
     fun moveLocation(from: ItemPosition, to:ItemPosition){
@@ -124,7 +124,7 @@ class LocationsViewModel(
     }
     fun updateIsCurrentLocation(isEnable: Boolean): Job = viewModelScope.launch {
         isSuppressUpdates = true
-        updateIsCurrentLocationEnableUseCase(isEnable)
+        updateIsCurrentLocationEnableUseCase.saveFlag(isEnable)
         // A message is queued only when enabling; plus appends it after any earlier messages.
         if (isEnable){
             mutableUiState.update { lastUiState ->

@@ -29,7 +29,7 @@ class NotificationFragment : BaseNotificationFragment() {
 
     private fun navigate() {
         findNavController().navigate(
-            ViewIds,
+            ViewIds.action_notificationFragment_to_selectLocationFragment,
         )
     }
 
