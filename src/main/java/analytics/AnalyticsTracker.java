@@ -16,23 +16,23 @@ public final class AnalyticsTracker implements LocationCache {
 	 * drop.
 	 */
 	@Override
-	public void save(@NotNull String btnName, @NotNull String press, @NotNull String screen) {
+	public void logButtonClick(@NotNull String btnName, @NotNull String press, @NotNull String screen) {
 		Intrinsics.checkNotNullParameter(btnName, "btnName");
 		Intrinsics.checkNotNullParameter(screen, "screen");
 	}
 
 	@Override
-	public void saveRange(@NotNull String screen, long startTime, long endTime) {
+	public void logScreenDuration(@NotNull String screen, long startTime, long endTime) {
 		Intrinsics.checkNotNullParameter(screen, "screen");
 	}
 
 	@Override
-	public void clear() {
+	public void appOpened() {
 
 	}
 
 	@Override
-	public void remove(@NotNull String from) {
+	public void appOpenFrom(@NotNull String from) {
 		Intrinsics.checkNotNullParameter(from, "from");
 	}
 }

@@ -35,7 +35,7 @@ class FirebaseAnalyticsHelper(
         return preferencesDatasource.getLastUpdateDate().time
     }
 
-    override fun btnClick(btnName: String, dialog: String?, screen: String) {
+    override fun logButtonClick(btnName: String, dialog: String?, screen: String) {
         // The IO context covers the preference and remote flag reads.
         applicationScope.launch {
             withContext(Dispatchers.IO) {
@@ -66,7 +66,7 @@ class FirebaseAnalyticsHelper(
         }
     }
 
-    override fun screenTime(screen: String, openTime: Long, totalUsageTime: Long) {
+    override fun logScreenDuration(screen: String, openTime: Long, totalUsageTime: Long) {
         applicationScope.launch {
             withContext(Dispatchers.IO) {
                 if (!remoteConfigRepository.isScreenTimeEventEnabled()) {

@@ -1,13 +1,13 @@
 package repository;
 
-import qk.z_2;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Neither method takes a key, so both address the same single flag.
  */
 public interface FlagRepository {
-    Object isFlagSet(d_2<? super Boolean> continuation);
+    Object shouldConfirmExit(Continuation<? super Boolean> continuation);
 
-    Object setFlag(boolean value, d_2<? super z_2> continuation);
+    Object setShouldConfirmExit(boolean value, Continuation<? super Unit> continuation);
 }

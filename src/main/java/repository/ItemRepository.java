@@ -1,15 +1,15 @@
 package repository;
 
 import app.model.WeatherMetric;
-import qk.z_2;
-import sl.f_2;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads come only as a flow; there is no one-shot getter.
  */
 public interface ItemRepository {
-    f_2<WeatherMetric> getWeatherMetricFlow();
+    Flow<WeatherMetric> observeRadar();
 
-    Object saveWeatherMetric(WeatherMetric metric, d_2<? super z_2> continuation);
+    Object setRadar(WeatherMetric metric, Continuation<? super Unit> continuation);
 }

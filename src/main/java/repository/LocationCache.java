@@ -1,14 +1,10 @@
 package repository;
 
+import analytics.AnalyticsHelper;
+
 /**
- * Unlike the other repositories here, every method returns void and takes no continuation.
+ * Unlike the other repositories here, every method returns void and takes no continuation. The
+ * methods are those of AnalyticsHelper, the name the screens use.
  */
-public interface LocationCache {
-    void save(String key, String displayName, String category);
-
-    void saveRange(String category, long totalCount, long maxRecent);
-
-    void remove(String key);
-
-    void clear();
+public interface LocationCache extends AnalyticsHelper {
 }

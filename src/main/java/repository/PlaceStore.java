@@ -1,37 +1,49 @@
 package repository;
 
-import qk.z_2;
-import sl.f_2;
 import app.weather.theme.LayoutType;
 import app.weather.theme.NotificationBarConfig;
 import app.weather.theme.ThemeConfig;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Theme, layout and notification-bar settings each have a one-shot getter, a saver and a flow
  * variant.
  */
 public interface PlaceStore {
-    Object getThemeConfig(d_2<? super ThemeConfig> continuation);
+    Object getThemeConfig(Continuation<? super ThemeConfig> continuation);
 
-    Object saveThemeConfig(ThemeConfig themeConfig, d_2<? super z_2> continuation);
+    Object saveThemeConfig(ThemeConfig themeConfig, Continuation<? super Unit> continuation);
 
-    f_2<ThemeConfig> getThemeConfigFlow();
+    Flow<ThemeConfig> observeThemeConfig();
 
-    Object getLayoutType(d_2<? super LayoutType> continuation);
+    /** The property form the background screens read: the same flow as observeThemeConfig. */
+    default Flow<ThemeConfig> getSelectedWeatherThemePackType() {
+        return observeThemeConfig();
+    }
 
-    f_2<LayoutType> getLayoutTypeFlow();
+    Object getLayoutType(Continuation<? super LayoutType> continuation);
 
-    Object saveLayoutType(LayoutType layoutType, d_2<? super z_2> continuation);
+    /** The layout type is the icon pack type; the widget and setting callers use this name. */
+    default Object getIconType(Continuation<? super LayoutType> continuation) {
+        return getLayoutType(continuation);
+    }
 
-    Object getNotificationBarConfig(d_2<? super NotificationBarConfig> continuation);
+    Flow<LayoutType> observeIconType();
 
-    Object saveNotificationBarConfig(NotificationBarConfig config, d_2<? super z_2> continuation);
+    /** The name the icons screen uses for observeIconType. */
+    default Flow<LayoutType> observeSelectedIconsPackType() {
+        return observeIconType();
+    }
 
-    f_2<NotificationBarConfig> getNotificationBarConfigFlow();
+    Object saveIconsPackType(LayoutType layoutType, Continuation<? super Unit> continuation);
 
-    /**
-     * Takes no config. Only the theme setting has a reset in this interface.
-     */
-    Object resetThemeConfig(d_2<? super z_2> continuation);
+    Object getNotificationBarConfig(Continuation<? super NotificationBarConfig> continuation);
+
+    Object saveNotificationBarConfig(NotificationBarConfig config, Continuation<? super Unit> continuation);
+
+    Flow<NotificationBarConfig> observeNotificationBarConfig();
+
+    Object applyDefaultTheme(Continuation<? super Unit> continuation);
 }

@@ -1,11 +1,11 @@
 package data.repository
 
-import app.common.ListResource
-import app.locale.UnitSystemProvider
+import resource.ListResource
+import app.locale.UnitSystemProvider.INSTANCE as UnitSystemProvider
 import app.model.UnitSetting
 import app.model.UserSettings
 import app.model.WeatherMetric
-import app.model.toUserSettings
+import app.model.UnitSettingMapperKt.toUserSettings
 import app.weather.theme.BoxType
 import app.weather.theme.ColorType
 import app.weather.theme.LayoutType

@@ -21,12 +21,12 @@ public final class FlagPreferencesRepository implements FlagRepository {
     }
 
     @Override // repository.FlagRepository
-    public Object getFlag(Continuation<? super Boolean> continuation) {
+    public Object shouldConfirmExit(Continuation<? super Boolean> continuation) {
         return this.preferencesDatasource.isFirstLaunch(continuation);
     }
 
     @Override // repository.FlagRepository
-    public Object setFlag(boolean isDarkMode, Continuation<? super Unit> continuation) {
+    public Object setShouldConfirmExit(boolean isDarkMode, Continuation<? super Unit> continuation) {
         Object darkMode = this.preferencesDatasource.setDarkMode(isDarkMode, continuation);
         // Propagate suspension. A completed call yields Unit regardless of what the store
         // returned.

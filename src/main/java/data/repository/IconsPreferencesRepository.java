@@ -13,13 +13,13 @@ import datastore.WeatherPreferencesStore;
 
 import kotlinx.coroutines.flow.Flow;
 
-import repository.PlaceStore;
+import repository.CustomizeRepository;
 
 /**
  * Implements PlaceStore by forwarding each method to exactly one WeatherPreferencesStore call. No
  * caching or conversion happens in between, so store behaviour and errors pass straight through.
  */
-public final class IconsPreferencesRepository implements PlaceStore {
+public final class IconsPreferencesRepository implements CustomizeRepository {
     private final WeatherPreferencesStore preferencesDatasource;
 
     public IconsPreferencesRepository(WeatherPreferencesStore preferencesDatasource) {
@@ -33,7 +33,7 @@ public final class IconsPreferencesRepository implements PlaceStore {
     }
 
     @Override // repository.PlaceStore
-    public Object setThemeConfig(ThemeConfig config, Continuation<? super Unit> continuation) {
+    public Object saveThemeConfig(ThemeConfig config, Continuation<? super Unit> continuation) {
         Object setTemperatureUnit = this.preferencesDatasource.setTemperatureUnit(config, continuation);
         // If the store suspended, return the marker so the coroutine machinery resumes the caller
         // later. Otherwise the write has finished and the result is replaced by Unit.
@@ -50,7 +50,7 @@ public final class IconsPreferencesRepository implements PlaceStore {
     }
 
     @Override // repository.PlaceStore
-    public Object setNotificationBarConfig(NotificationBarConfig location, Continuation<? super Unit> continuation) {
+    public Object saveNotificationBarConfig(NotificationBarConfig location, Continuation<? super Unit> continuation) {
         Object addSavedLocation = this.preferencesDatasource.addSavedLocation(location, continuation);
         // Same suspension rule as the other setters: pass the marker on, otherwise report Unit.
         if (addSavedLocation == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -60,7 +60,7 @@ public final class IconsPreferencesRepository implements PlaceStore {
     }
 
     @Override // repository.PlaceStore
-    public Object clearSettings(Continuation<? super Unit> continuation) {
+    public Object applyDefaultTheme(Continuation<? super Unit> continuation) {
         Object clearSettings = this.preferencesDatasource.clearSettings(continuation);
         // Pass the suspension marker on. Any non-suspended result is discarded in favour of Unit.
         if (clearSettings == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -76,7 +76,7 @@ public final class IconsPreferencesRepository implements PlaceStore {
     }
 
     @Override // repository.PlaceStore
-    public Object setLayoutType(LayoutType layoutType, Continuation<? super Unit> continuation) {
+    public Object saveIconsPackType(LayoutType layoutType, Continuation<? super Unit> continuation) {
         Object currentWeather = this.preferencesDatasource.setCurrentWeather(layoutType, continuation);
         if (currentWeather == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return currentWeather;
@@ -90,7 +90,7 @@ public final class IconsPreferencesRepository implements PlaceStore {
     }
 
     @Override // repository.PlaceStore
-    public Flow<LayoutType> observeLayoutType() {
+    public Flow<LayoutType> observeIconType() {
         return this.preferencesDatasource.observeCurrentWeather();
     }
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartevia.weather.feature.main.analyticsName
 import com.gartevia.weather.feature.main.logNotificationClick
-import data.AnalyticsHelper
-import data.AqiRepository
+import analytics.AnalyticsHelper
+import repository.AqiRepository
 import repository.LocationRepository
-import data.NotificationRepository
-import data.SettingRepository
-import data.WeatherRepository
+import repository.NotificationRepository
+import repository.SettingRepository
+import repository.WeatherRepository
 import app.setting.GetFullSettingInfoUseCase
 import domain.GetUnitSettingUseCase
 import java.util.Date

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The role name callers use for weather: RouteRepository, implemented by DefaultWeatherRepository.
+ */
+public interface WeatherRepository extends RouteRepository {
+}
