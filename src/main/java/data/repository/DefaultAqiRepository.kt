@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeout
-import repository.PlaceSearchRepository
+import repository.AqiRepository
 import weather.Aqi
 import weather.AqiHistoryAndForecast
 import weather.MonitorPoint
@@ -30,7 +30,7 @@ class DefaultAqiRepository(
     private val aqiDao: AqiDao,
     private val aqiValueByDateDao: AqiValueByDateDao,
     private val aqiLorvoTecDao: LorvoTecDao
-) : PlaceSearchRepository {
+) : AqiRepository {
 
 
     override suspend fun clearAqi(locationId: Int) {

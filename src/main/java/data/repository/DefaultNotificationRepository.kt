@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import logging.Logger
 import mapper.WeatherMapper
-import repository.SettingsRepository
+import repository.NotificationRepository
 import weather.Location2
 import weather.WeatherForecast
 
@@ -30,7 +30,7 @@ class DefaultNotificationRepository (
     private val preferencesDatasource: WeatherPreferencesStore,
     private val gson : Gson,
     private val networkDatasource: NetworkDatasource2
-) : SettingsRepository {
+) : NotificationRepository {
     override suspend fun clearCache() {
         preferencesDatasource.clearCache()
     }

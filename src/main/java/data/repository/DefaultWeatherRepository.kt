@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logger
 import mapper.WeatherMapper
-import repository.RouteRepository
+import repository.WeatherRepository
 import resource.ErrorKind
 import resource.ListResource
 import resource.Resource
@@ -25,7 +25,7 @@ class DefaultWeatherRepository(
     private val weatherDao: RecordDao,
     private val networkDatasource: NetworkDatasource,
     private val locationDao: LocationDao
-): RouteRepository {
+): WeatherRepository {
     override suspend fun deleteWeather(locationId: Int) {
         weatherDao.deleteByLocationId(locationId)
     }

@@ -7,7 +7,7 @@ import data.mapper.toWidgetConfig
 import data.mapper.toWidgetConfigs
 import data.mapper.toWidgetEntity
 import datastore.WeatherPreferencesStore
-import repository.HistoryRepository
+import repository.WidgetRepository
 import weather.WidgetConfig
 
 /**
@@ -20,7 +20,7 @@ class DefaultWidgetRepository(
     private val locationDao: LocationDao,
     private val widgetDao: WeatherStore,
     private val preferences: WeatherPreferencesStore,
-) : HistoryRepository {
+) : WidgetRepository {
 
     override suspend fun setLocationTracking(enabled: Boolean) {
         preferences.setNotificationsEnabled(enabled)
