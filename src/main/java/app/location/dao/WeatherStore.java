@@ -5,9 +5,8 @@ import java.util.List;
 import app.weather.WidgetEntity;
 import app.weather.theme.ColorGroup;
 
-import qk.z_2;
-
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method is a Kotlin suspend function seen from Java. The result arrives through the
@@ -15,20 +14,20 @@ import uk.d_2;
  */
 public interface WeatherStore {
   Object queryWeather(ColorGroup colorGroup,
-      d_2<? super List<WidgetEntity>> $completion);
+      Continuation<? super List<WidgetEntity>> $completion);
 
-  Object getAll(d_2<? super List<WidgetEntity>> $completion);
+  Object getAll(Continuation<? super List<WidgetEntity>> $completion);
 
   Object getAllByLocation(int locationId,
-      d_2<? super List<WidgetEntity>> $completion);
+      Continuation<? super List<WidgetEntity>> $completion);
 
-  Object getById(int widgetId, d_2<? super WidgetEntity> $completion);
+  Object getById(int widgetId, Continuation<? super WidgetEntity> $completion);
 
-  Object deleteByLocation(int locationId, d_2<? super z_2> $completion);
+  Object deleteByLocation(int locationId, Continuation<? super Unit> $completion);
 
-  Object insert(WidgetEntity widget, d_2<? super Long> $completion);
+  Object insert(WidgetEntity widget, Continuation<? super Long> $completion);
 
-  Object getLatest(d_2<? super WidgetEntity> $completion);
+  Object getLatest(Continuation<? super WidgetEntity> $completion);
 
-  Object update(WidgetEntity widget, d_2<? super z_2> $completion);
+  Object update(WidgetEntity widget, Continuation<? super Unit> $completion);
 }

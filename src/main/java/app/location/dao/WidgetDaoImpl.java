@@ -19,14 +19,14 @@ import q4.r_2;
 import q4.u_2;
 import q4.x_2;
 
-import qk.z_2;
+import kotlin.Unit;
 
 import s4.a_2;
 import s4.b_2;
 
 import u4.k_2;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps rows of the `widget` table to WidgetEntity and back. The two enum columns are stored as the
@@ -317,7 +317,7 @@ public final class WidgetDaoImpl implements WeatherStore {
   }
 
   @Override
-  public Object insert(final WidgetEntity widget, final d_2<? super Long> continuation) {
+  public Object insert(final WidgetEntity widget, final Continuation<? super Long> continuation) {
     return androidx.room.a_2.c(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -334,15 +334,15 @@ public final class WidgetDaoImpl implements WeatherStore {
   }
 
   @Override
-  public Object update(final WidgetEntity widget, final d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+  public Object update(final WidgetEntity widget, final Continuation<? super Unit> continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.e();
         try {
           __updateAdapterOfWidgetEntity.j(widget);
           __db.E();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.i();
         }
@@ -353,10 +353,10 @@ public final class WidgetDaoImpl implements WeatherStore {
   // The bound value is matched against the widget's id column.
   @Override
   public Object deleteByLocation(final int locationId,
-      final d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+      final Continuation<? super Unit> continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The argument is bound before the transaction opens. The outer finally runs after the
         // inner one, so h receives the statement whether execution succeeds or throws.
         final k_2 _stmt = __preparedStmtOfDeleteByLocation.b();
@@ -366,7 +366,7 @@ public final class WidgetDaoImpl implements WeatherStore {
           try {
             _stmt.G();
             __db.E();
-            return z_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.i();
           }
@@ -378,7 +378,7 @@ public final class WidgetDaoImpl implements WeatherStore {
   }
 
   @Override
-  public Object getById(final int id, final d_2<? super WidgetEntity> continuation) {
+  public Object getById(final int id, final Continuation<? super WidgetEntity> continuation) {
     // LIMIT 1 keeps at most one row. With no match, moveToFirst is false and the result is null,
     // so callers must handle null.
     final String _sql = "SELECT * FROM widget WHERE id = ? LIMIT 1";
@@ -451,7 +451,7 @@ public final class WidgetDaoImpl implements WeatherStore {
   }
 
   @Override
-  public Object getAll(final d_2<? super List<WidgetEntity>> continuation) {
+  public Object getAll(final Continuation<? super List<WidgetEntity>> continuation) {
     final String _sql = "SELECT * FROM widget";
     final u_2 _statement = u_2.g(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
@@ -517,7 +517,7 @@ public final class WidgetDaoImpl implements WeatherStore {
 
   @Override
   public Object getAllByLocation(final int locationId,
-      final d_2<? super List<WidgetEntity>> continuation) {
+      final Continuation<? super List<WidgetEntity>> continuation) {
     // Rows whose location_id is NULL never match `= ?`, so they are not returned for any argument.
     final String _sql = "SELECT * FROM widget WHERE location_id = ?";
     final u_2 _statement = u_2.g(_sql, 1);
@@ -584,7 +584,7 @@ public final class WidgetDaoImpl implements WeatherStore {
   }
 
   @Override
-  public Object getLatest(final d_2<? super WidgetEntity> continuation) {
+  public Object getLatest(final Continuation<? super WidgetEntity> continuation) {
     // SQLite fills the bare columns of `SELECT *, MAX(id)` from the row holding the largest id, so
     // this reads that row. It is an aggregate without GROUP BY, so an empty table still returns
     // one row whose columns are all NULL. In that case moveToFirst succeeds and the null branch
@@ -654,7 +654,7 @@ public final class WidgetDaoImpl implements WeatherStore {
 
   @Override
   public Object queryWeather(final ColorGroup widgetType,
-      final d_2<? super List<WidgetEntity>> continuation) {
+      final Continuation<? super List<WidgetEntity>> continuation) {
     final String _sql = "SELECT * FROM widget WHERE widget_type = ?";
     final u_2 _statement = u_2.g(_sql, 1);
     int _argIndex = 1;
