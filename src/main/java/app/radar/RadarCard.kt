@@ -34,10 +34,10 @@ import header.boxHeader
 import header.commonBox
 import app.model.UserSettings
 import app.model.WeatherMetric
-import model.getLabel
+import app.model.getLabel
 import model.getRadarOverlayTypes
-import model.getSymbol
-import model.toPlainSymbol
+import app.model.getSymbol
+import app.model.toPlainSymbol
 import app.weather.uistate.RadarUiState
 import receiver.NetworkChangeReceiver
 import app.melnobex.nav.LocalUserSettings

@@ -20,7 +20,7 @@ import app.model.DateFormat2
 import app.model.PressureUnit
 import app.settings.ui.DateFormatAdapter
 import app.settings.ui.PressureTypeAdapter
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import com.gartevia.weather.DimenResIds
 import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds

@@ -39,7 +39,7 @@ public final class ViewUtilsKt {
     }
 
     // Default-argument variant: without a given timeout, 300 ms is used
-    public static void setDebouncedClickListener(View view, long timeoutInMillis, Function1 doClick, int mask, Object marker) {
+    public static void setDebouncedClickListener$default(View view, long timeoutInMillis, Function1 doClick, int mask, Object marker) {
         // Bit 1 of mask means the timeout was omitted. marker is ignored.
         setDebouncedClickListener(view, (mask & 1) != 0 ? 300L : timeoutInMillis, doClick);
     }

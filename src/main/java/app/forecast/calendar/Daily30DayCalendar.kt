@@ -36,8 +36,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.format.formatTemperature
-import app.format.roundTo
+import app.model.formatTemperature
+import app.model.roundTo
 import weather.Weather
 import weather.WeatherState
 import weather.WeatherStatus
@@ -46,7 +46,7 @@ import app.theme.AppColors
 import app.theme.Typography
 import app.ui.LocalAppSettings
 import app.ui.firstMostVisibleMonth
-import app.util.formatDate
+import app.util.formatWithOffset
 import app.util.isSameDayAs
 import app.util.withTimeOffset
 import com.kizitonwose.calendar.compose.CalendarState
@@ -132,7 +132,7 @@ fun Daily30DayCalendar(
     // Create a map for Daily30DayForecast based on date (dd-MM)
     // to avoid Date mismatch due to time (hours, min, seconds)
     val dailyForecastMap = uiState.weatherList.associateBy { weather ->
-        weather.time.formatDate(format = "dd-MM", timeZoneOffset = uiState.timeZoneOffset)
+        weather.time.formatWithOffset(format = "dd-MM", timeZoneOffset = uiState.timeZoneOffset)
     }
 
     Column {
@@ -173,7 +173,7 @@ fun Daily30DayCalendar(
                 val isToday = date.isSameDayAs(withTimeOffset(Date(), uiState.timeZoneOffset))
                 val isCurrentDay = day.position == DayPosition.MonthDate && isToday
                 // Map keys are in 'dd-MM' format
-                val dayMonth = date.formatDate(format = "dd-MM", timeZoneOffset = 0.0)
+                val dayMonth = date.formatWithOffset(format = "dd-MM", timeZoneOffset = 0.0)
                 val dailyWeather = dailyForecastMap[dayMonth]
 
                 Day(

@@ -27,7 +27,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
 import app.spacing.SpacingItemDecoration
-import util.dpToPx
+import app.util.dpToPx
 import util.navigationBarHeight
 import util.statusBarHeight
 import com.gartevia.weather.feature.BaseActivity

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.ConstraintListBinding
 import weather.WeatherStatus
-import weather.iconMapFor
+import weather.WeatherVisuals.iconMapFor
 import app.weather.theme.LayoutType
 import kotlinx.coroutines.launch
 import app.weather.uistate.contrastColor

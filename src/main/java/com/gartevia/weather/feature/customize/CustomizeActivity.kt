@@ -14,11 +14,11 @@ import app.binding.EmptyStateBinding
 import app.binding.FrameTabBinding
 import app.binding.ViewRootImagesTextBinding
 import app.designsystem.StyleRes
-import designsystem.createDefaultGradient
-import designsystem.createDetailedGradient
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import app.spacing.PopupDialogs
 import util.DimensionUtils
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gartevia.weather.StringIds

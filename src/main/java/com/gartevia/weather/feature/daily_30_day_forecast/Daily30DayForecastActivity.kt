@@ -19,7 +19,7 @@ import compose.CompositionLocals
 import designsystem.GradientScreenBackground
 import app.weather.theme.ThemeConfig
 import app.theme.AppTheme
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
 import com.gartevia.weather.feature.main.logScreenDuration

@@ -27,9 +27,9 @@ import app.binding.ViewRootImagesTextBinding
 import hourly.detail.GridSpacingItemDecoration
 import dialogs.showConfirmDialog
 import dialogs.showOkDialogAlt
-import extensions.dpToPx
-import extensions.makeStatusBarTransparent
-import extensions.setDebouncedClickListener
+import app.util.dpToPx
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
 import helpers.buildFeedbackEmail
 import helpers.deleteFolder
 import helpers.showMessageIcon

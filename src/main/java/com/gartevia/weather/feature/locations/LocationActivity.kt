@@ -15,7 +15,7 @@ import compositionlocal.LocalUserSettings
 import designsystem.GradientScreenBackground
 import app.spacing.SharedStateHolder
 import app.theme.AppTheme
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
 import com.gartevia.weather.feature.main.logScreenDuration

@@ -33,7 +33,7 @@ import app.domain.notification.PostTomorrowNotificationIfNeedUseCase
 import platform.NetworkMonitor
 import app.notifier.Notifier
 import platform.TaskScheduler
-import util.withTime
+import app.util.withTime
 import weather.Location
 
 class NotificationViewModel(

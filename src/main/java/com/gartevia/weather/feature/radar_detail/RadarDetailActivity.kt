@@ -34,19 +34,19 @@ import com.gartevia.weather.feature.main.logScreenDuration
 import kotlinx.coroutines.launch
 import logging.Logger
 import messaging.showMessage
-import model.label
-import model.symbol
-import model.toPlainSymbol
+import app.model.label
+import app.model.symbol
+import app.model.toPlainSymbol
 import receiver.NetworkChangeReceiver
 import app.weather.theme.ThemeConfig
 import app.weather.theme.WeatherTheme
-import uistate.paletteFor
+import app.weather.uistate.paletteFor
 import util.getNavigationBarHeight
 import util.getStatusBarHeight
-import util.invisible
-import util.makeStatusBarTransparent
-import util.setDebouncedClickListener
-import util.show
+import app.util.invisible
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
+import app.util.show
 import weather.WeatherStatus
 import weather.backgroundDrawable
 

@@ -31,23 +31,23 @@ import com.gartevia.weather.feature.main.AnalyticsExtensions
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.setPaddings
 import weather.WeatherStatus
-import condition.backgroundFor
+import weather.WeatherVisuals.backgroundFor
 import app.binding.ChartBinding
 import app.binding.ViewRootImagesTextBinding
 import app.marker.SpacingItemDecoration
-import extensions.dpToPx
-import extensions.formatWithOffset
-import extensions.hide
-import extensions.makeStatusBarTransparent
-import format.clockLabel
-import format.formatRounded
-import format.roundTo
+import app.util.dpToPx
+import app.util.formatWithOffset
+import app.util.hide
+import app.util.makeStatusBarTransparent
+import app.model.getClockLabel
+import app.model.formatRounded
+import app.model.roundTo
 import kotlinx.coroutines.launch
 import logging.Logger
 import marker.UvMarkerView
 import app.weather.uistate.UvIndexStatus
 import app.weather.uistate.UvIndexUiState
-import model.paletteFor
+import app.weather.uistate.paletteFor
 import app.weather.theme.ThemeConfig
 import app.weather.theme.WeatherTheme
 import app.melnobex.nav.FontResIds
@@ -327,7 +327,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
         val timeFormat = uiState.current.settings.timeFormat
         xAxis.valueFormatter =
-            IndexAxisValueFormatter(uvTimes.map { it.formatWithOffset(timeFormat.clockLabel(), viewModel.locationTimeZone) })
+            IndexAxisValueFormatter(uvTimes.map { it.formatWithOffset(timeFormat.getClockLabel(), viewModel.locationTimeZone) })
 
         val startX = data.getDataSetByIndex(0).S()
         xAxis.F(startX)

@@ -21,7 +21,7 @@ import locals.LocalBannerAdManager
 import locals.LocalUnitSetting
 import app.theme.AppTheme
 import app.melnobex.nav.MelnoBexRoute
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 
 /**
  * UV detail screen: edge-to-edge + theme + UV route.

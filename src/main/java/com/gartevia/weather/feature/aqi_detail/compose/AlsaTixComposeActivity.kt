@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import locals.LocalThemeConfig
 import locals.LocalUnitSettings
 import app.theme.AppTheme
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import weather.Location2
 import weather.LorvoTec
 

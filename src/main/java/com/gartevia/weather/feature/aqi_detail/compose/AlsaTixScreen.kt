@@ -48,7 +48,7 @@ import designsystem.LocalAppSettings
 import designsystem.clickableSingle
 import alsatix.AqiForecastFrame
 import app.model.Pollutant
-import pollutant.getLabel
+import app.model.getLabel
 import pollutanthistory.showPollutantHistoryFrame
 import theme.LorvoTecItemBackground
 import toast.showToast

@@ -15,8 +15,8 @@ import app.binding.EmptyStateBinding
 import app.binding.FrameTabPagerBinding
 import app.binding.ViewRootImagesTextBinding
 import app.designsystem.StyleRes
-import util.dpToPx
-import util.makeStatusBarTransparent
+import app.util.dpToPx
+import app.util.makeStatusBarTransparent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gartevia.weather.DrawableResIds

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import locals.LocalSpanFacAdapter
 import locals.LocalSpanFacMetadataAdapter
 import app.weather.theme.ThemeConfig
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import weather.Location
 import java.util.Date
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import app.aqi.chart.LoadingView
 import settings.LocalUserSettings
 import dailysummary.DailySummary
-import summary.toDailySummaryUiState
+import dailysummary.toDailySummaryUiState
 import weather.WeatherStatus
 
 @Composable

@@ -36,7 +36,7 @@ import designsystem.ThemedScreenBackground
 import app.header.CommonBox
 import app.header.WeatherTopAppBar
 import app.weather.hourly.HourlySummary
-import hourly.toHourlySummaryUiState
+import app.weather.hourly.toHourlySummaryUiState
 import hourly.detail.HourlyDetailUiState
 import kotlinx.coroutines.launch
 import app.aqi.chart.LoadingView

@@ -22,8 +22,8 @@ import app.binding.WeatherScreenBinding
 import hourly.detail.GridSpacingItemDecoration
 import kotlinx.coroutines.launch
 import app.model.BackgroundColor
-import util.dpToPx
-import util.setDebouncedClickListener
+import app.util.dpToPx
+import app.util.setDebouncedClickListener
 import widget.WidgetType
 
 @AndroidEntryPoint

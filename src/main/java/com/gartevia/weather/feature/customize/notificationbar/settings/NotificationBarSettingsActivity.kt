@@ -10,12 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.ForecastBinding
 import app.binding.ViewRootImagesTextBinding
-import designsystem.createDefaultGradient
-import designsystem.createDetailedGradient
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import app.spacing.PopupDialogs
-import util.dpToPx
-import util.makeStatusBarTransparent
-import util.setDebouncedClickListener
+import app.util.dpToPx
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
 import com.bumptech.glide.Glide
 import com.gartevia.weather.ColorResIds
 import com.gartevia.weather.StringIds
