@@ -22,19 +22,19 @@ class PostAtLeastNotificationUseCase(
         if (settings.isActivation.not()) return
         val settingInfo = getFullSettingInfoUseCase()
         val info = WeatherInfo(
-            force = force,
-            location = settings.selectedLocation,
-            unitSetting = settingInfo.unitSetting,
-            theme = settingInfo.themeConfig,
-            notificationConfig = settingInfo.notificationBarConfig,
-            iconType = settingInfo.iconType,
-            weatherForecast = notificationRepository.getWeatherForecast()
+            force,
+            settings.selectedLocation,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            notificationRepository.getWeatherForecast()
         )
 
         // A null ongoingTimer counts as disabled.
         val ongoingEnabled = settings.ongoingTimer?.isEnabled ?: false
         if (ongoingEnabled) {
-            notifier.showOngoingNotification(info)
+            notifier.showCurrentNotification(info)
             return
         }
 
@@ -47,7 +47,7 @@ class PostAtLeastNotificationUseCase(
         // Reached only when ongoing is off and no DAILY timer is activated; posted silently.
         val tomorrow = settings.dailyTimerList.find { it.channel == TimerType.TOMORROW && it.isActivated }
         if (tomorrow != null) {
-            notifier.showTomorrowNotification(info, sound = false)
+            notifier.showTomorrowNotification(info, isOngoing = false)
         }
     }
 }

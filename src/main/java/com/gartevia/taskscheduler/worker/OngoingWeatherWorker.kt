@@ -11,7 +11,7 @@ import repository.RouteRepository
 import repository.SettingsRepository
 import log.Logger
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 import java.util.Date
 
 class OngoingWeatherWorker(
@@ -54,15 +54,16 @@ class OngoingWeatherWorker(
                 }
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
-                    localeName = location,
-                    forecastUI = weatherForecast,
-                    unitSetting = fullSettingInfo.unitSetting,
-                    themeConfig = fullSettingInfo.themeConfig,
-                    notificationBarConfig = fullSettingInfo.notificationBarConfig,
-                    iconType = fullSettingInfo.iconType
+                    false,
+                    location,
+                    fullSettingInfo.unitSetting,
+                    fullSettingInfo.themeConfig,
+                    fullSettingInfo.notificationBarConfig,
+                    fullSettingInfo.iconType,
+                    weatherForecast
                 )
                 Logger.log(weatherInfo.toString())
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 Result.success()
             } catch (e: Exception) {
                 Result.failure()

@@ -16,7 +16,7 @@ import repository.RouteRepository
 import repository.SettingsRepository
 import log.Logger
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 
 class RefreshOnGoingWeatherWorker(
     private val context: Context,
@@ -49,15 +49,15 @@ class RefreshOnGoingWeatherWorker(
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
                     false,
-                    localeName = location,
-                    forecastUI = weatherForecast,
-                    unitSetting = fullSettingInfo.unitSetting,
-                    themeConfig = fullSettingInfo.themeConfig,
-                    notificationBarConfig = fullSettingInfo.notificationBarConfig,
-                    iconType = fullSettingInfo.iconType
+                    location,
+                    fullSettingInfo.unitSetting,
+                    fullSettingInfo.themeConfig,
+                    fullSettingInfo.notificationBarConfig,
+                    fullSettingInfo.iconType,
+                    weatherForecast
                 )
                 Logger.log(weatherInfo.toString())
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 Result.success()
             } catch (e: Exception) {
                 // On any exception the worker waits 500 ms, then posts with false and returns

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.Logger
-import notification.Notifier
+import app.notifier.Notifier
 import repository.SettingsRepository
 import repository.WeatherRepository
 import app.setting.GetFullSettingInfoUseCase
@@ -41,12 +41,13 @@ class TomorrowWeatherWorker(
             val config = getFullSettingInfoUseCase()
 
             val data = WeatherInfo(
-                location = location,
-                unitSetting = config.unitSetting,
-                themeConfig = config.themeConfig,
-                notificationBarConfig = config.notificationBarConfig,
-                iconType = config.iconType,
-                weatherForecast = forecast
+                false,
+                location,
+                config.unitSetting,
+                config.themeConfig,
+                config.notificationBarConfig,
+                config.iconType,
+                forecast
             )
             Logger.log(data.toString())
 
@@ -55,8 +56,8 @@ class TomorrowWeatherWorker(
             // The tomorrow notification is ongoing only while no timer is active.
             val isTomorrowOngoing = !settings.hasActiveTimer
             Logger.log("isTomorrowOngoing: $isTomorrowOngoing")
-            notifier.update(
-                data, isTomorrowOngoing = isTomorrowOngoing
+            notifier.showTomorrowNotification(
+                data, isOngoing = isTomorrowOngoing
             )
             Result.success()
         } catch (e: Exception) {

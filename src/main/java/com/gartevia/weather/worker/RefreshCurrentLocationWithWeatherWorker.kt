@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.location.usecase.GetCurrentLocationUseCase
 import logging.Logger
-import notification.Notifier
+import app.notifier.Notifier
 import repository.LocationRepository
 import repository.ReminderRepository
 import repository.RouteRepository
@@ -63,12 +63,13 @@ class RefreshCurrentLocationWithWeatherWorker(
                 }
                 val setting = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(
-                    location = location,
-                    unitSetting = setting.unitSetting,
-                    themeConfig = setting.themeConfig,
-                    notificationBarConfig = setting.notificationBarConfig,
-                    iconType = setting.iconType,
-                    weatherForecast = weatherForecast
+                    false,
+                    location,
+                    setting.unitSetting,
+                    setting.themeConfig,
+                    setting.notificationBarConfig,
+                    setting.iconType,
+                    weatherForecast
                 )
 
                 // The forecast may be null. It is then not saved, but the notification is still
@@ -77,7 +78,7 @@ class RefreshCurrentLocationWithWeatherWorker(
                     notificationRepository.saveWeatherForecast(weatherForecast)
                 }
 
-                notifier.show(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 notificationRepository.clear()
             }
 

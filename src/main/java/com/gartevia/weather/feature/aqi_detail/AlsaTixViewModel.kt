@@ -74,8 +74,8 @@ class AlsaTixViewModel(
     private val lat = checkNotNull<Float>(savedStateHandle["locationLat"])
     private val lon = checkNotNull<Float>(savedStateHandle["locationLng"])
     private val initialLocation = Location2(
-        latitude = lat,
-        longitude = lon
+        0, false, lat,
+        lon, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262131, null
     )
     /**
      * A missing key falls back to the default, but an unknown name makes valueOf throw
@@ -92,7 +92,7 @@ class AlsaTixViewModel(
     private val isDayOrNight: Boolean = savedStateHandle["DayOrNight"] ?: false
 
     // Nutzer-Netzwerkstatus (z. B. online / offline)
-    private val networkStatus: StateFlow<Boolean> = networkMonitor.observeNetworkStatus().stateIn(
+    private val networkStatus: StateFlow<Boolean> = networkMonitor.observeOnline().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = false
@@ -295,7 +295,7 @@ class AlsaTixViewModel(
                     }
 
                     is ListResource.Error -> {
-                        val msg = Message(resId = StringIds.unknownError)
+                        val msg = Message(stringId = StringIds.unknownError)
                         // Messages are appended, never replaced. Each error adds one more entry to
                         // the list.
                         aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
@@ -305,10 +305,10 @@ class AlsaTixViewModel(
                 }
             }.catch { e ->
                 if (e is TimeoutCancellationException || e is NetworkException) {
-                    val msg = Message(resId = StringIds.networkError)
+                    val msg = Message(stringId = StringIds.networkError)
                     aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
                 } else {
-                    val msg = Message(resId = StringIds.unknownError)
+                    val msg = Message(stringId = StringIds.unknownError)
                     aqiState.update { it.copy(isLoading = false, messages = it.messages + msg) }
                 }
             }.launchIn(viewModelScope)

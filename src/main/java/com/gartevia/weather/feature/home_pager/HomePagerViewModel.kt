@@ -27,7 +27,7 @@ import app.location.usecase.GetCurrentLocationUseCase
 import logging.Logger
 import manager.AqiDataManager
 import manager.LocationDataManager
-import manager.Notifier
+import app.notifier.Notifier
 import message.Message
 import app.home.MessagesUiState
 import weather.Location2
@@ -226,7 +226,7 @@ class HomePagerViewModel(
         _currentMessagesState.update { current ->
             current.copy(
                 queue = current.queue + Message(
-                    content = R.string.msg_error_update_data
+                    stringId = R.string.msg_error_update_data
                 )
             )
         }
@@ -404,7 +404,7 @@ class HomePagerViewModel(
             // it is cleared below.
             setIsDataRefreshing(true)
             try {
-                updateCurrentLocationUseCase.update()
+                updateCurrentLocationUseCase()
             } catch (e: Exception) {
                 createMoveBackBackgroundEvent()
                 setIsDataRefreshing(false)
@@ -456,19 +456,20 @@ class HomePagerViewModel(
         // only the current location gets the ongoing notification
         if (location == null || !location.isCurrentLocation) return@launch
 
-        val settingInfo = getFullSettingInfoUseCase.getSettingInfo()
+        val settingInfo = getFullSettingInfoUseCase()
 
         val weatherInfo = WeatherInfo(
-            location = location,
-            isEnable = settingInfo.isEnable,
-            isFirstRunApp = settingInfo.isFirstRunApp,
-            isWaitingForDecisionForNotifications = settingInfo.isWaitingForDecisionForNotifications,
-            isDialogVisible = settingInfo.isDialogVisible,
-            weatherForecast = result
+            false,
+            location,
+            settingInfo.unitSetting,
+            settingInfo.themeConfig,
+            settingInfo.notificationBarConfig,
+            settingInfo.iconType,
+            result
         )
 
         // Order: show the notification, cache the forecast, then run the one-time setup.
-        notifier.showNotification(weatherInfo)
+        notifier.showCurrentNotification(weatherInfo)
         notificationRepository.cacheWeather(result)
         // Awaited immediately, so this coroutine finishes only after setup() completes.
         val setupFirstNotificationTask = async {

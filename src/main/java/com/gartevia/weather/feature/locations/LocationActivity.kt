@@ -14,7 +14,7 @@ import compositionlocal.LocalBannerAdManager
 import compositionlocal.LocalUserSettings
 import designsystem.GradientScreenBackground
 import app.spacing.SharedStateHolder
-import theme.AppTheme
+import app.theme.AppTheme
 import util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
@@ -61,7 +61,7 @@ class LocationActivity : LocationActivityBase() {
                 GradientScreenBackground(content = {})
             } else {
                 // Every state other than Loading is cast as Success.
-                val state = (uiState.value as UserSettingsUiState.Success).settings
+                val state = (uiState.value as UserSettingsUiState.Success).userSetting
             CompositionLocalProvider(SharedStateHolder.sharedState provides analyticsHelper,
                 LocalUserSettings provides state, LocalBannerAdManager provides bannerAdManager
             ) {

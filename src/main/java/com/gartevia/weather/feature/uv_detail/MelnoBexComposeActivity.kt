@@ -19,7 +19,7 @@ import com.gartevia.weather.feature.uv_detail.compose.MelnoBexComposeViewModel
 import kotlinx.coroutines.launch
 import locals.LocalBannerAdManager
 import locals.LocalUnitSetting
-import theme.AppTheme
+import app.theme.AppTheme
 import app.melnobex.nav.MelnoBexRoute
 import util.makeStatusBarTransparent
 
@@ -65,7 +65,7 @@ class MelnoBexComposeActivity : MelnoBexComposeBaseActivity() {
                 is UserSettingsUiState.Success -> {
                     // uiState is a delegated local, so Kotlin cannot smart-cast it and needs an
                     // explicit cast.
-                    val settings = (uiState as UserSettingsUiState.Success).unitSetting
+                    val settings = (uiState as UserSettingsUiState.Success).userSetting
                     CompositionLocalProvider(
                         LocalAnalyticsHelper provides analyticsHelper,
                         LocalUnitSetting provides settings,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.UnitSetting
 import app.network.NetworkMonitor
-import app.resource.ListResource
+import resource.ListResource
 import app.resource.Message
 import app.setting.ObserveUnitSettingState
 import app.weather.theme.BoxType
@@ -141,7 +141,7 @@ class MelnoBexViewModel(
                         // up as separate entries rather than replacing each other.
                         state.update { currentState ->
                             currentState.copy(
-                                messages = currentState.messages + Message(id = 100L, message = it.message)
+                                messages = currentState.messages + Message(id = 100L, content = it.message)
                             )
                         }
                     }

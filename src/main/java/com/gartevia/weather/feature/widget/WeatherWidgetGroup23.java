@@ -19,12 +19,12 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup23Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP2_3. Drawing is done in the static companion's update,
@@ -56,7 +56,7 @@ public final class WeatherWidgetGroup23 extends WeatherWidgetGroup23Receiver {
          * current weather is null, the icon, temperatures and summary keep the layout's defaults,
          * because updateAppWidget replaces the full view set.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -91,7 +91,7 @@ public final class WeatherWidgetGroup23 extends WeatherWidgetGroup23Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // The placeholder is used when either the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

@@ -19,12 +19,12 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup24Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP2_4. Drawing is done in the static companion's update,
@@ -56,7 +56,7 @@ public final class WeatherWidgetGroup24 extends WeatherWidgetGroup24Receiver {
          * no current weather, the icon, temperatures and summary stay at the layout's defaults,
          * since updateAppWidget replaces every view.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -90,7 +90,7 @@ public final class WeatherWidgetGroup24 extends WeatherWidgetGroup24Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // Falls back to the placeholder if the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

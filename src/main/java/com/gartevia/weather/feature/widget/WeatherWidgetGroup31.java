@@ -19,12 +19,12 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup31Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP3_1. Its layout has a separate unit view next to the
@@ -55,7 +55,7 @@ public final class WeatherWidgetGroup31 extends WeatherWidgetGroup31Receiver {
          * setting pushes nothing, so the old views stay. A null current weather leaves the icon,
          * temperatures, unit and summary at the layout's defaults.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -88,7 +88,7 @@ public final class WeatherWidgetGroup31 extends WeatherWidgetGroup31Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // The placeholder is used when the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

@@ -20,12 +20,12 @@ import logging.Logger;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup32Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP3_2. It has a separate unit view and icons beside the max
@@ -57,7 +57,7 @@ public final class WeatherWidgetGroup32 extends WeatherWidgetGroup32Receiver {
          * icon, temperatures, unit, arrow icons and summary keep the layout's defaults, because
          * each update replaces every view.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -89,7 +89,7 @@ public final class WeatherWidgetGroup32 extends WeatherWidgetGroup32Receiver {
                 }
                 UnitSetting unit = widgetUiState.getUnitSetting();
                 if (unit != null) {
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // Falls back to the placeholder when the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

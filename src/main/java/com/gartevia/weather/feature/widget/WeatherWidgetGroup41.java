@@ -22,12 +22,12 @@ import util.TimeZoneUtils;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherForecast;
-import weather.WeatherLocation;
+import weather.Location2;
 import weather.WeatherStatus;
 import weather.WeatherVisuals;
 import weather.WidgetConfig;
 import widget.WeatherWidgetGroup41Receiver;
-import widget.WidgetUiState;
+import widget.WeatherWidgetUiState;
 
 /**
  * Widget receiver for colour group GROUP4_1. It adds a date clock set to the forecast location's
@@ -59,7 +59,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
          * current weather, the clock and location are still set, but the weather views keep the
          * layout's defaults.
          */
-        public final void update(Context context, WidgetConfig widget, WidgetUiState widgetUiState) {
+        public final void update(Context context, WidgetConfig widget, WeatherWidgetUiState widgetUiState) {
             boolean isLoading;
             Weather currentWeather;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -110,7 +110,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
                     // like "Mon, 03/06".
                     remoteViews.setCharSequence(ViewIds.date_clock, "setFormat12Hour", "EEE, " + DateFormatKt.getShortPattern(unit.getDateFormat()));
                     remoteViews.setCharSequence(ViewIds.date_clock, "setFormat24Hour", "EEE, " + DateFormatKt.getShortPattern(unit.getDateFormat()));
-                    WeatherLocation location = widgetUiState.getLocation();
+                    Location2 location = widgetUiState.getLocation();
                     String locationName;
                     // The placeholder is used when the location or its name is null.
                     if (location == null || (locationName = location.getName()) == null) {

@@ -21,7 +21,7 @@ import app.weather.theme.ThemeConfig
 import kotlinx.coroutines.launch
 import locals.LocalThemeConfig
 import locals.LocalUnitSettings
-import theme.AppTheme
+import app.theme.AppTheme
 import util.makeStatusBarTransparent
 import weather.Location2
 import weather.LorvoTec
@@ -98,7 +98,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
 
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
-                    LocalUnitSettings provides successState.data,
+                    LocalUnitSettings provides successState.userSetting,
                     LocalThemeConfig provides themeConfig,
                 ) {
                     AppTheme(true) {

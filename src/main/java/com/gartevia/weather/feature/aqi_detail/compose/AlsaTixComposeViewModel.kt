@@ -14,7 +14,7 @@ import app.aqi.presentation.AqiLoader
 import app.aqi.presentation.AqiStateHolder
 import app.common.error.NetworkException
 import app.common.network.NetworkMonitor
-import app.common.resource.ListResource
+import resource.ListResource
 import app.common.resource.Message
 import app.model.Pollutant
 import app.setting.ObserveUnitSettingState
@@ -83,10 +83,10 @@ class AlsaTixComposeViewModel(
      */
     private val locationTimeZone: Double = savedStateHandle["locationTimeZone"] ?: 0.0
     private val mapOptions: Location2 = Location2(
-        latitude = (savedStateHandle["locationLat"]
+        0, false, (savedStateHandle["locationLat"]
             ?: error("Required value was null.")),
-        longitude = (savedStateHandle["locationLng"]
-            ?: error("Required value was null."))
+        (savedStateHandle["locationLng"]
+            ?: error("Required value was null.")), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262131, null
     )
     /**
      * An absent name falls back to the default. A name that matches no constant makes valueOf
@@ -104,7 +104,7 @@ class AlsaTixComposeViewModel(
     private val dayOrNight: Boolean = savedStateHandle["DayOrNight"] ?: false
 
     /** Network availability, false until the monitor reports otherwise. */
-    private val isNetworkAvailable: StateFlow<Boolean> = networkMonitor.observeNetworkAvailable()
+    private val isNetworkAvailable: StateFlow<Boolean> = networkMonitor.observeOnline()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), initialValue = false)
 
     /**
@@ -255,7 +255,7 @@ class AlsaTixComposeViewModel(
             longitude = longitude
         ).onEach { result ->
             when (result) {
-                is ListResource.Error -> aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_general)) }
+                is ListResource.Error -> aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_general)) }
                 is ListResource.Success -> aqiUiState.update {
                     // Success with null data leaves the overview null.
                     it.copy(aqiUIState = buildAqiUiModel(result.data), isLoading = false)
@@ -267,11 +267,11 @@ class AlsaTixComposeViewModel(
             // shows the general one. After catch the flow completes, so no further results arrive
             // until the next refreshAqi.
             if (it is TimeoutCancellationException) {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_connection)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_connection)) }
             } else if (it is NetworkException) {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_connection)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_connection)) }
             } else {
-                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(message = StringIds.error_general)) }
+                aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_general)) }
             }
         }.launchIn(viewModelScope)
     }

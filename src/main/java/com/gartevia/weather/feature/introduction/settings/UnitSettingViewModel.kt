@@ -28,7 +28,7 @@ import repository.SettingsRepository
 import common.ListResource
 import common.Message
 import weather.WeatherInfo
-import notifier.Notifier
+import app.notifier.Notifier
 import widget.WeatherWidgetStateUpdater
 
 class UnitSettingViewModel(
@@ -108,20 +108,21 @@ class UnitSettingViewModel(
 
         val location = locationRepository.getCurrentLocation()
         if (location == null) {
-            notifier.showNotificationBar(getFullSettingInfoUseCase().notificationBarConfig)
+            notifier.showOngoingNotification(getFullSettingInfoUseCase().notificationBarConfig)
         } else {
             val forecast = weatherRepository.getWeatherForecast(location.id)
             val fullSetting = getFullSettingInfoUseCase()
             if (forecast != null) {
                 val weatherInfo = WeatherInfo(
-                    location = location,
-                    unitSetting = fullSetting.unitSetting,
-                    themeConfig = fullSetting.themeConfig,
-                    notificationBarConfig = fullSetting.notificationBarConfig,
-                    iconType = fullSetting.iconType,
-                    weatherForecastInfo = forecast
+                    false,
+                    location,
+                    fullSetting.unitSetting,
+                    fullSetting.themeConfig,
+                    fullSetting.notificationBarConfig,
+                    fullSetting.iconType,
+                    forecast
                 )
-                notifier.postOngoing(weatherInfo)
+                notifier.showCurrentNotification(weatherInfo)
                 notificationRepository.setFirstNotificationPosted()
             }
         }
@@ -147,7 +148,7 @@ class UnitSettingViewModel(
                     mutableState.update {
                         // Each failure adds its own message, so repeated failures pile up until
                         // removed.
-                        it.copy(isLoading = false, userMessages = it.userMessages + Message(userMessage = result.message))
+                        it.copy(isLoading = false, userMessages = it.userMessages + Message(content = result.message))
                     }
                 }
 
