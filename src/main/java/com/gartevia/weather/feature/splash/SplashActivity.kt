@@ -11,7 +11,7 @@ import com.gartevia.weather.ViewIds
 import com.gartevia.weather.WeatherApplication
 import com.gartevia.weather.feature.main.MainComposeActivity
 import com.google.android.ump.FormError
-import com.google.android.gms.ads.initialization.InitializationStatus
+import u8.InitializationStatus
 import vj.ConsentManager
 import vm.Logger
 import java.util.concurrent.TimeUnit
@@ -62,7 +62,7 @@ class SplashActivity : ComponentActivity() {
     }
 
     private fun startCountdown(millisInFuture: Long) {
-        val view = findViewById<TextView>(ViewIds.countdown_text)
+        val view = findViewById<TextView>(ViewIds.countdown_text)!!
         SplashCountdownTimer(millisInFuture, this, view).start()
     }
 
