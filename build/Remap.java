@@ -54,7 +54,7 @@ public class Remap {
         long t0 = System.currentTimeMillis();
         Path mapping = Path.of(a[0]).toAbsolutePath(), classes = Path.of(a[1]).toAbsolutePath(), lib = Path.of(a[2]);
         loadMapping(mapping);
-        scanStubs(Path.of(System.getProperty("remap.stubs", mapping.getParent().toString())).toAbsolutePath(), classes);
+        for (String root : System.getProperty("remap.stubs", mapping.getParent().toString()).split(File.pathSeparator)) scanStubs(Path.of(root).toAbsolutePath(), classes);
         indexClasses(classes, lib);
         indexClasspath(Path.of(a[3]));
 
@@ -190,7 +190,7 @@ public class Remap {
                 if (Files.exists(lib.resolve(rel))) {
                     // A stub declared under a library class's own name (to give it short members) was
                     // compiled over that class: put the library's class back.
-                    if (stubDeclared.contains(n)) Files.copy(lib.resolve(rel), f, StandardCopyOption.REPLACE_EXISTING);
+                    if (stubDeclared.contains(n.contains("$") ? n.substring(0, n.indexOf('$')) : n)) Files.copy(lib.resolve(rel), f, StandardCopyOption.REPLACE_EXISTING);
                     libInDir.put(n, f);
                 }
                 else project.put(n, Files.readAllBytes(f));

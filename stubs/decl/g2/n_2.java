@@ -2,5 +2,5 @@
 package g2;
 
 public final class n_2 {
-    public static androidx.compose.ui.text.font.FontFamily a(androidx.compose.ui.text.font.Font... fonts) { throw new UnsupportedOperationException(); }
+    public static g2.FontFamily a(androidx.compose.ui.text.font.Font... fonts) { throw new UnsupportedOperationException(); }
 }

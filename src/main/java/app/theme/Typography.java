@@ -37,7 +37,7 @@ public final class Typography {
      * spacing, which ranges from -0.25 to 0.5. Only the last entry sets a font family, through
      * FontFamily.z.b() rather than one of the fields above.
      */
-    private static final app.theme.Typography typeScale = new app.theme.Typography(
+    private static final androidx.compose.material3.Typography typeScale = new androidx.compose.material3.Typography(
             new TextStyle(0L, y_2.e(57), FontWeight.z.e(), null, null, null, null, y_2.c(-0.25), null, null, null, 0L, null, null, null, 0, 0, y_2.e(64), null, null, null, 0, 0, null, 16646009, null),
             new TextStyle(0L, y_2.e(45), FontWeight.z.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, y_2.e(52), null, null, null, 0, 0, null, 16646137, null),
             new TextStyle(0L, y_2.e(36), FontWeight.z.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, y_2.e(44), null, null, null, 0, 0, null, 16646137, null),
@@ -142,7 +142,7 @@ public final class Typography {
     /**
      * Every call returns the same instance built once when the class loads.
      */
-    public static final app.theme.Typography getTypeScale() {
+    public static final androidx.compose.material3.Typography getTypeScale() {
         return typeScale;
     }
 
