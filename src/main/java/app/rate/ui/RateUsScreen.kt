@@ -107,7 +107,7 @@ internal fun RateUsScreen(
                 model.clearMessages()
                 onNavigateToReportScreen()
             },
-            onRated = model::updateRateApp
+            onRated = model::setStarRating
         )
     }
 }
@@ -115,7 +115,7 @@ internal fun RateUsScreen(
 @Composable
 internal fun RateUsScreen(
     modifier: Modifier = Modifier,
-    rateUsUiState: RateUsUiState,
+    rateUsUiState: UiState,
     onDismiss: () -> Unit,
     onNavigateToReportScreen: () -> Unit,
     onRated: (Int) -> Unit,
@@ -149,7 +149,7 @@ internal fun RateUsScreen(
             RateStarSection(
                 modifier = Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(bottomEnd = 12.dp, bottomStart = 12.dp)),
-                stars = rateUsUiState.starRating,
+                stars = rateUsUiState.starRate,
                 onNavigateToReportScreen = onNavigateToReportScreen,
                 onRated = onRated)
         }

@@ -30,7 +30,7 @@ public final class CustomizeViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Upstream collection stops 5000 ms after the last subscriber leaves. Mask 2 leaves the
         // replay-expiration argument at its default, so the 0L passed is not used.
-        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null);
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
         // Reads false until isOnline emits its first value.
         this.networkAvailable = FlowKt.stateIn(data, viewModelScope, sharingStarted, false);

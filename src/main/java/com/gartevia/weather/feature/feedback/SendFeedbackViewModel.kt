@@ -44,7 +44,7 @@ class SendFeedbackViewModel(
     //region Handle Message
     fun updateMessage(value: String) {
         if (mutableUiState.value.body == value) return
-        mutableUiState.update { state -> state.copy(body = value) }
+        mutableUiState.update { state -> state.copy(value, state.selectedProblems, state.feedBackImageItems, state.messages) }
     }
 
     fun toggleProblem(problem: ReportProblem) {
@@ -53,7 +53,7 @@ class SendFeedbackViewModel(
             if (contains(problem)) remove(problem) else add(problem)
         }
         mutableUiState.update { state ->
-            state.copy(selectedProblems = problems)
+            state.copy(state.body, problems, state.feedBackImageItems, state.messages)
         }
     }
 
@@ -71,7 +71,7 @@ class SendFeedbackViewModel(
             remove(feedbackImageItem)
         }
         mutableUiState.update { state ->
-            state.copy(feedBackImageItems = items)
+            state.copy(state.body, state.selectedProblems, items, state.messages)
         }
     }
 
@@ -83,7 +83,7 @@ class SendFeedbackViewModel(
         }
         val items = mutableUiState.value.feedBackImageItems.toMutableList()
             .also { it.add(FeedbackImageItem.Image(uri)) }
-        mutableUiState.update { state -> state.copy(feedBackImageItems = items) }
+        mutableUiState.update { state -> state.copy(state.body, state.selectedProblems, items, state.messages) }
     }
 
     fun handleUriList(uriList: List<Uri>) = viewModelScope.launch {
@@ -95,15 +95,15 @@ class SendFeedbackViewModel(
         if (combinedItems.size > MAX_IMAGE_COUNT) {
             mutableUiState.update { state ->
                 state.copy(
-                    feedBackImageItems = combinedItems.take(MAX_IMAGE_COUNT),
-                    messages = state.messages + Message(
+                    state.body, state.selectedProblems, combinedItems.take(MAX_IMAGE_COUNT),
+                    state.messages + Message(
                         message = StringIds.imageLimitExceeded
                     )
                 )
             }
         } else {
             mutableUiState.update { state ->
-                state.copy(feedBackImageItems = combinedItems)
+                state.copy(state.body, state.selectedProblems, combinedItems, state.messages)
             }
         }
     }
@@ -114,13 +114,13 @@ class SendFeedbackViewModel(
         // The default id is the high 64 bits of a random UUID, so removeItem can target one
         // message.
         mutableUiState.update { state ->
-            state.copy(messages = state.messages + Message(id, message))
+            state.copy(state.body, state.selectedProblems, state.feedBackImageItems, state.messages + Message(id, message))
         }
     }
 
     fun removeItem(id: Long) {
         mutableUiState.update { state ->
-            state.copy(messages = state.messages.filterNot { it.id == id })
+            state.copy(state.body, state.selectedProblems, state.feedBackImageItems, state.messages.filterNot { it.id == id })
         }
     }
     //endregion

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import repository.PlaceStore
-import uistate.BackgroundCustomizeUiState
+import com.gartevia.weather.feature.customize.background.preview.BackgroundCustomizeUiState
 
 class BackgroundCustomizeViewModel(
     private val customizeRepository: PlaceStore,
@@ -28,7 +28,7 @@ class BackgroundCustomizeViewModel(
         // emission replaces only selectedWeatherTheme and keeps the other fields.
         customizeRepository.selectedWeatherThemePackType.onEach { themeConfig ->
             mutableState.update { state ->
-                state.copy(selectedWeatherTheme = themeConfig.weatherTheme)
+                state.copy(themeConfig.weatherTheme, state.userMessages)
             }
         }.launchIn(viewModelScope)
     }

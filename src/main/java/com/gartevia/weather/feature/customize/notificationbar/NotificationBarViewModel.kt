@@ -31,15 +31,16 @@ class NotificationBarViewModel(private val customizeRepository: PlaceStore) : Vi
         customizeRepository.observeNotificationBarConfig().onEach { config ->
             mutableState.update { currentState ->
                 currentState.copy(
-                    selectedNotificationBarStyle = config.selectedNotificationBarStyle,
-                    defaultColor = config.notificationColorMap[NotificationBarStyle.DEFAULT]
+                    config.selectedNotificationBarStyle,
+                    config.notificationColorMap[NotificationBarStyle.DEFAULT]
                         ?: NotificationColor.COLOR1,
-                    hourlyColor = config.notificationColorMap[NotificationBarStyle.HOURLY]
+                    config.notificationColorMap[NotificationBarStyle.HOURLY]
                         ?: NotificationColor.COLOR1,
-                    dailyColor = config.notificationColorMap[NotificationBarStyle.DAILY]
+                    config.notificationColorMap[NotificationBarStyle.DAILY]
                         ?: NotificationColor.COLOR2,
-                    todayColor = config.notificationColorMap[NotificationBarStyle.TODAY]
-                        ?: NotificationColor.COLOR5
+                    config.notificationColorMap[NotificationBarStyle.TODAY]
+                        ?: NotificationColor.COLOR5,
+                    currentState.userMessages
                 )
             }
         }.launchIn(viewModelScope)

@@ -12,7 +12,7 @@ import app.weather.theme.ColorGroup;
 
 import weather.Location2;
 
-import messages.Message;
+import message.Message;
 
 /**
  * State of the widget configuration screen.

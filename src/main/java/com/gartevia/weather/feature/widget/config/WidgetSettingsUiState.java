@@ -11,7 +11,7 @@ import app.weather.theme.ColorGroup;
 
 import weather.Location2;
 
-import messages.Message;
+import message.Message;
 
 /**
  * Built by WidgetConfigState.toUiState. It has the same fields minus locations and

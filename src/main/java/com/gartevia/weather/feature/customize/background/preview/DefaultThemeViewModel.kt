@@ -21,8 +21,8 @@ class DefaultThemeViewModel(
 ) : ViewModel() {
     companion object
 
-    private val mutableState = MutableStateFlow(DefaultThemeUiState())
-    val state: StateFlow<DefaultThemeUiState> = mutableState
+    private val mutableState = MutableStateFlow(BackgroundCustomizeUiState())
+    val state: StateFlow<BackgroundCustomizeUiState> = mutableState
 
     /**
      * Reads false until the monitor first emits. Upstream stays subscribed for 5 seconds after the
@@ -44,7 +44,7 @@ class DefaultThemeViewModel(
     private fun addThemeSelection(themeId: Long, messageResourceId: Int) {
         mutableState.update { currentState ->
             currentState.copy(
-                userMessages = currentState.userMessages + Message(
+                currentState.selectedWeatherTheme, currentState.userMessages + Message(
                     themeId = themeId,
                     messageRes = messageResourceId
                 )
@@ -57,7 +57,7 @@ class DefaultThemeViewModel(
      */
     fun removeThemeSelection(themeId: Long) {
         mutableState.update { currentState ->
-            currentState.copy(userMessages = currentState.userMessages.filter {
+            currentState.copy(currentState.selectedWeatherTheme, currentState.userMessages.filter {
                 it.themeId != themeId
             })
         }
@@ -67,7 +67,7 @@ class DefaultThemeViewModel(
     private fun getSelectedWeatherThemePackType() {
         customizeRepository.selectedWeatherThemePackType.onEach { themeConfig ->
             mutableState.update { state ->
-                state.copy(selectedWeatherTheme = themeConfig.weatherTheme)
+                state.copy(themeConfig.weatherTheme, state.userMessages)
             }
         }.launchIn(viewModelScope)
     }
