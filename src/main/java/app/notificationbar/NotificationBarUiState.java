@@ -150,6 +150,10 @@ public final class NotificationBarUiState {
       return this.todayColor;
    }
 
+   public final List<Message> getUserMessages() {
+      return this.userMessages;
+   }
+
    @Override
    public int hashCode() {
       // Combines fields in declaration order with multiplier 31. No null guards are needed because

@@ -97,7 +97,7 @@ class SendFeedbackViewModel(
                 state.copy(
                     state.body, state.selectedProblems, combinedItems.take(MAX_IMAGE_COUNT),
                     state.messages + Message(
-                        message = StringIds.imageLimitExceeded
+                        stringId = StringIds.imageLimitExceeded
                     )
                 )
             }

@@ -42,7 +42,7 @@ class IconsCustomizeViewModel(
     /**
      * The UI state of this screen.
      */
-    private val uiState = MutableStateFlow(IconsPackViewModelState(isLoading = true))
+    private val uiState = MutableStateFlow(IconsPackViewModelState(true, null, null, emptyList()))
 
     /**
      * UI state exposed to the UI.
@@ -64,20 +64,20 @@ class IconsCustomizeViewModel(
                 uiState.update {
                     // Each stored emission overwrites both fields, so an unapplied selection is
                     // replaced whenever the saved pack type changes.
-                    it.copy(originIconsPackType = iconType, selectedIconsPackType = iconType)
+                    it.copy(it.isLoading, iconType, iconType, it.userMessages)
                 }
             }.launchIn(viewModelScope)
     }
 
     fun setIconType(iconType: LayoutType) {
         // Picking a type also clears the initial loading flag.
-        uiState.update { it.copy(isLoading = false, selectedIconsPackType = iconType) }
+        uiState.update { it.copy(false, it.originIconsPackType, iconType, it.userMessages) }
     }
 
     fun removeWidget(id: Long) {
         uiState.update { state ->
             val msg = state.userMessages.filter { it.id != id }
-            state.copy(userMessages = msg)
+            state.copy(state.isLoading, state.originIconsPackType, state.selectedIconsPackType, msg)
         }
     }
 
@@ -106,9 +106,10 @@ class IconsCustomizeViewModel(
             // Setting origin to the applied type makes it equal to the selection until the user
             // picks again.
             it.copy(
-                isLoading = false,
-                originIconsPackType = iconsPack.selectedIconsPackType,
-                userMessages = it.userMessages + Message(0L)
+                false,
+                iconsPack.selectedIconsPackType,
+                it.selectedIconsPackType,
+                it.userMessages + Message(0L)
             )
         }
     }

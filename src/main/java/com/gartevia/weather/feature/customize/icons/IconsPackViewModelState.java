@@ -54,6 +54,18 @@ final class IconsPackViewModelState {
         return new IconsPackViewModelState(z, layoutType, layoutType2, list);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final LayoutType getOriginIconsPackType() {
+        return this.originIconsPackType;
+    }
+
+    public final LayoutType getSelectedIconsPackType() {
+        return this.selectedIconsPackType;
+    }
+
     public final List<Message> getUserMessages() {
         return this.userMessages;
     }

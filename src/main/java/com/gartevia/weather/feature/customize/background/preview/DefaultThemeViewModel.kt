@@ -45,8 +45,8 @@ class DefaultThemeViewModel(
         mutableState.update { currentState ->
             currentState.copy(
                 currentState.selectedWeatherTheme, currentState.userMessages + Message(
-                    themeId = themeId,
-                    messageRes = messageResourceId
+                    id = themeId,
+                    stringId = messageResourceId
                 )
             )
         }
@@ -58,7 +58,7 @@ class DefaultThemeViewModel(
     fun removeThemeSelection(themeId: Long) {
         mutableState.update { currentState ->
             currentState.copy(currentState.selectedWeatherTheme, currentState.userMessages.filter {
-                it.themeId != themeId
+                it.id != themeId
             })
         }
     }
