@@ -23,7 +23,7 @@ class ColorThemeViewModel(
     networkMonitor: NetworkMonitor
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ColorThemeViewModelState(isLoading = true))
+    private val uiState = MutableStateFlow(ColorThemeViewModelState(true, null, null, false, emptyList()))
 
     val themeConfig: StateFlow<ColorThemeUiState> = uiState
         .map { it.toUiState() }
@@ -52,31 +52,31 @@ class ColorThemeViewModel(
 
     private fun getIconType() = viewModelScope.launch {
         val iconType = customizeRepository.getLayoutType()
-        uiState.update { it.copy(iconType = iconType) }
+        uiState.update { it.copy(it.isLoading, it.themeConfig, iconType, it.isUserChanged, it.messages) }
     }
 
     private fun getThemeConfig() = viewModelScope.launch {
         val config = customizeRepository.getThemeConfig()
 
         uiState.update { current ->
-            current.copy(themeConfig = config)
+            current.copy(current.isLoading, config, current.iconType, current.isUserChanged, current.messages)
         }
     }
 
     fun removeItemById(id: Long) {
         uiState.update { current ->
-            current.copy(messages = current.messages.filter { it.id != id })
+            current.copy(current.isLoading, current.themeConfig, current.iconType, current.isUserChanged, current.messages.filter { it.id != id })
         }
     }
 
     fun selectBoxType(boxType: BoxType) {
         // Before the config has loaded, themeConfig is null and the choice is dropped, yet
         // isUserChanged is still set.
-        uiState.update { it.copy(themeConfig = it.themeConfig?.copy(boxType = boxType), isUserChanged = true) }
+        uiState.update { it.copy(it.isLoading, it.themeConfig?.let { config -> config.copy(config.weatherTheme, config.colorType, boxType) }, it.iconType, true, it.messages) }
     }
 
     fun selectColorType(colorType: ColorType) {
-        uiState.update { it.copy(themeConfig = it.themeConfig?.copy(colorType = colorType), isUserChanged = true) }
+        uiState.update { it.copy(it.isLoading, it.themeConfig?.let { config -> config.copy(config.weatherTheme, colorType, config.boxType) }, it.iconType, true, it.messages) }
     }
 
     /**
@@ -89,7 +89,7 @@ class ColorThemeViewModel(
             customizeRepository.saveThemeConfig(themeConfig)
         }
         // Every message queued here has id 0, so removeItemById(0) removes all of them at once.
-        uiState.update { it.copy(isLoading = false, isUserChanged = false, messages = it.messages + Message(0L)) }
+        uiState.update { it.copy(false, it.themeConfig, it.iconType, false, it.messages + Message(0L)) }
     }
 
     companion object

@@ -58,6 +58,18 @@ final class ColorThemeViewModelState {
         return new ColorThemeViewModelState(z, themeConfig, layoutType, z2, list);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final LayoutType getIconType() {
+        return this.iconType;
+    }
+
+    public final boolean isUserChanged() {
+        return this.isUserChanged;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }

@@ -40,7 +40,7 @@ class NotificationBarSettingsViewModel(
     private val state: MutableStateFlow<NotificationBarSettingsViewModelState> =
         MutableStateFlow(
             NotificationBarSettingsViewModelState(
-                currentNotificationBar = selectedType
+                false, selectedType, null, null, emptyList()
             )
         )
 
@@ -69,8 +69,8 @@ class NotificationBarSettingsViewModel(
         val config = customizeRepository.getNotificationBarConfig()
         state.update {
             it.copy(
-                originColorType = config.notificationColorMap[selectedType],
-                notificationBarConfig = config
+                it.isLoading, it.currentNotificationBar, config.notificationColorMap[selectedType],
+                config, it.messages
             )
         }
     }
@@ -78,7 +78,7 @@ class NotificationBarSettingsViewModel(
     fun removeColorItem(id: Long) {
         state.update {
             val messages = it.messages.filterNot { message -> message.id == id }
-            it.copy(messages = messages)
+            it.copy(it.isLoading, it.currentNotificationBar, it.originColorType, it.notificationBarConfig, messages)
         }
     }
 
@@ -101,13 +101,13 @@ class NotificationBarSettingsViewModel(
         postOngoingNotificationIfNeedUseCase()
         // Every submit appends another Message with id 0, and removeColorItem(0) removes all of
         // them at once.
-        state.update { it.copy(isLoading = false, messages = it.messages + Message(0L)) }
+        state.update { it.copy(false, it.currentNotificationBar, it.originColorType, it.notificationBarConfig, it.messages + Message(0L)) }
     }
 
     fun updateColor(notificationColorType: NotificationColor) {
         state.value.notificationBarConfig?.run {
             val newStyle = this.selectedNotificationBarStyle
-            val colorMap: MutableMap<NotificationBarStyle, NotificationColor> =
+            val colorMap: HashMap<NotificationBarStyle, NotificationColor> =
                 hashMapOf()
             // The entries are copied into a new map, so the update emits a new config and the map
             // held in state is not modified.
@@ -117,11 +117,11 @@ class NotificationBarSettingsViewModel(
             colorMap[selectedType] = notificationColorType
             state.update {
                 it.copy(
-                    notificationBarConfig =
+                    it.isLoading, it.currentNotificationBar, it.originColorType,
                     NotificationBarConfig(
                         newStyle,
                         colorMap
-                    )
+                    ), it.messages
                 )
             }
         }

@@ -68,6 +68,18 @@ final class NotificationBarSettingsViewModelState {
         return new NotificationBarSettingsViewModelState(z, notificationBarStyle, notificationColor, notificationBarConfig2, list);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final NotificationBarStyle getCurrentNotificationBar() {
+        return this.currentNotificationBar;
+    }
+
+    public final NotificationColor getOriginColorType() {
+        return this.originColorType;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }
