@@ -77,7 +77,7 @@ class CustomizeActivity : CustomizeBaseActivity() {
 
         pagerAdapter = CustomizePagerAdapter(this)
         requireBinding.pager.adapter = pagerAdapter
-        requireBinding.tabs.h(TabSelectionListener())
+        requireBinding.tabs.addOnTabSelectedListener(TabSelectionListener())
 
         // Attaches the tabs to the pager with a custom title view per position
         tabMediator = TabLayoutMediator(requireBinding.tabs, requireBinding.pager) { tab, position ->
@@ -93,7 +93,7 @@ class CustomizeActivity : CustomizeBaseActivity() {
                     else -> StringIds.fallbackTabTitle
                 }
             )
-        }.also { it.a() }
+        }.also { it.attach() }
 
         if (dialog == null) {
             // Posted so the root has been laid out and reports a real width. Example: a 1080 px
@@ -152,11 +152,11 @@ class CustomizeActivity : CustomizeBaseActivity() {
         }
     }
 
-    class TabSelectionListener : TabLayout.d_2 {
-        override fun a(tab: TabLayout.Tab) {}
+    class TabSelectionListener : TabLayout.OnTabSelectedListener {
+        override fun onTabReselected(tab: TabLayout.Tab) {}
 
-        override fun b(tab: TabLayout.Tab) {
-            val customView = tab.e()
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            val customView = tab.customView
             customView?.let { view ->
                 val tabBinding = EmptyStateBinding.bind(view)
                 j_2.o(tabBinding.titleText, StyleRes.textSelected)
@@ -165,8 +165,8 @@ class CustomizeActivity : CustomizeBaseActivity() {
             }
         }
 
-        override fun c(tab: TabLayout.Tab) {
-            val customView = tab.e()
+        override fun onTabUnselected(tab: TabLayout.Tab) {
+            val customView = tab.customView
             customView?.let { view ->
                 val tabBinding = EmptyStateBinding.bind(view)
                 j_2.o(tabBinding.titleText, StyleRes.textNormal)

@@ -28,11 +28,11 @@ public final class CustomizePagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int i) {
         if (i == 0) {
-            return IconsFragment.Companion.newInstance();
+            return IconsFragment.Companion.create();
         } else if (i == 1) {
             return NotificationBarFragment.Companion.newInstance();
         } else if (i == 2) {
-            return WidgetsFragment.Companion.newInstance();
+            return WidgetsFragment.Companion.createFragment();
         } else {
             return BackgroundFragment.Companion.newInstance();
         }

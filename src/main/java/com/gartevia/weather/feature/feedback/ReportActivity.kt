@@ -249,7 +249,7 @@ class ReportActivity : ReportActivityBase() {
   private fun submitFeedback() {
     val state = viewModel.uiState.value
     val subject = getString(R.string.subject)
-    val body = state.emailContent
+    val body = state.buildReportText()
     val uris = state.feedBackImageItems.map { it.bitmapUri }
     val choose = getString(R.string.app_intent_choose_title)
     val emailIntent = buildFeedbackEmail(subject, body, uris, choose)
