@@ -80,7 +80,7 @@ class WidgetsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Each widget preview logs its own analytics event and asks the launcher to pin its provider.
-        binding.imgWidget11.setDebouncedClickListener {
+        binding.icon1.setDebouncedClickListener {
             // Logged before the pin request, so it counts taps even where pinning is unsupported;
             // nothing is logged when analyticsOf returns null.
             analyticsOf(this)?.logCustomizeClick("btn_widget_11")
@@ -88,83 +88,83 @@ class WidgetsFragment : Fragment() {
             // the application context keeps the Activity from being held by the pin request.
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup11::class.java) }
         }
-        binding.imgWidget12.setDebouncedClickListener {
+        binding.icon2.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_12")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup12::class.java) }
         }
-        binding.imgWidget21.setDebouncedClickListener {
+        binding.icon3.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_21")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup21::class.java) }
         }
-        binding.imgWidget22.setDebouncedClickListener {
+        binding.icon4.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_22")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup22::class.java) }
         }
-        binding.imgWidget23.setDebouncedClickListener {
+        binding.icon5.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_23")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup23::class.java) }
         }
-        binding.imgWidget24.setDebouncedClickListener {
+        binding.icon6.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_24")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup24::class.java) }
         }
-        binding.imgWidget31.setDebouncedClickListener {
+        binding.icon7.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_31")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup31::class.java) }
         }
-        binding.imgWidget32.setDebouncedClickListener {
+        binding.icon8.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_32")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup32::class.java) }
         }
-        binding.imgWidget41.setDebouncedClickListener {
+        binding.icon9.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_41")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup41::class.java) }
         }
-        binding.imgWidget42.setDebouncedClickListener {
+        binding.icon10.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_42")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup42::class.java) }
         }
-        binding.imgWidget43.setDebouncedClickListener {
+        binding.icon11.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_43")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup43::class.java) }
         }
-        binding.imgWidget44.setDebouncedClickListener {
+        binding.icon12.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_44")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup44::class.java) }
         }
-        binding.imgWidget51.setDebouncedClickListener {
+        binding.icon13.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_51")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup51::class.java) }
         }
-        binding.imgWidget52.setDebouncedClickListener {
+        binding.icon14.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_52")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup52::class.java) }
         }
-        binding.imgWidget53.setDebouncedClickListener {
+        binding.icon15.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_53")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup53::class.java) }
         }
-        binding.imgWidget61.setDebouncedClickListener {
+        binding.icon16.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_61")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup61::class.java) }
         }
-        binding.imgWidget62.setDebouncedClickListener {
+        binding.icon17.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_62")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup62::class.java) }
         }
-        binding.imgWidget63.setDebouncedClickListener {
+        binding.icon18.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_63")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup63::class.java) }
         }
-        binding.imgWidget71.setDebouncedClickListener {
+        binding.icon19.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_71")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup71::class.java) }
         }
-        binding.imgWidget72.setDebouncedClickListener {
+        binding.icon20.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_72")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup72::class.java) }
         }
-        binding.imgWidget73.setDebouncedClickListener {
+        binding.icon21.setDebouncedClickListener {
             analyticsOf(this)?.logCustomizeClick("btn_widget_73")
             context?.let { requestPinWidget(it.applicationContext, WeatherWidgetGroup73::class.java) }
         }

@@ -39,8 +39,8 @@ class IconsFragment : HiltBaseFragment() {
   private val centerContent: (IconsFragment, ButtonListBinding) -> Unit = { fragment, viewBinding ->
     if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
       val width = viewBinding.root.width
-      viewBinding.btnApply.layoutParams =
-        (viewBinding.btnApply.layoutParams as LinearLayout.LayoutParams).apply {
+      viewBinding.button4.layoutParams =
+        (viewBinding.button4.layoutParams as LinearLayout.LayoutParams).apply {
           // With a 1000 px root, each side gets 200 px and the button keeps the middle 600 px.
           setMargins(width / 5, topMargin, width / 5, bottomMargin)
         }
@@ -60,7 +60,7 @@ class IconsFragment : HiltBaseFragment() {
     super.onDestroyView()
     // Must run before binding is cleared, since requireBinding throws once it is null; detaching
     // the adapter lets the list release its item views along with this view.
-    requireBinding.list.adapter = null
+    requireBinding.recyclerView6.adapter = null
     binding = null
   }
 
@@ -71,13 +71,13 @@ class IconsFragment : HiltBaseFragment() {
     // Posted so the root has been laid out; before layout its width is still 0 and the margins
     // would be 0.
     viewBinding.root.post { centerContent(this, viewBinding) }
-    viewBinding.btnApply.setOnDebouncedClickListener {
+    viewBinding.button4.setOnDebouncedClickListener {
       iconsViewModel.applyIcons()
     }
     subscribeObservers()
   }
 
-  private fun setupRecycler() = requireBinding.list.run {
+  private fun setupRecycler() = requireBinding.recyclerView6.run {
     val horizontalItemPadding = DisplayUtils.dpToPx(16).toInt()
     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
     addItemDecoration(VerticalSpacingItemDecoration(horizontalItemPadding))
@@ -98,10 +98,10 @@ class IconsFragment : HiltBaseFragment() {
         // starts again; null states are ignored.
         iconsViewModel.iconsState.collect { iconsStateNullable ->
           iconsStateNullable?.let { iconsState ->
-            (requireBinding.list.adapter as IconsPackAdapter).run {
+            (requireBinding.recyclerView6.adapter as IconsPackAdapter).run {
               setSelectedIconType(iconsState.selectedIconsPackType)
             }
-            requireBinding.btnApply.apply {
+            requireBinding.button4.apply {
               // Apply is enabled only after the user changes the selection.
               val showAlternate = !iconsState.isUserChanged
               isEnabled = iconsState.isUserChanged

@@ -106,7 +106,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
     // With unsaved changes the confirm dialog is shown instead of leaving.
     override fun finishActivity() {
         // A missing state counts as no changes, so the screen simply finishes.
-        val isUserHasChanged = viewModel.uiState.value?.isUserChanged ?: false
+        val isUserHasChanged = viewModel.themeConfig.value?.isUserChanged ?: false
         if (isUserHasChanged) {
             // A null dialog makes this false, so with unsaved changes and no dialog created, back
             // does nothing. A dialog already showing is not shown again.
@@ -253,7 +253,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
                         super.initBannerAd()
                     }
                 }
-                viewModel.uiState.collect { state ->
+                viewModel.themeConfig.collect { state ->
                     bindState(state)
                     state?.messages?.forEach { msg ->
                         if (msg.id == 0L) {

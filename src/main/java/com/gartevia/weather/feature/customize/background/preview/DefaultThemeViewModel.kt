@@ -28,7 +28,7 @@ class DefaultThemeViewModel(
      * Reads false until the monitor first emits. Upstream stays subscribed for 5 seconds after the
      * last collector leaves, so a short gap such as a rotation doesn't restart it.
      */
-    val isOnline = networkMonitor.isOnline.stateIn(
+    val onlineState = networkMonitor.isOnline.stateIn(
         scope = viewModelScope,
         initialValue = false,
         started = SharingStarted.WhileSubscribed(5000)

@@ -203,7 +203,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
             if (it.id == 0.toLong()) {
                 finish()
             } else {
-                it.value?.let { id -> showToast(id) }
+                it.stringId.takeIf { id -> id != 0 }?.let { id -> showToast(id) }
             }
             viewModel.removeThemeSelection(it.id)
         }
