@@ -97,7 +97,7 @@ class WidgetConfigViewModel(
             widgetState.value.toLocationListState()
         )
 
-    val Colorstate: StateFlow<SelectLocationUiState> get() = this.colorState
+    val ColorState: StateFlow<SelectLocationUiState> get() = this.colorState
 
     val UnitState: StateFlow<WidgetSettingsUiState> get() = this.unitState
 

@@ -77,7 +77,7 @@ class WidgetSettingsFragment : HiltFragmentBase() {
             // Collection stops below STARTED and restarts with the latest state, re-running every
             // view update below.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                requireViewModel.unitState.collect { state ->
+                requireViewModel.UnitState.collect { state ->
                     requireBinding.apply {
                         image.run { setImageResource(state.widgetType.getWidgetNameRes()) }
                         frame.apply {
