@@ -1,27 +1,27 @@
 package repository;
 
-import qk.z_2;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface StatusRepository {
-    Object isSynced(d_2<? super Boolean> continuation);
+    Object getClickBtnEv(Continuation<? super Boolean> continuation);
 
-    Object isRunning(d_2<? super Boolean> continuation);
+    Object getOpenAppFromEv(Continuation<? super Boolean> continuation);
 
-    Object isOnline(d_2<? super Boolean> continuation);
+    Object getOpenAppInDayN(Continuation<? super Boolean> continuation);
 
-    Object isConnected(d_2<? super Boolean> continuation);
+    Object getScreenViewEv(Continuation<? super Boolean> continuation);
 
     /**
      * These four return boolean directly, unlike the continuation-taking checks above.
      */
-    boolean hasStatus();
+    boolean shouldShowAds();
 
-    boolean isPending();
+    boolean isEnabled();
 
-    boolean isAvailable();
+    boolean isBannerEnabled();
 
-    boolean isReady();
+    boolean isAdsEnabled();
 
-    Object refreshStatus(d_2<? super z_2> continuation);
+    Object fetchAndActivate(Continuation<? super Unit> continuation);
 }

@@ -11,7 +11,7 @@ import logging.Logger;
 
 import repository.StatusRepository;
 
-import sa.l_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Flags read from Firebase Remote Config; getBoolean yields false when a key has no value.
@@ -24,9 +24,9 @@ public final class RemoteConfigRepository implements StatusRepository {
         this.remoteConfig = firebaseRemoteConfig;
     }
 
-    private static final void logFetchResult(l_2 task) {
+    private static final void logFetchResult(Task<?> task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        Logger.INSTANCE.log(String.valueOf(task.q()));
+        Logger.INSTANCE.log(String.valueOf(task.isSuccessful()));
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class RemoteConfigRepository implements StatusRepository {
     }
 
     @Override
-    public boolean isMediumNativeAdEnabled() {
+    public boolean shouldShowAds() {
         return this.remoteConfig.getBoolean("ad_enable_medium_native");
     }
 
     @Override
-    public boolean isInterstitialActionAdEnabled() {
+    public boolean isEnabled() {
         // Keys must match the Remote Config parameter names exactly, spelling included.
         return this.remoteConfig.getBoolean("ad_enable_inster_action");
     }
@@ -60,7 +60,7 @@ public final class RemoteConfigRepository implements StatusRepository {
         // Exceptions are logged and swallowed, so callers always get Unit and never see a failure.
         try {
             // Its callback only logs the result; no flag is read or updated from it.
-            this.remoteConfig.i().c(task -> logFetchResult(task));
+            this.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> logFetchResult(task));
         } catch (Exception e) {
             Logger.INSTANCE.log(String.valueOf(e.getMessage()));
         }
@@ -73,12 +73,12 @@ public final class RemoteConfigRepository implements StatusRepository {
     }
 
     @Override
-    public boolean isBannerAdEnabled() {
+    public boolean isBannerEnabled() {
         return this.remoteConfig.getBoolean("ad_enable_banner");
     }
 
     @Override
-    public boolean isAppOpenAdEnabled() {
+    public boolean isAdsEnabled() {
         return this.remoteConfig.getBoolean("ad_enable_app_open");
     }
 }

@@ -48,7 +48,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.ads.AdaptiveBannerAdKt;
+import ads.AdaptiveBannerAdKt;
 
 import app.designsystem.BackgroundKt;
 
