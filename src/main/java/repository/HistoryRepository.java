@@ -2,35 +2,35 @@ package repository;
 
 import java.util.List;
 
-import qk.z_2;
 import app.weather.theme.ColorGroup;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import weather.WidgetConfig;
 
 public interface HistoryRepository {
-    Object getLatestTimestamp(d_2<? super Long> continuation);
+    Object getLastUpdateTime(Continuation<? super Long> continuation);
 
     /**
      * Takes an appWidgetId, while getWidgetConfigById takes a widgetId; both are int.
      */
-    Object deleteWidgetConfig(int appWidgetId, d_2<? super z_2> continuation);
+    Object deleteWidget(int appWidgetId, Continuation<? super Unit> continuation);
 
-    Object getAllWidgetConfigs(d_2<? super List<WidgetConfig>> continuation);
+    Object getAllWidgets(Continuation<? super List<WidgetConfig>> continuation);
 
-    Object getWidgetConfigById(int widgetId, d_2<? super WidgetConfig> continuation);
+    Object getWidgetInfo(int widgetId, Continuation<? super WidgetConfig> continuation);
 
-    Object getWidgetConfigs(ColorGroup colorGroup, d_2<? super List<WidgetConfig>> continuation);
+    Object getWidgetsByType(ColorGroup colorGroup, Continuation<? super List<WidgetConfig>> continuation);
 
-    Object getWidgetConfigsByLocation(int locationId, d_2<? super List<WidgetConfig>> continuation);
+    Object getWidgetsByLocationId(int locationId, Continuation<? super List<WidgetConfig>> continuation);
 
     /**
      * Takes no id or color group, unlike the other widget-config getters here.
      */
-    Object getWidgetConfig(d_2<? super WidgetConfig> continuation);
+    Object getPinWidgetInfo(Continuation<? super WidgetConfig> continuation);
 
-    Object saveWidgetConfig(WidgetConfig config, d_2<? super z_2> continuation);
+    Object insertWidget(WidgetConfig config, Continuation<? super Unit> continuation);
 
-    Object updateWidgetConfig(WidgetConfig config, d_2<? super z_2> continuation);
+    Object updateWidgetData(WidgetConfig config, Continuation<? super Unit> continuation);
 
-    Object setHistoryEnabled(boolean enabled, d_2<? super z_2> continuation);
+    Object setLocationTracking(boolean enabled, Continuation<? super Unit> continuation);
 }

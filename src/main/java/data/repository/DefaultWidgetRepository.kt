@@ -73,17 +73,18 @@ class DefaultWidgetRepository(
             if (location?.isCurrentLocation == true && !location.isLocationEmpty()) {
                 // Create frozen copy of location
                 val frozenLocation = location.copy(
-                    id = 0,
-                    isCurrentLocation = false,
-                    weatherUpdatedTime = null,
-                    updatedTime = null,
-                    isDisable = true
+                    0,
+                    false,
+                    location.latitude, location.longitude, location.name, location.city, location.province, location.district, location.country, location.countryCode, location.timeZoneOffSet, location.addedTime,
+                    null,
+                    null,
+                    true
                 )
                 // The copy has id 0, is not current, is disabled and has cleared timestamps. The
                 // id returned by the insert becomes the widget's locationId, and toInt() truncates
                 // ids beyond Int range.
                 val newLocationId = locationDao.insertLocation(frozenLocation)
-                widget.toWidgetEntity().copy(locationId = newLocationId.toInt())
+                widget.toWidgetEntity().let { it.copy(it.id, newLocationId.toInt(), it.widgetType, it.backgroundColor, it.backgroundTransparency) }
             } else {
                 widget.toWidgetEntity()
             }
