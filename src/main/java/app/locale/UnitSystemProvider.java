@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Locale;
 
-import model.DateFormat;
+import app.model.DateFormat2;
 import app.model.PrecipitationUnit;
 import app.model.PressureUnit;
 import app.model.SpeedUnit;
@@ -41,7 +41,7 @@ public final class UnitSystemProvider {
                                 SpeedUnit.M_S,
                                 PrecipitationUnit.IN,
                                 PressureUnit.H_PA, TimeFormat.FULL,
-                                DateFormat.DATE_FORM_3
+                                DateFormat2.DATE_FORM_3
                         );
             } else if (Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.US)) {
                 settings =
@@ -50,7 +50,7 @@ public final class UnitSystemProvider {
                                 SpeedUnit.MPH,
                                 PrecipitationUnit.IN,
                                 PressureUnit.H_PA, TimeFormat.AM_PM,
-                                DateFormat.DATE_FORM_1
+                                DateFormat2.DATE_FORM_1
                         );
             } else if (Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.UK)) {
                 settings =
@@ -59,7 +59,7 @@ public final class UnitSystemProvider {
                                 SpeedUnit.MPH,
                                 PrecipitationUnit.IN,
                                 PressureUnit.H_PA, TimeFormat.AM_PM,
-                                DateFormat.DATE_FORM_4
+                                DateFormat2.DATE_FORM_4
                         );
             } else {
                 // Any other measurement system result also takes the fallback.
@@ -92,14 +92,14 @@ public final class UnitSystemProvider {
                         SpeedUnit.MPH,
                         PrecipitationUnit.IN,
                         PressureUnit.H_PA, TimeFormat.AM_PM,
-                        DateFormat.DATE_FORM_1
+                        DateFormat2.DATE_FORM_1
                 )
                 : new UnitSetting(
                         TemperatureUnit.C,
                         SpeedUnit.KM_H,
                         PrecipitationUnit.MM,
                         PressureUnit.H_PA, TimeFormat.FULL,
-                        DateFormat.DATE_FORM_3
+                        DateFormat2.DATE_FORM_3
                 );
     }
 
