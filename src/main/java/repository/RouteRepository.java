@@ -3,39 +3,39 @@ package repository;
 import java.util.List;
 
 import errors.NetworkException;
-import qk.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import resource.ListResource;
 import resource.Resource;
-import sl.f_2;
-import uk.d_2;
 import weather.Weather;
 import weather.WeatherForecast;
 
 public interface RouteRepository {
-    Object getWeatherForecast(int locationId, d_2<? super WeatherForecast> continuation);
+    Object getLastWeatherForecast(int locationId, Continuation<? super WeatherForecast> continuation);
 
-    f_2<ListResource<List<Weather>>> getWeatherListFlow(int locationId);
+    Flow<ListResource<List<Weather>>> getDailyWeather(int locationId);
 
     /**
      * Declares LocationNotFound and RequestFailed, while the coordinate variant below declares
      * only RequestFailed.
      */
-    Object fetchWeatherForecastById(int locationId, d_2<? super WeatherForecast> continuation) throws NetworkException.LocationNotFound, NetworkException.RequestFailed;
+    Object refreshWeatherForecast(int locationId, Continuation<? super WeatherForecast> continuation) throws NetworkException.NoConnectionException, NetworkException.TimeoutException;
 
-    Object fetchWeatherForecast(float latitude, float longitude, d_2<? super WeatherForecast> continuation) throws NetworkException.RequestFailed;
+    Object refreshWeatherForecast(float latitude, float longitude, Continuation<? super WeatherForecast> continuation) throws NetworkException.TimeoutException;
 
-    f_2<WeatherForecast> getWeatherForecastFlowById(int locationId);
+    Flow<WeatherForecast> getWeatherForecastStream(int locationId);
 
-    Object getWeatherForecastById(int locationId, d_2<? super WeatherForecast> continuation);
+    Object refreshWidgetWeatherForecast(int locationId, Continuation<? super WeatherForecast> continuation);
 
-    f_2<Resource<WeatherForecast>> getWeatherForecastResource(int locationId);
+    Flow<Resource<WeatherForecast>> getWeather30DayForecastStream(int locationId);
 
     /**
      * Takes a point id and a long resultDate, unlike the location-id flows above.
      */
-    f_2<ListResource<List<Weather>>> getWeatherHistoryFlow(int pointId, long resultDate);
+    Flow<ListResource<List<Weather>>> getHourlyWeather(int locationId, long timeStamp);
 
-    Object deleteWeatherForecast(int locationId, d_2<? super z_2> continuation);
+    Object deleteWeather(int locationId, Continuation<? super Unit> continuation);
 
-    Object deleteWeatherForecasts(List<Integer> locationIds, d_2<? super z_2> continuation);
+    Object deleteWeathers(List<Integer> locationIds, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package data.repository
 
-import api.ApiService
+import app.service.ApiService
 import app.location.dao.LocationDao
 import app.location.dao.RecordDao
 import app.network.NetworkDatasource
@@ -43,7 +43,7 @@ class DefaultWeatherRepository(
         // A location without usable coordinates is reported as NoConnectionException before any
         // network call is made.
         if(location.isLocationEmpty){
-            throw NetworkException.NoConnectionException
+            throw NetworkException.NoConnectionException.INSTANCE
         }
         // The fetch is given 20,000 ms (20 s). Running out of time yields null, which becomes
         // TimeoutException.
@@ -52,7 +52,7 @@ class DefaultWeatherRepository(
                 lat = location.latitude,
                 lng = location.longitude
             )
-        } ?: throw NetworkException.TimeoutException
+        } ?: throw NetworkException.TimeoutException.INSTANCE
         val offset = forecastRoot.offset
         val weatherList = WeatherMapper.toWeatherEntities(forecastRoot, locationId)
         // One Date is captured so the stored update time and the returned latestUpdateDate are
@@ -96,7 +96,7 @@ class DefaultWeatherRepository(
                     lat = lat,
                     lng = lng
                 )
-            } ?: throw NetworkException.TimeoutException
+            } ?: throw NetworkException.TimeoutException.INSTANCE
 
             if(location == null){
                 return WeatherMapper.toWeatherForecast(forecastRoot)
@@ -153,8 +153,8 @@ class DefaultWeatherRepository(
             }
 
         } catch(e: Exception){
-            Logger.instance.log("WeatherError: ${e.message}")
-            emit(Resource.Error(NetworkException.NoConnectionException))
+            Logger.log("WeatherError: ${e.message}")
+            emit(Resource.Error(NetworkException.NoConnectionException.INSTANCE))
         }
     }
 
@@ -197,7 +197,7 @@ class DefaultWeatherRepository(
                 }
                 emit(ListResource.Success(hourlyWeather))
             } catch(e: Exception){
-                Logger.instance.log("WeatherError: ${e.message}")
+                Logger.log("WeatherError: ${e.message}")
                 emit(ListResource.Error(ErrorKind.UNKNOWN))
             }
         }
@@ -219,7 +219,7 @@ class DefaultWeatherRepository(
         val location = locationDao.getLocationById(locationId) ?: return null
 
         if(location.isLocationEmpty){
-            throw NetworkException.NoConnectionException
+            throw NetworkException.NoConnectionException.INSTANCE
         }
 
         if(!location.isWeatherExpired){
@@ -230,7 +230,7 @@ class DefaultWeatherRepository(
                 lat = location.latitude,
                 lng = location.longitude
             )
-        } ?: throw NetworkException.TimeoutException
+        } ?: throw NetworkException.TimeoutException.INSTANCE
         val offset = forecastResponse.offset
         val weatherList = WeatherMapper.toWeatherEntities(forecastResponse, locationId)
         val updatedAt = Date()
