@@ -2,10 +2,10 @@ package repository;
 
 import java.util.List;
 
-import qk.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import resource.ListResource;
-import sl.f_2;
-import uk.d_2;
 import weather.Aqi;
 import weather.AqiHistoryAndForecast;
 import weather.LorvoTec;
@@ -15,36 +15,36 @@ import weather.LorvoTec;
  * continuation parameter.
  */
 public interface PlaceSearchRepository {
-    Object getTrackingPoints(int locationId, d_2<? super List<LorvoTec>> continuation);
+    Object getAqiNearestLocation(int locationId, Continuation<? super List<LorvoTec>> continuation);
 
     /**
      * Coordinates are double here, while the geocode types hold float. A float widened to double
      * keeps only float precision.
      */
-    f_2<ListResource<Aqi>> getAqiFlow(double latitude, double longitude);
+    Flow<ListResource<Aqi>> refreshAQIStream(double lat, double lng);
 
-    f_2<List<LorvoTec>> getTrackingPointsFlow(int locationId);
+    Flow<List<LorvoTec>> getAqiNearestLocationStream(int locationId);
 
-    Object getAqiHistoryAndForecast(LorvoTec lorvoTec, d_2<? super AqiHistoryAndForecast> continuation);
+    Object getAqiHistoryAndForecast(LorvoTec lorvoTec, Continuation<? super AqiHistoryAndForecast> continuation);
 
-    Object getAqiHistoryAndForecastById(int pointId, d_2<? super AqiHistoryAndForecast> continuation);
+    Object getLocalAqiHistoryAndForecast(int locationId, Continuation<? super AqiHistoryAndForecast> continuation);
 
     /**
      * Deletions come in list forms and single-id forms, and both take int location ids.
      */
-    Object deleteWeather(List<Integer> locationIds, d_2<? super z_2> continuation);
+    Object insertAqi(List<Integer> values, Continuation<? super Unit> continuation);
 
-    Object deleteTrackingPoints(List<Integer> locationIds, d_2<? super z_2> continuation);
+    Object insertTrackingPoints(List<Integer> values, Continuation<? super Unit> continuation);
 
-    Object deleteLorvoTec(int locationId, d_2<? super z_2> continuation);
+    Object clearTrackingPoints(int locationId, Continuation<? super Unit> continuation);
 
-    Object clearHistory(int pointId, d_2<? super z_2> continuation);
+    Object refreshWidgetAqiHistoryAndForecast(int locationId, Continuation<? super Unit> continuation);
 
-    Object deleteWeatherForLocation(int locationId, d_2<? super z_2> continuation);
+    Object refreshAqiHistoryAndForecast(int locationId, Continuation<? super Unit> continuation);
 
-    Object deleteAqi(int locationId, d_2<? super z_2> continuation);
+    Object clearAqi(int locationId, Continuation<? super Unit> continuation);
 
-    Object deleteAqiHistory(List<Integer> locationIds, d_2<? super z_2> continuation);
+    Object insertAqiValuesByDate(List<Integer> values, Continuation<? super Unit> continuation);
 
-    Object deleteForecast(int locationId, d_2<? super z_2> continuation);
+    Object clearAqiValuesByDate(int locationId, Continuation<? super Unit> continuation);
 }

@@ -4,14 +4,14 @@ import app.location.dao.AqiDao
 import app.location.dao.AqiValueByDateDao
 import app.location.dao.LocationDao
 import app.location.dao.LorvoTecDao
-import app.mapper.AqiResultMapper
+import weather.convert.AqiResultMapper
 import app.mapper.toAqi
 import app.mapper.toAqiValueByDateEntity
 import app.mapper.toMonitorPoint
 import app.mapper.toLorvoTec
 import app.mapper.toLorvoTecEntity
 import app.network.NetworkDatasource2
-import app.resource.ListResource
+import resource.ListResource
 import app.util.Logger
 import app.weather.ValueType
 import kotlinx.coroutines.flow.Flow
@@ -37,14 +37,14 @@ class DefaultAqiRepository(
         aqiDao.deleteByLocationId(locationId)
     }
     override suspend fun insertAqiValuesByDate(values: List<Int>) {
-        aqiValueByDateDao.insert(values)
+        values.forEach { aqiValueByDateDao.deleteByLocationId(it) }
     }
 
     override suspend fun insertTrackingPoints(values: List<Int>) {
-        aqiLorvoTecDao.insert(values)
+        values.forEach { aqiLorvoTecDao.deleteByLocationId(it) }
     }
     override suspend fun insertAqi(values: List<Int>) {
-        aqiDao.insert(values)
+        values.forEach { aqiDao.deleteByLocationId(it) }
     }
 
     override fun getAqiNearestLocationStream(locationId: Int): Flow<List<LorvoTec>?> =
@@ -66,9 +66,9 @@ class DefaultAqiRepository(
                 networkDatasource.getAqiHistoryAndForecast(monitorPoint)
             }
             val forecast = response?.forecast
-                ?.map { it.toAqiValueByDateEntity(locationId).copy(type = ValueType.FORECAST) }
+                ?.map { it.toAqiValueByDateEntity(locationId).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.FORECAST) } }
             val history = response?.history
-                ?.map { it.toAqiValueByDateEntity(locationId).copy(type = ValueType.HISTORY) }
+                ?.map { it.toAqiValueByDateEntity(locationId).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.HISTORY) } }
             // A station with id -1 is dropped. Null stations give an empty list, so old tracking
             // points are still cleared.
             val trackingPoints = response?.stations
@@ -107,9 +107,9 @@ class DefaultAqiRepository(
                 networkDatasource.getAqiHistoryAndForecast(monitorPoint)
             }
             val forecast = response?.forecast
-                ?.map { it.toAqiValueByDateEntity(locationId).copy(type = ValueType.FORECAST) }
+                ?.map { it.toAqiValueByDateEntity(locationId).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.FORECAST) } }
             val history = response?.history
-                ?.map { it.toAqiValueByDateEntity(locationId).copy(type = ValueType.HISTORY) }
+                ?.map { it.toAqiValueByDateEntity(locationId).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.HISTORY) } }
             val trackingPoints = response?.stations
                 ?.filter { it.id != -1 }
                 ?.map { it.toLorvoTecEntity(locationId) }.orEmpty()
@@ -138,7 +138,7 @@ class DefaultAqiRepository(
         emit(ListResource.Loading())
         // No catch here. A timeout or network exception reaches the collector after Loading has
         // already been emitted.
-        val aqiDto = withTimeout(60000) { networkDatasource.getAqiDto(lat, lng)?.dto }
+        val aqiDto = withTimeout(60000) { networkDatasource.getAqi(lat, lng)?.dto }
         emit(ListResource.Success(aqiDto?.toAqi()))
     }
 
@@ -154,7 +154,7 @@ class DefaultAqiRepository(
         locationDao.getLocationById(locationId)?.let { location ->
             val response = try {
                 withTimeout(60000) {
-                    networkDatasource.getNearestMonitorPoints(
+                    networkDatasource.getNearestMonitorPoint(
                         location.latitude,
                         location.longitude
                     )
@@ -194,10 +194,10 @@ class DefaultAqiRepository(
             // The location id is 0 because these rows are only converted for display, never
             // inserted.
             val forecast = res?.forecast
-                ?.map { it.toAqiValueByDateEntity(0).copy(type = ValueType.FORECAST) }
+                ?.map { it.toAqiValueByDateEntity(0).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.FORECAST) } }
                 .orEmpty()
             val history = res?.history
-                ?.map { it.toAqiValueByDateEntity(0).copy(type = ValueType.HISTORY) }
+                ?.map { it.toAqiValueByDateEntity(0).let { e -> e.copy(e.id, e.date, e.value, e.iAqiType, e.locationId, ValueType.HISTORY) } }
                 .orEmpty()
             AqiResultMapper.toAqiHistoryAndForecast(forecast + history)
         } catch (_: Exception) {
