@@ -24,6 +24,7 @@ import resource.ErrorKind
 import resource.ListResource
 import resource.Resource
 import weather.Location2
+import app.weather.LocationEntity
 import java.net.URLEncoder
 import java.util.Date
 
@@ -41,7 +42,7 @@ class DefaultLocationRepository(
 ) : LocationRepository {
 
 
-    override fun searchLocation(
+    override fun searchLocations(
         searchText: String,
         delay: Long,
         forceRefresh: Boolean
@@ -93,8 +94,8 @@ class DefaultLocationRepository(
                 // When a coordinate is null, the flow completes without emitting anything.
                 if (locationNotAdded) return@flow
                 val entity = location.asEntity2().let {
-                    it.copy(
-                        addedTime = Date()
+                    LocationEntity.`copy$default`(it, 0, false, 0f, 0f, null, null, null, null, null, null, 0.0,
+                        Date(), null, null, false, 32767 - 2048, null
                     )
                 }
                 val id = locationDao.insertLocation(entity)
@@ -111,14 +112,14 @@ class DefaultLocationRepository(
                 updateLocationSelected(disabledLocation.id, false)
                 emit(Resource.Success(disabledLocation.id.toLong()))
             } else {
-                emit(Resource.Error(LocationException.LocationAddedException))
+                emit(Resource.Error(LocationException.LocationAddedException.INSTANCE))
             }
         }
     }
 
 
     override suspend fun getLocalLocations(): List<Location2> {
-        return plainTextDatasource.fetchLocations().map { it.copy(displayName = it.fullName) }
+        return plainTextDatasource.fetchLocations()
     }
 
     /**
@@ -130,9 +131,9 @@ class DefaultLocationRepository(
         if (hasCurrentLocation) {
             return exist.map { it.asLocation2() }
         }
-        val currentLocation = Location2(isCurrentLocation = true)
+        val currentLocation = Location2(0, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262143 - 2, null)
             .asEntity2()
-            .copy(addedTime = Date())
+            .let { LocationEntity.`copy$default`(it, 0, false, 0f, 0f, null, null, null, null, null, null, 0.0, Date(), null, null, false, 32767 - 2048, null) }
 
         locationDao.insertLocation(currentLocation)
         Logger.d("add new current location")
@@ -145,9 +146,9 @@ class DefaultLocationRepository(
             val hasCurrentLocation = location.any { it.isCurrentLocation() }
             // A list without a current-location row is never emitted. A row is inserted instead.
             if (!hasCurrentLocation) {
-                val currentLocation = Location2(isCurrentLocation = true)
+                val currentLocation = Location2(0, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262143 - 2, null)
                     .asEntity2()
-                    .copy(addedTime = Date())
+                    .let { LocationEntity.`copy$default`(it, 0, false, 0f, 0f, null, null, null, null, null, null, 0.0, Date(), null, null, false, 32767 - 2048, null) }
                 locationDao.insertLocation(currentLocation)
             } else {
                 emit(location.map { it.asLocation2() })
@@ -167,19 +168,19 @@ class DefaultLocationRepository(
         return if (isCurrentLocationExist)
             lastLocation?.let {
                 val updatingLocation =
-                    location.copy(
-                        id = lastLocation.id,
-                        isCurrentLocation = true,
-                        timeZoneOffset = it.timeZoneOffSet
+                    Location2.`copy$default`(location,
+                        lastLocation.id,
+                        true, null, null, null, null, null, null, null, null, null,
+                        it.timeZoneOffSet, null, null, null, null, null, false, 262143 - 1 - 2 - 2048, null
                     )
                 locationDao.updateLocation(
-                    updatingLocation.asEntity2().copy(updatedTime = Date())
+                    updatingLocation.asEntity2().let { LocationEntity.`copy$default`(it, 0, false, 0f, 0f, null, null, null, null, null, null, 0.0, null, null, Date(), false, 32767 - 8192, null) }
                 )
                 lastLocation.id
             } ?: 0
         else {
             val currentLocation =
-                location.copy(isCurrentLocation = true, addedTime = Date())
+                Location2.`copy$default`(location, 0, true, null, null, null, Date(), null, null, null, null, null, null, null, null, null, null, null, false, 262143 - 2 - 32, null)
             val entity = currentLocation.asEntity2()
             locationDao.insertLocation(entity).toInt()
         }
@@ -204,7 +205,7 @@ class DefaultLocationRepository(
     override suspend fun getMoreLocationInfo(lat: Float, lon: Float): Location2? =
         try {
             // A timeout or any failure yields null.
-            withTimeout(NETWORK_TIMEOUT) { networkDatasource.fetchLocationInfo(lat, lon) }
+            withTimeout(NETWORK_TIMEOUT) { networkDatasource.getMoreLocationInfo(lat, lon) }
         } catch (e: Exception) {
             println("message: ${e.message}")
             null
@@ -220,7 +221,7 @@ class DefaultLocationRepository(
         try {
             // A timeout gives null, and both timeout and failure leave the key empty. Only a
             // non-blank key is stored.
-            token = withTimeoutOrNull(NETWORK_TIMEOUT) { networkDatasource.fetchKey() } ?: ""
+            token = withTimeoutOrNull(NETWORK_TIMEOUT) { networkDatasource.getKeyForLocationByIP() } ?: ""
         } catch (e: Exception) {
             // keep the empty key when the request fails
         }
@@ -250,7 +251,7 @@ class DefaultLocationRepository(
 
                 val userId = token
 
-                val placeDetails = networkDatasource.fetchLocationByIp(userId)
+                val placeDetails = networkDatasource.getLocationByIP(userId)
 
                 placeDetails?.asLocation2()
             }
