@@ -5,9 +5,9 @@ import java.util.List;
 import app.model.DailyTimer;
 import app.model.NotificationSettings;
 import app.model.OngoingTimer;
-import qk.z_2;
-import sl.f_2;
-import uk.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import weather.Location2;
 import weather.WeatherForecast;
 
@@ -16,50 +16,50 @@ import weather.WeatherForecast;
  * boolean.
  */
 public interface SettingsRepository {
-    Object getFcmToken(d_2<? super String> continuation);
+    Object getOrRefreshFcmToken(Continuation<? super String> continuation);
 
-    Object getNotificationSettings(d_2<? super NotificationSettings> continuation);
+    Object getNotificationSettings(Continuation<? super NotificationSettings> continuation);
 
-    Object saveFcmToken(String token, d_2<? super z_2> continuation);
+    Object setApiKey(String key, Continuation<? super Unit> continuation);
 
-    Object saveNotificationSettings(NotificationSettings userSettings, d_2<? super z_2> continuation);
+    Object saveNotificationSettings(NotificationSettings userSettings, Continuation<? super Unit> continuation);
 
-    f_2<NotificationSettings> getNotificationSettingsFlow();
+    Flow<NotificationSettings> getNotificationSettingsFlow();
 
     /**
      * Resets only the ongoing timer. resetNotificationSettings and clearSettings are separate
      * calls.
      */
-    Object resetOngoingTimer(d_2<? super z_2> continuation);
+    Object refreshFcmToken(Continuation<? super Unit> continuation);
 
-    Object resetNotificationSettings(d_2<? super z_2> continuation);
+    Object appOpened(Continuation<? super Unit> continuation);
 
-    Object saveDailyTimers(List<DailyTimer> reminders, d_2<? super z_2> continuation);
+    Object updateTimerList(List<DailyTimer> dailyTimerList, Continuation<? super Unit> continuation);
 
-    Object saveOngoingTimer(OngoingTimer timer, d_2<? super z_2> continuation);
+    Object updateOngoingNotification(OngoingTimer ongoingTimer, Continuation<? super Unit> continuation);
 
-    Object getOngoingTimer(d_2<? super OngoingTimer> continuation);
+    Object getOngoingTimer(Continuation<? super OngoingTimer> continuation);
 
-    Object saveSelectedLocation(Location2 location, d_2<? super z_2> continuation);
+    Object saveForecast(Location2 location, Continuation<? super Unit> continuation);
 
-    Object getSelectedLocation(d_2<? super Location2> continuation);
+    Object getSelectedLocation(Continuation<? super Location2> continuation);
 
-    Object clearSettings(d_2<? super z_2> continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
     /**
      * Takes no location id, unlike RouteRepository.getWeatherForecast.
      */
-    Object getWeatherForecast(d_2<? super WeatherForecast> continuation);
+    Object getWeatherForecast(Continuation<? super WeatherForecast> continuation);
 
-    Object saveWeatherForecast(WeatherForecast weatherForecast, d_2<? super z_2> continuation);
+    Object saveWeatherForecast(WeatherForecast weatherForecast, Continuation<? super Unit> continuation);
 
-    Object getSelectedSound(d_2<? super String> continuation);
+    Object getApiKey(Continuation<? super String> continuation);
 
-    Object isNotificationEnabled(d_2<? super Boolean> continuation);
+    Object hasNotificationPermission(Continuation<? super Boolean> continuation);
 
-    Object setNotificationEnabled(boolean enabled, d_2<? super z_2> continuation);
+    Object setNotificationEnabled(boolean enabled, Continuation<? super Unit> continuation);
 
-    Object isVibrationEnabled(d_2<? super Boolean> continuation);
+    Object hasOnboardingCompleted(Continuation<? super Boolean> continuation);
 
-    Object setVibrationEnabled(boolean enabled, d_2<? super z_2> continuation);
+    Object setMetricUnits(boolean metricUnits, Continuation<? super Unit> continuation);
 }

@@ -35,8 +35,8 @@ class DefaultNotificationRepository (
         preferencesDatasource.clearCache()
     }
 
-    override val notificationSettings: Flow<NotificationSettings?>
-        get() = preferencesDatasource.observeUnitSettings()
+    override fun getNotificationSettingsFlow(): Flow<NotificationSettings?>
+        = preferencesDatasource.observeUnitSettings()
 
     override suspend fun getNotificationSettings(): NotificationSettings? {
         return preferencesDatasource.getUnitSettings()
@@ -103,19 +103,19 @@ class DefaultNotificationRepository (
             }
         }
 
-        if(previousDoc.activation && previousDoc.fcmToken.isNotBlank()) {
-            val currentDaily = dailyTimerList.filter {it.channel == TimerType.DAILY && it.activated}
+        if(previousDoc.isActivation && previousDoc.fcmToken.isNotBlank()) {
+            val currentDaily = dailyTimerList.filter {it.channel == TimerType.DAILY && it.isActivated}
             currentDaily.forEach { timer ->
                 updates["/daily/${hour(timer.time)}/${minute(timer.time)}/${previousDoc.fcmToken}"] = "1"
             }
-            val currentTmr = dailyTimerList.firstOrNull {it.channel == TimerType.TOMORROW && it.activated}
+            val currentTmr = dailyTimerList.firstOrNull {it.channel == TimerType.TOMORROW && it.isActivated}
             currentTmr?.let {
                 updates["/tmr/${hour(it.time)}/${minute(it.time)}/${previousDoc.fcmToken}"] = "1"
             }
         }
 
         if(updates.isNotEmpty()) {
-            DatabaseRefs.notificationRef.g(updates)
+            DatabaseRefs.INSTANCE.notificationRef.updateChildren(updates)
         }
         preferencesDatasource.setSavedLocations(dailyTimerList)
     }
@@ -142,10 +142,10 @@ class DefaultNotificationRepository (
      * The stored settings serve as both previous and new state, so their entries are cleared and
      * re-added according to their own activation flag.
      */
-    override suspend fun updateNotificationActivation(activation: Boolean) {
+    override suspend fun setNotificationEnabled(activation: Boolean) {
         preferencesDatasource.setOnboardingCompleted(activation)
         val previousDoc = preferencesDatasource.getUnitSettings()
-        updateNotificationSettings(previousDoc)
+        saveNotificationSettings(previousDoc)
     }
 
     /**
@@ -153,7 +153,7 @@ class DefaultNotificationRepository (
      * slot is overwritten in the map and ends as "1", so swapping these blocks would delete
      * still-active entries.
      */
-    override suspend fun updateNotificationSettings(notifications: NotificationSettings) {
+    override suspend fun saveNotificationSettings(notifications: NotificationSettings) {
         val previousDoc = preferencesDatasource.getUnitSettings()
         // Path to value; a null value removes that path in a single combined write.
         val updates = HashMap<String, Any?>()
@@ -177,24 +177,24 @@ class DefaultNotificationRepository (
 
         // Entries are added only when notifications are active and a token exists; otherwise this
         // pass only removes.
-        if (notifications.activation && notifications.fcmToken.isNotBlank()) {
+        if (notifications.isActivation && notifications.fcmToken.isNotBlank()) {
             notifications.ongoingTimer?.let {
-                if (it.enabled && it.minute.isNotBlank()) {
+                if (it.isEnabled && it.minute.isNotBlank()) {
                     updates["/hourly/${it.minute}/${notifications.fcmToken}"] = "1"
                 }
             }
-            val currentDaily = notifications.dailyTimerList.filter {it.channel == TimerType.DAILY && it.activated}
+            val currentDaily = notifications.dailyTimerList.filter {it.channel == TimerType.DAILY && it.isActivated}
             currentDaily.forEach { timer ->
                 updates["/daily/${hour(timer.time)}/${minute(timer.time)}/${notifications.fcmToken}"] = "1"
             }
-            val currentTmr = notifications.dailyTimerList.firstOrNull {it.channel == TimerType.TOMORROW && it.activated}
+            val currentTmr = notifications.dailyTimerList.firstOrNull {it.channel == TimerType.TOMORROW && it.isActivated}
             currentTmr?.let {
                 updates["/tmr/${hour(it.time)}/${minute(it.time)}/${notifications.fcmToken}"] = "1"
             }
         }
         Logger.log("childUpdates: $updates")
         if (updates.isNotEmpty()) {
-            DatabaseRefs.notificationRef.g(updates)
+            DatabaseRefs.INSTANCE.notificationRef.updateChildren(updates)
         }
         // Settings are saved locally even when no remote update was sent.
         saveSettings(notifications)
@@ -218,7 +218,7 @@ class DefaultNotificationRepository (
      * Returns null for blank stored data or for data that cannot be parsed or mapped; parse errors
      * are only logged.
      */
-    override suspend fun getNotificationWeather(): WeatherForecast? {
+    override suspend fun getWeatherForecast(): WeatherForecast? {
         val data = preferencesDatasource.getSelectedCity()
         return if(data.isNotBlank()) {
             try {
@@ -265,14 +265,14 @@ class DefaultNotificationRepository (
             }
         }
 
-        if (previousDoc.activation && previousDoc.fcmToken.isNotBlank()) {
-            if (ongoingTimer.enabled && ongoingTimer.minute.isNotBlank()) {
+        if (previousDoc.isActivation && previousDoc.fcmToken.isNotBlank()) {
+            if (ongoingTimer.isEnabled && ongoingTimer.minute.isNotBlank()) {
                 updates["/hourly/${ongoingTimer.minute}/${previousDoc.fcmToken}"] = "1"
             }
         }
 
         if (updates.isNotEmpty()) {
-            DatabaseRefs.notificationRef.g(updates)
+            DatabaseRefs.INSTANCE.notificationRef.updateChildren(updates)
         }
         preferencesDatasource.setWeatherAlerts(ongoingTimer)
     }
@@ -282,7 +282,7 @@ class DefaultNotificationRepository (
         // Nothing is recorded without a stored token.
         if(token.isNotEmpty()) {
             // Records seconds, not milliseconds: 1_234_567 ms becomes 1_234 s.
-            DatabaseRefs.openAppRef.b(token).e(System.currentTimeMillis()/1000)
+            DatabaseRefs.INSTANCE.openAppRef.child(token).setValue(System.currentTimeMillis()/1000)
         }
     }
 
