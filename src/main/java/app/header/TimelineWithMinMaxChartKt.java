@@ -164,7 +164,7 @@ public final class TimelineWithMinMaxChartKt {
                 // The datasets are built from the possibly reversed lists.
                 LineDataSet highDataSet = createDataSet(context, ContextCompat.getColor(context, ColorResIds.highTemperatureLine), highTemperatureList2.element);
                 LineDataSet lowDataSet = createDataSet(context, ContextCompat.getColor(context, ColorResIds.lowTemperatureLine), lowTemperatureList2.element);
-                lowDataSet.x0(true);
+                lowDataSet.setDrawFilled(true);
                 lowDataSet.setFillDrawable(ContextCompat.getDrawable(context, DrawableResIds.temperatureRangeFill));
                 // The low series' fill formatter holds the high dataset, so the high set must be
                 // built first.
@@ -225,12 +225,12 @@ public final class TimelineWithMinMaxChartKt {
         }
         // The label never shows, because the legend is disabled when the chart is created.
         LineDataSet dataSet = new LineDataSet(entries, "label");
-        dataSet.n0(color);
-        dataSet.B0(-1);
-        dataSet.C0(color);
-        dataSet.D0(3.0f);
-        dataSet.E0(4.0f);
-        dataSet.z0(1.5f);
+        dataSet.setColor(color);
+        dataSet.setCircleColor(-1);
+        dataSet.setCircleHoleColor(color);
+        dataSet.setCircleHoleRadius(3.0f);
+        dataSet.setCircleRadius(4.0f);
+        dataSet.setLineWidth(1.5f);
         dataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -238,8 +238,8 @@ public final class TimelineWithMinMaxChartKt {
                 return UnitFormatKt.formatRoundedFloat$default(value, 0, 1, null) + "°";
             }
         });
-        dataSet.o0(-1);
-        dataSet.p0(10.0f);
+        dataSet.setValueTextColor(-1);
+        dataSet.setValueTextSize(10.0f);
         dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         dataSet.setValueTypeface(ResourcesCompat.getFont(context, FontResIds.chartValue));
         return dataSet;

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.header.DividerComponents;
 
-import com.gartevia.weather.feature.radar_detail.OverlayTypeIconsKt;
+import com.gartevia.weather.feature.radar_detail.OverlayTypeLabelKt;
 import com.gartevia.weather.feature.radar_detail.OverlayTypeItemUiState;
 
 import kotlin.Pair;
@@ -100,7 +100,7 @@ public final class OverlayTypeComponentKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierPadding = PaddingKt.i(SizeKt.o(modifierCompanion, Dp.m(40)), Dp.m(8));
         // The icon resource is chosen from the item's overlay type and has no content description.
-        o0_2.a(PainterResources_androidKt.painterResource(OverlayTypeIconsKt.getOverlayTypeIconRes(overlayTypeItemUiState.getOverlayType()), composerStartRestartGroup, 0), null, modifierPadding, Color.Companion.f(), composerStartRestartGroup, 3512, 0);
+        o0_2.a(PainterResources_androidKt.painterResource(OverlayTypeLabelKt.getOverlayTypeIconRes(overlayTypeItemUiState.getOverlayType()), composerStartRestartGroup, 0), null, modifierPadding, Color.Companion.f(), composerStartRestartGroup, 3512, 0);
         // The divider sits in its own group, so toggling showDivider changes only this group's
         // content.
         composerStartRestartGroup.startReplaceableGroup(-1677902937);

@@ -68,7 +68,7 @@ internal fun RadarCard(
     val url = remember(location, overlayType, windSpeedType, temperatureType) {
         val lat = location.latitude
         val lon = location.longitude
-        "https://maps.example/en/apiv2/radar.php?lat=$lat&lng=$lon" +
+        "${System.getProperty("weather.api.base") ?: "https://maps.example/"}en/apiv2/radar.php?lat=$lat&lng=$lon" +
             "&overlay=${getLabel(overlayType)}" +
             "&metricWind=${toPlainSymbol(windSpeedType)}" +
             "&metricTemp=${getSymbol(temperatureType)}" +

@@ -379,8 +379,8 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             secondText.text = state.selectedLocation?.displayName
             state.selectedOverlayType?.let { type ->
                 firstText.apply {
-                    text = getString(type.overlayTypeDescriptionRes())
-                    setCompoundDrawablesWithIntrinsicBounds(type.labelResId(), 0, 0, 0)
+                    text = getString(OverlayTypeLabelKt.getOverlayTypeLabelRes(type))
+                    setCompoundDrawablesWithIntrinsicBounds(OverlayTypeLabelsKt.getLabelResId(type), 0, 0, 0)
                 }
             }
         }
@@ -394,7 +394,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         if (state.isSelectionComplete && ((!pageLoaded && !pageLoading) || reloadRequested) && isNetworkConnected) {
             binding.radarWebview
                 .loadUrl(
-                    "https://radar.weather.example/en/apiv2/radar.php?lat=${loc.latitude}&lng=${loc.longitude}" +
+                    "${System.getProperty("weather.api.base") ?: "https://radar.weather.example/"}en/apiv2/radar.php?lat=${loc.latitude}&lng=${loc.longitude}" +
                             "&overlay=${state.selectedOverlayType?.label}" +
                             "&metricWind=${state.unitSetting?.windSpeedType?.toPlainSymbol()}" +
                             "&metricTemp=${state.unitSetting?.temperatureType?.symbol}&language=${Locale.getDefault().language}"

@@ -240,14 +240,14 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         setTouchEnabled(true)
         setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(entry: Entry, h: Highlight) {
-                updateUvValue(h.i().toDouble())
+                updateUvValue(h.getY().toDouble())
             }
 
             override fun onNothingSelected() {}
         })
         setOnTouchListener(object : CustomLineChart.TouchCallback() {
             override fun onTouchDown() {
-                m(null)
+                highlightValues(null)
                 // Touching the chart resets the display to the current UV, or to 0.0 before any
                 // state has arrived.
                 updateUvValue(viewModel.uiState.value?.current?.uvIndex ?: 0.0)
@@ -274,10 +274,10 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         val shader = GradientShaderFactory(
             binding.lineChart.width,
             binding.lineChart.height,
-            binding.lineChart.lineData.g(),
+            binding.lineChart.lineData.dataSets,
             ranges
         ).create(shape) ?: return
-        binding.lineChart.renderer.f().shader = shader
+        binding.lineChart.renderer.paintRender.shader = shader
     }
 
     /** Subscribes to all ViewModel flows and reacts accordingly */
@@ -329,9 +329,9 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         xAxis.valueFormatter =
             IndexAxisValueFormatter(uvTimes.map { it.formatWithOffset(timeFormat.clockLabel(), viewModel.locationTimeZone) })
 
-        val startX = data.getDataSetByIndex(0).S()
-        xAxis.F(startX)
-        xAxis.G(0f)
+        val startX = data.getDataSetByIndex(0).xMax
+        xAxis.setAxisMaximum(startX)
+        xAxis.setAxisMinimum(0f)
 
         val axisStep = 10f
         // Headroom is a tenth of the peak and at least 0.1. For maxUv 9.3, valueSpace is 0.93, the
@@ -355,7 +355,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
     private fun renderUvState(uvIndexUiState: UvIndexUiState?) = uvIndexUiState?.let {
         updateUvValue(uvIndexUiState.current.uvIndex)
 
-        binding.lineChart.m(null)
+        binding.lineChart.highlightValues(null)
 
         bindChartData(uvIndexUiState)
     }
@@ -409,7 +409,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         Logger.log("onPause")
         // Leaving the screen clears the selection and shows the current UV again instead of a
         // touched point.
-        binding.lineChart.m(null)
+        binding.lineChart.highlightValues(null)
         updateUvValue(viewModel.uiState.value?.current?.uvIndex ?: 0.0)
         super.onPause()
     }

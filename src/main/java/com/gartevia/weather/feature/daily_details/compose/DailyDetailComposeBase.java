@@ -33,6 +33,6 @@ public abstract class DailyDetailComposeBase extends BannerAdActivity {
         // The flag is set before injecting, so a repeated callback or a re-entrant call returns
         // early.
         this.injected = true;
-        ((DailyDetailComposeActivity_GeneratedInjector) ((c_2) e_2.a(this)).e()).injectDailyDetailComposeActivity((DailyDetailComposeActivity) e_2.a(this));
+        ((DailyDetailComposeInjector) ((c_2) e_2.a(this)).e()).inject((DailyDetailComposeActivity) e_2.a(this));
     }
 }
