@@ -26,11 +26,11 @@ public abstract class BaseMarkerView extends k7.h_2 {
     public void a(final l7.j_2 entry, n7.c_2 highlight) {
         // Candle entries show g() rather than c().
         if (entry instanceof l7.g_2) {
-            TextView textView = getBinding().label;
+            TextView textView = getBinding().textView15;
             l7.g_2 candleEntry = (l7.g_2) (entry);
             textView.setText(formatValue(candleEntry.g()));
         } else {
-            getBinding().label.setText(formatValue(entry.c()));
+            getBinding().textView15.setText(formatValue(entry.c()));
         }
         super.a(entry, highlight);
     }

@@ -327,7 +327,7 @@ public final class MelnoBexScreenKt {
                     p0_2.a(androidx.compose.foundation.layout.q_2.i(modifierCompanion, i_2.m(sectionGap)),
                             contentComposer, 6);
                     List<Weather> hourly = uiState.getHourlyWeather();
-                    double chartUvIndex = uiState.getChartUvIndex();
+                    double chartUvIndex = uiState.getTimeZoneOffset();
                     final class SelectedUvIndexSetter extends q_2 implements dl.l_2 {
                         SelectedUvIndexSetter() {
                             super(1);

@@ -107,8 +107,8 @@ class MelnoBexComposeViewModel(
         val timeZoneOffset: Double,
     ) {
         fun toUiModel(): MelnoBex = MelnoBex(
-            currentUvIndex = currentUvIndex,
-            weathers = weathers,
+            uvIndex = currentUvIndex,
+            hourlyWeather = weathers,
             timeZoneOffset = timeZoneOffset
         )
     }
