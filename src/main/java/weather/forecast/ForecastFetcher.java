@@ -24,6 +24,6 @@ public final class ForecastFetcher {
      * The offset goes to the repository unchanged. Nothing here validates or caches it.
      */
     public final f_2<ListResource<List<Weather>>> fetch(int offset) {
-        return repository.getForecast(offset);
+        return repository.getDailyWeather(offset);
     }
 }

@@ -24,6 +24,6 @@ public final class ForecastRangeFetcher {
      * Offset and until go to the repository unchanged. Their units and range are not checked here.
      */
     public final f_2<ListResource<List<Weather>>> fetch(int offset, long until) {
-        return repository.getForecastRange(offset, until);
+        return repository.getHourlyWeather(offset, until);
     }
 }

@@ -133,7 +133,7 @@ class MelnoBexViewModel(
     private fun loadWeatherForecast(){
         // Cancels any earlier collection so only one forecast stream writes into state.
         forecastJob?.cancel()
-        forecastJob = getHourlyWeatherUseCase.fetch(locationId = locationId, endTimeMillis = -1L)
+        forecastJob = getHourlyWeatherUseCase.fetch(locationId, -1L)
             .onEach {
                 when(it){
                     is ListResource.Error -> {

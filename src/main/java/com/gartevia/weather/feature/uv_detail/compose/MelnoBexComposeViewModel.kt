@@ -87,7 +87,7 @@ class MelnoBexComposeViewModel(
     private fun loadUvData() {
         // Only Error and Success change state. An error clears the hourly list, while other
         // results keep the previous list.
-        getHourlyWeatherUseCase(locationId, -1L)
+        getHourlyWeatherUseCase.fetch(locationId, -1L)
             .onEach { result ->
                 when (result) {
                     is ListResource.Error -> uvState.update { state -> state.copy(weathers = emptyList()) }
