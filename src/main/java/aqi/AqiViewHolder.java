@@ -19,8 +19,8 @@ public final class AqiViewHolder extends RecyclerView.ViewHolder {
 
    public AqiViewHolder(WeatherItemBinding binding) {
       // A null binding throws here, before the root view is read.
-      Intrinsics.checkNotNullParameter(binding, "binding");
       super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
    }
 

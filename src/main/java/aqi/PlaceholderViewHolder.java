@@ -14,8 +14,8 @@ public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
 
    public PlaceholderViewHolder(FrameLayoutBinding2 binding) {
       // A null binding throws before its root is passed to RecyclerView.ViewHolder.
-      Intrinsics.checkNotNullParameter(binding, "binding");
       super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
    }
 }

@@ -185,8 +185,8 @@ internal fun RadarCard(
                                 // The selection follows radarUiState.overlay, not the overlay in
                                 // userSettings.
                                 OverlayTypeItemUiState(
-                                    overlayType = it,
-                                    isSelected = (it == radarUiState.overlay)
+                                    it,
+                                    (it == radarUiState.overlay)
                                 )
                             },
                             onOverlaySelected = onOverlayTypeSelected

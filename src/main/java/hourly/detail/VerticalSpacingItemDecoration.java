@@ -24,7 +24,7 @@ public final class VerticalSpacingItemDecoration extends RecyclerView.ItemDecora
         Intrinsics.i(state, "state");
         // Offsets are added with +=, on top of whatever the superclass leaves in outRect.
         super.getItemOffsets(outRect, view, parent, state);
-        int position = parent.e0(view);
+        int position = parent.getChildAdapterPosition(view);
         // A single item is both first and last, and this branch gives it only bottomSpacing.
         if (position == 0) {
             outRect.bottom += this.bottomSpacing;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Constraint block that adds no constraints to the reference. */
-final class NoOpConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+final class NoOpConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     /**
      * The block is stateless, so one shared instance serves every call.
      */

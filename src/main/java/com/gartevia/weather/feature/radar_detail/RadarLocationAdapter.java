@@ -91,18 +91,18 @@ public final class RadarLocationAdapter extends RecyclerView.Adapter<RadarLocati
       public final void bind(OverlayTypeItemUiState item) {
          Intrinsics.checkNotNullParameter(item, "item");
          LinearImageAndViewBinding binding = this.binding;
-         binding.getRoot().setSelected(item.isSelected());
+         binding.getRoot().setSelected(item.getActivated());
          // Reset on every bind so a recycled holder reports its current item.
          binding.getRoot().setOnClickListener(view -> onItemClicked(this, item, view));
-         AppCompatImageView image = binding.imageOverlay;
+         AppCompatImageView image = binding.icon;
          // Throws for a metric that has no label.
          image.setImageResource(OverlayTypeLabelsKt.getLabelResId(item.getOverlayType()));
          // Unselected overlay icons are dimmed to 40% opacity
-         image.setImageAlpha(item.isSelected() ? 255 : 102);
-         View viewSeparator = binding.viewSeparator;
+         image.setImageAlpha(item.getActivated() ? 255 : 102);
+         View viewSeparator = binding.divider;
          Intrinsics.checkNotNullExpressionValue(viewSeparator, "viewSeparator");
          // GONE also frees the separator's space on unselected rows.
-         viewSeparator.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+         viewSeparator.setVisibility(item.getActivated() ? View.VISIBLE : View.GONE);
       }
    }
 }

@@ -70,7 +70,7 @@ public final class MelnoBexAdapter extends RecyclerView.Adapter<MelnoBexAdapter.
       public final void bindLabel(int labelResId) {
          SingleTextRowBinding binding = this.binding;
          // Resolved through the row's context; an unknown id throws Resources.NotFoundException.
-         binding.label.setText(binding.getRoot().getContext().getString(labelResId));
+         binding.rowText.setText(binding.getRoot().getContext().getString(labelResId));
       }
    }
 }

@@ -53,7 +53,7 @@ class AqiGuideActivity : AqiGuideActivityBase() {
         }
         subscribeObservers()
         getBinding.apply {
-            contentLayout.applyWindowInsetsPadding()
+            contentFrame.applyWindowInsetsPadding()
             icon.setImageDrawable(
                 RoundRectGradientDrawable(
                     1.0f, -0.21f, 0.27f, 1.0f,

@@ -38,11 +38,11 @@ public final class AqiGuideFragment extends AqiGuideFragmentBase {
     }
 
     private void setupRecyclerView() {
-        RecyclerView list = this.getBinding().list;
+        RecyclerView list = this.getBinding().cardRecycler;
         // 16 dp gap between rows, converted to pixels for the item decoration.
         int spacingPx = (int) DimensionUtils.dpToPx(16);
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
-        list.h(new VerticalSpacingItemDecoration(spacingPx, 0, 2, null));
+        list.addItemDecoration(new VerticalSpacingItemDecoration(spacingPx, 0, 2, null));
         Context context = list.getContext();
         // The adapter is only attached when the list has a context.
         if (context != null) {
@@ -63,8 +63,8 @@ public final class AqiGuideFragment extends AqiGuideFragmentBase {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared so that the fragment does not keep the view tree after G0. getBinding must not
         // be called after this.
         this.binding = null;

@@ -19,7 +19,7 @@ public final class AqiGuidePagerAdapter extends d5.a_2 {
     }
 
     public AqiGuidePagerAdapter(FragmentActivity fa) {
-        el.p_2.i(fa, "fa");
         super(fa);
+        el.p_2.i(fa, "fa");
     }
 }

@@ -48,19 +48,19 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
         switch (position) {
             case 0:
                 // Tab titles 1 to 5 correspond to pager positions 0 to 4.
-                tabBinding.label.setText(this$0.a0(StringIds.aqiGuideTabTitle1));
+                tabBinding.label.setText(this$0.getString(StringIds.aqiGuideTabTitle1));
                 break;
             case 1:
-                tabBinding.label.setText(this$0.a0(StringIds.aqiGuideTabTitle2));
+                tabBinding.label.setText(this$0.getString(StringIds.aqiGuideTabTitle2));
                 break;
             case 2:
-                tabBinding.label.setText(this$0.a0(StringIds.aqiGuideTabTitle3));
+                tabBinding.label.setText(this$0.getString(StringIds.aqiGuideTabTitle3));
                 break;
             case 3:
-                tabBinding.label.setText(this$0.a0(StringIds.aqiGuideTabTitle4));
+                tabBinding.label.setText(this$0.getString(StringIds.aqiGuideTabTitle4));
                 break;
             case 4:
-                tabBinding.label.setText(this$0.a0(StringIds.aqiGuideTabTitle5));
+                tabBinding.label.setText(this$0.getString(StringIds.aqiGuideTabTitle5));
         }
 
     }
@@ -75,8 +75,8 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The adapter is detached before the binding is dropped. Because this goes through
         // getBinding, it needs the binding to still be set when G0 runs.
         this.getBinding().pager.setAdapter(null);
@@ -96,16 +96,16 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
         binding.pager.setOffscreenPageLimit(adapter != null ? adapter.getItemCount() : 0);
         // Selection is shown on each tab's custom view root, since configureTab gives every tab a
         // custom view.
-        binding.tabs.h(new TabLayout.d_2() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             // tab reselected: nothing to do
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 el.p_2.i(tab, "tab");
             }
 
             // tab selected: mark its custom view as selected
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 el.p_2.i(tab, "tab");
                 View customView = tab.getCustomView();
                 RelativeSingleTextBinding tabBinding;
@@ -124,7 +124,7 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
 
             // tab unselected: clear the selection of its custom view
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 el.p_2.i(tab, "tab");
                 View customView = tab.getCustomView();
                 RelativeSingleTextBinding tabBinding;
@@ -145,7 +145,7 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
         // rebuilt when the adapter changes, and smoothScroll is false, so selecting a tab jumps
         // straight to its page.
         this.tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.pager, true, false, (tab, position) -> configureTab(binding, fragment, tab, position));
-        this.tabLayoutMediator.a();
+        this.tabLayoutMediator.attach();
 
     }
 

@@ -17,7 +17,7 @@ public final class AqiGuideTabsPagerAdapter extends d5.a_2 {
     }
 
     public AqiGuideTabsPagerAdapter(Fragment fragment) {
-        el.p_2.i(fragment, "fragment");
         super(fragment);
+        el.p_2.i(fragment, "fragment");
     }
 }

@@ -58,33 +58,33 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         r3.thirdCell.text = getString(R.string.detail_fourth_row_three)
 
         val r1 = TableRowThreeCellAltBinding.bind(binding.rowOne.root)
-        r1.tvCategory.text = getString(R.string.row_one_category)
-        r1.tvAqi.text = getString(R.string.row_one_aqi)
+        r1.firstCell.text = getString(R.string.row_one_category)
+        r1.secondCell.text = getString(R.string.row_one_aqi)
         r1.thirdCell.text = getString(R.string.detail_fourth_row_one)
 
         val r4 = TableRowThreeCellAltBinding.bind(binding.rowFour.root)
-        r4.tvCategory.text = getString(R.string.row_four_category)
-        r4.tvAqi.text = getString(R.string.row_four_aqi)
+        r4.firstCell.text = getString(R.string.row_four_category)
+        r4.secondCell.text = getString(R.string.row_four_aqi)
         r4.thirdCell.text = getString(R.string.detail_fourth_row_four)
 
         val r5 = TableRowThreeCellAltBinding.bind(binding.rowFive.root)
-        r5.tvCategory.text = getString(R.string.row_five_category)
-        r5.tvAqi.text = getString(R.string.row_five_aqi)
+        r5.firstCell.text = getString(R.string.row_five_category)
+        r5.secondCell.text = getString(R.string.row_five_aqi)
         r5.thirdCell.text = getString(R.string.detail_fourth_row_five)
 
         val r6 = TableRowThreeCellAltBinding.bind(binding.rowSix.root)
-        r6.tvCategory.text = getString(R.string.row_six_category)
-        r6.tvAqi.text = getString(R.string.row_six_aqi)
+        r6.firstCell.text = getString(R.string.row_six_category)
+        r6.secondCell.text = getString(R.string.row_six_aqi)
         r6.thirdCell.text = getString(R.string.detail_fourth_row_six)
 
         val r7 = TableRowThreeCellAltBinding.bind(binding.rowSeven.root)
-        r7.tvCategory.text = getString(R.string.row_seven_category)
-        r7.tvAqi.text = getString(R.string.row_seven_aqi)
+        r7.firstCell.text = getString(R.string.row_seven_category)
+        r7.secondCell.text = getString(R.string.row_seven_aqi)
         r7.thirdCell.text = getString(R.string.detail_fourth_row_seven)
 
         val r2 = TableRowThreeCellAltBinding.bind(binding.rowTwo.root)
-        r2.tvCategory.text = getString(R.string.row_two_category)
-        r2.tvAqi.text = getString(R.string.row_two_aqi)
+        r2.firstCell.text = getString(R.string.row_two_category)
+        r2.secondCell.text = getString(R.string.row_two_aqi)
         r2.thirdCell.text = getString(R.string.detail_fourth_row_two)
 
     }
@@ -97,33 +97,33 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         r3.thirdCell.text = getString(R.string.detail_second_row_three)
 
         val r1 = TableRowThreeCellAltBinding.bind(binding.rowOne.root)
-        r1.tvCategory.text = getString(R.string.row_one_category)
-        r1.tvAqi.text = getString(R.string.row_one_aqi)
+        r1.firstCell.text = getString(R.string.row_one_category)
+        r1.secondCell.text = getString(R.string.row_one_aqi)
         r1.thirdCell.text = getString(R.string.detail_second_row_one)
 
         val r4 = TableRowThreeCellAltBinding.bind(binding.rowFour.root)
-        r4.tvCategory.text = getString(R.string.row_four_category)
-        r4.tvAqi.text = getString(R.string.row_four_aqi)
+        r4.firstCell.text = getString(R.string.row_four_category)
+        r4.secondCell.text = getString(R.string.row_four_aqi)
         r4.thirdCell.text = getString(R.string.detail_second_row_four)
 
         val r5 = TableRowThreeCellAltBinding.bind(binding.rowFive.root)
-        r5.tvCategory.text = getString(R.string.row_five_category)
-        r5.tvAqi.text = getString(R.string.row_five_aqi)
+        r5.firstCell.text = getString(R.string.row_five_category)
+        r5.secondCell.text = getString(R.string.row_five_aqi)
         r5.thirdCell.text = getString(R.string.detail_second_row_five)
 
         val r6 = TableRowThreeCellAltBinding.bind(binding.rowSix.root)
-        r6.tvCategory.text = getString(R.string.row_six_category)
-        r6.tvAqi.text = getString(R.string.row_six_aqi)
+        r6.firstCell.text = getString(R.string.row_six_category)
+        r6.secondCell.text = getString(R.string.row_six_aqi)
         r6.thirdCell.text = getString(R.string.detail_second_row_six)
 
         val r7 = TableRowThreeCellAltBinding.bind(binding.rowSeven.root)
-        r7.tvCategory.text = getString(R.string.row_seven_category)
-        r7.tvAqi.text = getString(R.string.row_seven_aqi)
+        r7.firstCell.text = getString(R.string.row_seven_category)
+        r7.secondCell.text = getString(R.string.row_seven_aqi)
         r7.thirdCell.text = getString(R.string.detail_second_row_seven)
 
         val r2 = TableRowThreeCellAltBinding.bind(binding.rowTwo.root)
-        r2.tvCategory.text = getString(R.string.row_two_category)
-        r2.tvAqi.text = getString(R.string.row_two_aqi)
+        r2.firstCell.text = getString(R.string.row_two_category)
+        r2.secondCell.text = getString(R.string.row_two_aqi)
         r2.thirdCell.text = getString(R.string.detail_second_row_two)
     }
 
@@ -135,35 +135,35 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         r3.thirdCell.text = getString(R.string.detail_third_row_three)
 
         val r1 = TableRowThreeCellAltBinding.bind(binding.rowOne.root)
-        r1.tvCategory.text = getString(R.string.row_one_category)
-        r1.tvAqi.text = getString(R.string.row_one_aqi)
+        r1.firstCell.text = getString(R.string.row_one_category)
+        r1.secondCell.text = getString(R.string.row_one_aqi)
         r1.thirdCell.text = getString(R.string.detail_third_row_one)
 
         val r4 = TableRowThreeCellAltBinding.bind(binding.rowFour.root)
-        r4.tvCategory.text = getString(R.string.row_four_category)
-        r4.tvAqi.text = getString(R.string.row_four_aqi)
+        r4.firstCell.text = getString(R.string.row_four_category)
+        r4.secondCell.text = getString(R.string.row_four_aqi)
         r4.thirdCell.text = getString(R.string.detail_third_row_four)
 
         val r5 = TableRowThreeCellAltBinding.bind(binding.rowFive.root)
         // This set uses the alternate row-five category string; the other four sets use
         // row_five_category.
-        r5.tvCategory.text = getString(R.string.row_five_category_alt)
-        r5.tvAqi.text = getString(R.string.row_five_aqi)
+        r5.firstCell.text = getString(R.string.row_five_category_alt)
+        r5.secondCell.text = getString(R.string.row_five_aqi)
         r5.thirdCell.text = getString(R.string.detail_third_row_five)
 
         val r6 = TableRowThreeCellAltBinding.bind(binding.rowSix.root)
-        r6.tvCategory.text = getString(R.string.row_six_category)
-        r6.tvAqi.text = getString(R.string.row_six_aqi)
+        r6.firstCell.text = getString(R.string.row_six_category)
+        r6.secondCell.text = getString(R.string.row_six_aqi)
         r6.thirdCell.text = getString(R.string.detail_third_row_six)
 
         val r7 = TableRowThreeCellAltBinding.bind(binding.rowSeven.root)
-        r7.tvCategory.text = getString(R.string.row_seven_category)
-        r7.tvAqi.text = getString(R.string.row_seven_aqi)
+        r7.firstCell.text = getString(R.string.row_seven_category)
+        r7.secondCell.text = getString(R.string.row_seven_aqi)
         r7.thirdCell.text = getString(R.string.detail_third_row_seven)
 
         val r2 = TableRowThreeCellAltBinding.bind(binding.rowTwo.root)
-        r2.tvCategory.text = getString(R.string.row_two_category)
-        r2.tvAqi.text = getString(R.string.row_two_aqi)
+        r2.firstCell.text = getString(R.string.row_two_category)
+        r2.secondCell.text = getString(R.string.row_two_aqi)
         r2.thirdCell.text = getString(R.string.detail_third_row_two)
     }
 
@@ -175,33 +175,33 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         r3.thirdCell.text = getString(R.string.detail_first_row_three)
 
         val r1 = TableRowThreeCellAltBinding.bind(binding.rowOne.root)
-        r1.tvCategory.text = getString(R.string.row_one_category)
-        r1.tvAqi.text = getString(R.string.row_one_aqi)
+        r1.firstCell.text = getString(R.string.row_one_category)
+        r1.secondCell.text = getString(R.string.row_one_aqi)
         r1.thirdCell.text = getString(R.string.detail_first_row_one)
 
         val r4 = TableRowThreeCellAltBinding.bind(binding.rowFour.root)
-        r4.tvCategory.text = getString(R.string.row_four_category)
-        r4.tvAqi.text = getString(R.string.row_four_aqi)
+        r4.firstCell.text = getString(R.string.row_four_category)
+        r4.secondCell.text = getString(R.string.row_four_aqi)
         r4.thirdCell.text = getString(R.string.detail_first_row_four)
 
         val r5 = TableRowThreeCellAltBinding.bind(binding.rowFive.root)
-        r5.tvCategory.text = getString(R.string.row_five_category)
-        r5.tvAqi.text = getString(R.string.row_five_aqi)
+        r5.firstCell.text = getString(R.string.row_five_category)
+        r5.secondCell.text = getString(R.string.row_five_aqi)
         r5.thirdCell.text = getString(R.string.detail_first_row_five)
 
         val r6 = TableRowThreeCellAltBinding.bind(binding.rowSix.root)
-        r6.tvCategory.text = getString(R.string.row_six_category)
-        r6.tvAqi.text = getString(R.string.row_six_aqi)
+        r6.firstCell.text = getString(R.string.row_six_category)
+        r6.secondCell.text = getString(R.string.row_six_aqi)
         r6.thirdCell.text = getString(R.string.detail_first_row_six)
 
         val r7 = TableRowThreeCellAltBinding.bind(binding.rowSeven.root)
-        r7.tvCategory.text = getString(R.string.row_seven_category)
-        r7.tvAqi.text = getString(R.string.row_seven_aqi)
+        r7.firstCell.text = getString(R.string.row_seven_category)
+        r7.secondCell.text = getString(R.string.row_seven_aqi)
         r7.thirdCell.text = getString(R.string.detail_first_row_seven)
 
         val r2 = TableRowThreeCellAltBinding.bind(binding.rowTwo.root)
-        r2.tvCategory.text = getString(R.string.row_two_category)
-        r2.tvAqi.text = getString(R.string.row_two_aqi)
+        r2.firstCell.text = getString(R.string.row_two_category)
+        r2.secondCell.text = getString(R.string.row_two_aqi)
         r2.thirdCell.text = getString(R.string.detail_first_row_two)
     }
 
@@ -213,33 +213,33 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         r3.thirdCell.text = getString(R.string.detail_fifth_row_three)
 
         val r1 = TableRowThreeCellAltBinding.bind(binding.rowOne.root)
-        r1.tvCategory.text = getString(R.string.row_one_category)
-        r1.tvAqi.text = getString(R.string.row_one_aqi)
+        r1.firstCell.text = getString(R.string.row_one_category)
+        r1.secondCell.text = getString(R.string.row_one_aqi)
         r1.thirdCell.text = getString(R.string.detail_fifth_row_one)
 
         val r4 = TableRowThreeCellAltBinding.bind(binding.rowFour.root)
-        r4.tvCategory.text = getString(R.string.row_four_category)
-        r4.tvAqi.text = getString(R.string.row_four_aqi)
+        r4.firstCell.text = getString(R.string.row_four_category)
+        r4.secondCell.text = getString(R.string.row_four_aqi)
         r4.thirdCell.text = getString(R.string.detail_fifth_row_four)
 
         val r5 = TableRowThreeCellAltBinding.bind(binding.rowFive.root)
-        r5.tvCategory.text = getString(R.string.row_five_category)
-        r5.tvAqi.text = getString(R.string.row_five_aqi)
+        r5.firstCell.text = getString(R.string.row_five_category)
+        r5.secondCell.text = getString(R.string.row_five_aqi)
         r5.thirdCell.text = getString(R.string.detail_fifth_row_five)
 
         val r6 = TableRowThreeCellAltBinding.bind(binding.rowSix.root)
-        r6.tvCategory.text = getString(R.string.row_six_category)
-        r6.tvAqi.text = getString(R.string.row_six_aqi)
+        r6.firstCell.text = getString(R.string.row_six_category)
+        r6.secondCell.text = getString(R.string.row_six_aqi)
         r6.thirdCell.text = getString(R.string.detail_fifth_row_six)
 
         val r7 = TableRowThreeCellAltBinding.bind(binding.rowSeven.root)
-        r7.tvCategory.text = getString(R.string.row_seven_category)
-        r7.tvAqi.text = getString(R.string.row_seven_aqi)
+        r7.firstCell.text = getString(R.string.row_seven_category)
+        r7.secondCell.text = getString(R.string.row_seven_aqi)
         r7.thirdCell.text = getString(R.string.detail_fifth_row_seven)
 
         val r2 = TableRowThreeCellAltBinding.bind(binding.rowTwo.root)
-        r2.tvCategory.text = getString(R.string.row_two_category)
-        r2.tvAqi.text = getString(R.string.row_two_aqi)
+        r2.firstCell.text = getString(R.string.row_two_category)
+        r2.secondCell.text = getString(R.string.row_two_aqi)
         r2.thirdCell.text = getString(R.string.detail_fifth_row_two)
     }
 
@@ -256,31 +256,31 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         val categoryTextColor = ContextCompat.getColor(context, R.color.row_three_color)
         // Row three gets a single colour across all three cells. The other rows tint only their
         // category cell.
-        tintLayerColor(rowThree.tvCategory, categoryTextColor)
-        tintLayerColor(rowThree.tvAqi, categoryTextColor)
+        tintLayerColor(rowThree.firstCell, categoryTextColor)
+        tintLayerColor(rowThree.secondCell, categoryTextColor)
         // The third cell is tinted through its background tint list, not tintLayerColor. So its
         // background need not be a LayerDrawable with a color_layer.
         ViewCompat.setBackgroundTintList(rowThree.thirdCell, ColorStateList.valueOf(categoryTextColor))
 
         // Row 1
         val r1 = TableRowThreeCellAltBinding.bind(requireBinding().rowOne.root)
-        tintLayerColor(r1.tvCategory, ContextCompat.getColor(context, R.color.row_one_color))
+        tintLayerColor(r1.firstCell, ContextCompat.getColor(context, R.color.row_one_color))
 
         // Row 4
         val r4 = TableRowThreeCellAltBinding.bind(requireBinding().rowFour.root)
-        tintLayerColor(r4.tvCategory, ContextCompat.getColor(context, R.color.row_four_color))
+        tintLayerColor(r4.firstCell, ContextCompat.getColor(context, R.color.row_four_color))
 
         // Row 5
         val r5 = TableRowThreeCellAltBinding.bind(requireBinding().rowFive.root)
-        tintLayerColor(r5.tvCategory, ContextCompat.getColor(context, R.color.row_five_color))
+        tintLayerColor(r5.firstCell, ContextCompat.getColor(context, R.color.row_five_color))
 
         // Row 6
         val r6 = TableRowThreeCellAltBinding.bind(requireBinding().rowSix.root)
-        tintLayerColor(r6.tvCategory, ContextCompat.getColor(context, R.color.row_six_color))
+        tintLayerColor(r6.firstCell, ContextCompat.getColor(context, R.color.row_six_color))
 
         // Row 7
         val r7 = TableRowThreeCellAltBinding.bind(requireBinding().rowSeven.root)
-        tintLayerColor(r7.tvCategory, ContextCompat.getColor(context, R.color.row_seven_color))
+        tintLayerColor(r7.firstCell, ContextCompat.getColor(context, R.color.row_seven_color))
 
         // Row 2
         val r2 = TableRowThreeCellAltBinding.bind(requireBinding().rowTwo.root)
@@ -288,7 +288,7 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
         // Only row two receives window-inset padding and its own background colour.
         row.applyWindowInsetsPadding()
         row.setBackgroundColor(ContextCompat.getColor(context, R.color.row_two_background))
-        tintLayerColor(r2.tvCategory, ContextCompat.getColor(context, R.color.row_two_color))
+        tintLayerColor(r2.firstCell, ContextCompat.getColor(context, R.color.row_two_color))
 
         // Fill layer of the category background drawable set to white
         val drawable = ContextCompat.getDrawable(binding.root.context, R.drawable.category_background) as LayerDrawable
