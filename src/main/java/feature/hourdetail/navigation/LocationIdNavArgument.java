@@ -21,7 +21,7 @@ final class LocationIdNavArgument extends Lambda implements Function1 {
 
     public final void invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(NavType.d);
+        $this$navArgument.setType(NavType.IntType);
     }
 
     @Override

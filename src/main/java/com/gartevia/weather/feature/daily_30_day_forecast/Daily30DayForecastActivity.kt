@@ -114,8 +114,8 @@ class Daily30DayForecastActivity : Daily30DayForecastActivityBase() {
                 CompositionLocals.nativeAdManager provides nativeAdManager
             ) {
                 AppTheme(true) {
-                    Daily30DayForecastComposables.Route(
-                        onBack = {
+                    Daily30DayForecastRoute(
+                        onBackClick = {
                             finish()
                         },
                         viewModel = viewModel

@@ -102,13 +102,13 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
                     LocalThemeConfig provides themeConfig,
                 ) {
                     AppTheme(true) {
-                        AlsaTixScreen(
-                            onBack = { finish() },
-                            onGuide = {
+                        AlsaTixRoute(
+                            onBackClick = { finish() },
+                            onAqiGuideClicked = {
                                 analyticsHelper.logButtonClick("btn_guide")
                                 startActivity(Intent(this, AqiGuideActivity::class.java))
                             },
-                            viewModel = viewModel
+                            model = viewModel
                         )
                     }
                 }

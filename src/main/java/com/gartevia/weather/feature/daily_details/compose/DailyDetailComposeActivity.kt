@@ -87,8 +87,8 @@ class DailyDetailComposeActivity: BaseActivity() {
                     // The theme gets a fixed true here, whatever the user settings hold.
                     AppTheme(true) {
                         DailyDetailRoute(
-                            viewModel = viewModel,
-                            onBack = {
+                            model = viewModel,
+                            onBackClick = {
                                 finish()
                             }
                         )

@@ -122,11 +122,11 @@ class HourlyDetailComposeActivity : InjectableHourlyDetailActivity() {
                             enableBackgroundAnimation = true
                         ) {
                             HourlyDetailRoute(
-                                navigateToPrevious = {
+                                onBackClick = {
                                     finish()
                                 },
-                                viewModel = viewModel,
-                                errorDialog = {
+                                model = viewModel,
+                                onEmptyDataMessage = {
                                     showErrorDialog()
                                 }
                             )
