@@ -29,13 +29,13 @@ import app.binding.FrameRecyclerBinding
 import app.binding.ViewRootImagesTextBinding
 import app.spacing.PopupDialogs
 import app.weather.theme.BoxType
-import palette.primaryColor
+import app.weather.uistate.primaryColor
 import util.dpToInt
-import util.dpToPx
-import util.makeStatusBarTransparent
-import util.setDebouncedClickListener
-import design.createDefaultGradient
-import design.createDetailedGradient
+import app.util.dpToPx
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import app.designsystem.DrawableRes
 import app.designsystem.StyleRes
 import adapters.SpacedDividerDecoration
@@ -106,7 +106,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
     // With unsaved changes the confirm dialog is shown instead of leaving.
     override fun finishActivity() {
         // A missing state counts as no changes, so the screen simply finishes.
-        val isUserHasChanged = viewModel.uiState.value?.isUserChanged ?: false
+        val isUserHasChanged = viewModel.themeConfig.value?.isUserChanged ?: false
         if (isUserHasChanged) {
             // A null dialog makes this false, so with unsaved changes and no dialog created, back
             // does nothing. A dialog already showing is not shown again.
@@ -253,7 +253,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
                         super.initBannerAd()
                     }
                 }
-                viewModel.uiState.collect { state ->
+                viewModel.themeConfig.collect { state ->
                     bindState(state)
                     state?.messages?.forEach { msg ->
                         if (msg.id == 0L) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.customize.widgets.WidgetsFragment;
 import app.icons.ui.IconsFragment;
 import app.notificationbar.NotificationBarFragment;
-import background.BackgroundFragment;
+import background.BackgroundCustomizeFragment;
 
 public final class CustomizePagerAdapter extends FragmentStateAdapter {
     public CustomizePagerAdapter(FragmentActivity fa) {
@@ -28,13 +28,13 @@ public final class CustomizePagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int i) {
         if (i == 0) {
-            return IconsFragment.Companion.newInstance();
+            return IconsFragment.Companion.create();
         } else if (i == 1) {
             return NotificationBarFragment.Companion.newInstance();
         } else if (i == 2) {
-            return WidgetsFragment.Companion.newInstance();
+            return WidgetsFragment.Companion.createFragment();
         } else {
-            return BackgroundFragment.Companion.newInstance();
+            return BackgroundCustomizeFragment.Companion.newInstance();
         }
     }
 }

@@ -27,9 +27,9 @@ import app.binding.ViewRootImagesTextBinding
 import hourly.detail.GridSpacingItemDecoration
 import dialogs.showConfirmDialog
 import dialogs.showOkDialogAlt
-import extensions.dpToPx
-import extensions.makeStatusBarTransparent
-import extensions.setDebouncedClickListener
+import app.util.dpToPx
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
 import helpers.buildFeedbackEmail
 import helpers.deleteFolder
 import helpers.showMessageIcon
@@ -249,7 +249,7 @@ class ReportActivity : ReportActivityBase() {
   private fun submitFeedback() {
     val state = viewModel.uiState.value
     val subject = getString(R.string.subject)
-    val body = state.emailContent
+    val body = state.buildReportText()
     val uris = state.feedBackImageItems.map { it.bitmapUri }
     val choose = getString(R.string.app_intent_choose_title)
     val emailIntent = buildFeedbackEmail(subject, body, uris, choose)

@@ -15,7 +15,7 @@ import compositionlocal.LocalUserSettings
 import designsystem.GradientScreenBackground
 import app.spacing.SharedStateHolder
 import app.theme.AppTheme
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
 import com.gartevia.weather.feature.main.logScreenDuration
@@ -50,7 +50,7 @@ class LocationActivity : LocationActivityBase() {
             // Collection runs only while the activity is at least STARTED. It stops in the
             // background and restarts from a fresh collect on return.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getMainActivityUiState().collect {
+                viewModel.mainScreenState.collect {
                     uiState.value = it
                 }
             }
@@ -61,13 +61,13 @@ class LocationActivity : LocationActivityBase() {
                 GradientScreenBackground(content = {})
             } else {
                 // Every state other than Loading is cast as Success.
-                val state = (uiState.value as UserSettingsUiState.Success).settings
+                val state = (uiState.value as UserSettingsUiState.Success).userSetting
             CompositionLocalProvider(SharedStateHolder.sharedState provides analyticsHelper,
                 LocalUserSettings provides state, LocalBannerAdManager provides bannerAdManager
             ) {
                 AppTheme(true) {
                     LocationsScreen(onNavigateBack = {
-                        if(viewModel.isSuppressUpdates()) {
+                        if(viewModel.isSuppressUpdates) {
                             // A result is set only when updates are suppressed. Otherwise the
                             // activity finishes without setting one here.
                             resultIntent.putExtra("location_change",true)

@@ -21,7 +21,7 @@ import locals.LocalBannerAdManager
 import locals.LocalUnitSetting
 import app.theme.AppTheme
 import app.melnobex.nav.MelnoBexRoute
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 
 /**
  * UV detail screen: edge-to-edge + theme + UV route.
@@ -65,7 +65,7 @@ class MelnoBexComposeActivity : MelnoBexComposeBaseActivity() {
                 is UserSettingsUiState.Success -> {
                     // uiState is a delegated local, so Kotlin cannot smart-cast it and needs an
                     // explicit cast.
-                    val settings = (uiState as UserSettingsUiState.Success).unitSetting
+                    val settings = (uiState as UserSettingsUiState.Success).userSetting
                     CompositionLocalProvider(
                         LocalAnalyticsHelper provides analyticsHelper,
                         LocalUnitSetting provides settings,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import locals.LocalThemeConfig
 import locals.LocalUnitSettings
 import app.theme.AppTheme
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 import weather.Location2
 import weather.LorvoTec
 
@@ -98,7 +98,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
 
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
-                    LocalUnitSettings provides successState.data,
+                    LocalUnitSettings provides successState.userSetting,
                     LocalThemeConfig provides themeConfig,
                 ) {
                     AppTheme(true) {

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import locals.LocalSpanFacAdapter
 import locals.LocalSpanFacMetadataAdapter
 import app.weather.theme.ThemeConfig
-import util.makeStatusBarTransparent
-import weather.Location
+import app.util.makeStatusBarTransparent
+import weather.Location2 as Location
 import java.util.Date
 
 @AndroidEntryPoint
@@ -81,7 +81,7 @@ class DailyDetailComposeActivity: BaseActivity() {
             if(settings != UserSettingsUiState.Loading && settings is UserSettingsUiState.Success) {
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
-                    LocalSpanFacAdapter provides settings.userSettings,
+                    LocalSpanFacAdapter provides settings.userSetting,
                     LocalSpanFacMetadataAdapter provides spanFacMetadataAdapter,
                 ) {
                     // The theme gets a fixed true here, whatever the user settings hold.

@@ -21,14 +21,14 @@ class DefaultThemeViewModel(
 ) : ViewModel() {
     companion object
 
-    private val mutableState = MutableStateFlow(DefaultThemeUiState())
-    val state: StateFlow<DefaultThemeUiState> = mutableState
+    private val mutableState = MutableStateFlow(BackgroundCustomizeUiState())
+    val state: StateFlow<BackgroundCustomizeUiState> = mutableState
 
     /**
      * Reads false until the monitor first emits. Upstream stays subscribed for 5 seconds after the
      * last collector leaves, so a short gap such as a rotation doesn't restart it.
      */
-    val isOnline = networkMonitor.isOnline.stateIn(
+    val onlineState = networkMonitor.isOnline.stateIn(
         scope = viewModelScope,
         initialValue = false,
         started = SharingStarted.WhileSubscribed(5000)
@@ -44,9 +44,9 @@ class DefaultThemeViewModel(
     private fun addThemeSelection(themeId: Long, messageResourceId: Int) {
         mutableState.update { currentState ->
             currentState.copy(
-                userMessages = currentState.userMessages + Message(
-                    themeId = themeId,
-                    messageRes = messageResourceId
+                currentState.selectedWeatherTheme, currentState.userMessages + Message(
+                    id = themeId,
+                    stringId = messageResourceId
                 )
             )
         }
@@ -57,8 +57,8 @@ class DefaultThemeViewModel(
      */
     fun removeThemeSelection(themeId: Long) {
         mutableState.update { currentState ->
-            currentState.copy(userMessages = currentState.userMessages.filter {
-                it.themeId != themeId
+            currentState.copy(currentState.selectedWeatherTheme, currentState.userMessages.filter {
+                it.id != themeId
             })
         }
     }
@@ -67,7 +67,7 @@ class DefaultThemeViewModel(
     private fun getSelectedWeatherThemePackType() {
         customizeRepository.selectedWeatherThemePackType.onEach { themeConfig ->
             mutableState.update { state ->
-                state.copy(selectedWeatherTheme = themeConfig.weatherTheme)
+                state.copy(themeConfig.weatherTheme, state.userMessages)
             }
         }.launchIn(viewModelScope)
     }

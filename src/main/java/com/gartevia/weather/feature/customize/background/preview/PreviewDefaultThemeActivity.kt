@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.h_2
 import app.binding.ThemePreviewBinding
 import app.binding.ViewRootImagesTextBinding
-import designsystem.createDefaultGradient
-import designsystem.createDetailedGradient
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import app.ui.list.CenterSmoothScroller
 import app.ui.list.IconAdapter
-import util.dpToPx
-import util.hide
-import util.makeStatusBarTransparent
-import util.setDebouncedClickListener
+import app.util.dpToPx
+import app.util.hide
+import app.util.makeStatusBarTransparent
+import app.util.setDebouncedClickListener
 import app.weather.theme.WeatherTheme
 import com.gartevia.weather.ColorResIds
 import com.gartevia.weather.DrawableResIds
@@ -203,7 +203,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
             if (it.id == 0.toLong()) {
                 finish()
             } else {
-                it.value?.let { id -> showToast(id) }
+                it.stringId.takeIf { id -> id != 0 }?.let { id -> showToast(id) }
             }
             viewModel.removeThemeSelection(it.id)
         }
