@@ -6,7 +6,7 @@ import java.util.List;
 
 import repository.RouteRepository;
 
-import sl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import resource.ListResource;
 
@@ -23,7 +23,7 @@ public final class ForecastFetcher {
     /**
      * The offset goes to the repository unchanged. Nothing here validates or caches it.
      */
-    public final f_2<ListResource<List<Weather>>> fetch(int offset) {
+    public final Flow<ListResource<List<Weather>>> fetch(int offset) {
         return repository.getDailyWeather(offset);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import repository.RouteRepository;
 
-import sl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import resource.ListResource;
 
@@ -23,7 +23,7 @@ public final class ForecastRangeFetcher {
     /**
      * Offset and until go to the repository unchanged. Their units and range are not checked here.
      */
-    public final f_2<ListResource<List<Weather>>> fetch(int offset, long until) {
+    public final Flow<ListResource<List<Weather>>> fetch(int offset, long until) {
         return repository.getHourlyWeather(offset, until);
     }
 }
