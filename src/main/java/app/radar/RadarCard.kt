@@ -68,7 +68,7 @@ internal fun RadarCard(
     val url = remember(location, overlayType, windSpeedType, temperatureType) {
         val lat = location.latitude
         val lon = location.longitude
-        "https://maps.example/en/apiv2/radar.php?lat=$lat&lng=$lon" +
+        "${System.getProperty("weather.api.base") ?: "https://maps.example/"}en/apiv2/radar.php?lat=$lat&lng=$lon" +
             "&overlay=${getLabel(overlayType)}" +
             "&metricWind=${toPlainSymbol(windSpeedType)}" +
             "&metricTemp=${getSymbol(temperatureType)}" +
@@ -185,8 +185,8 @@ internal fun RadarCard(
                                 // The selection follows radarUiState.overlay, not the overlay in
                                 // userSettings.
                                 OverlayTypeItemUiState(
-                                    overlayType = it,
-                                    isSelected = (it == radarUiState.overlay)
+                                    it,
+                                    (it == radarUiState.overlay)
                                 )
                             },
                             onOverlaySelected = onOverlayTypeSelected
