@@ -271,3 +271,17 @@ fun Context.showOkDialogAlt(
     dialog.setOnDismissListener { onDismiss() }
     return dialog
 }
+
+/** The callers' form: the context as first parameter, over the extension functions above. */
+object PopupDialogs {
+    fun showMessageDialog(context: Context, message: String, onDismiss: () -> Unit): Dialog = context.showMessageDialog(message, onDismiss)
+
+    fun showOkCancelDialog(context: Context, message: String?, width: Int, onOk: () -> Unit, onDismiss: () -> Unit): Dialog =
+        context.showOkCancelDialog(message, width, onOk, onDismiss)
+}
+
+fun createDateFormatDialog(context: Context, dateFormat: DateFormat2, currentDate: Date, onItemClicked: (DateFormat2) -> Unit, requireSelectedItem: () -> DateFormat2) =
+    context.showDateFormatDialog(dateFormat, currentDate, onItemClicked, requireSelectedItem)
+
+fun createPressureDialog(context: Context, pressure: PressureUnit, onItemClicked: (PressureUnit) -> Unit, requireSelectedItem: () -> PressureUnit) =
+    context.showPressureDialog(pressure, onItemClicked, requireSelectedItem)

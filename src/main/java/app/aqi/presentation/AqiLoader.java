@@ -20,6 +20,6 @@ public final class AqiLoader {
      * repository's flow.
      */
     public final Flow<ListResource<Aqi>> fetchAqi(double lat, double lng) {
-        return repository.getAqi(lat, lng);
+        return repository.refreshAQIStream(lat, lng);
     }
 }

@@ -15,26 +15,26 @@ class DeleteAllLocationsUseCase(
 ) {
 
     suspend operator fun invoke() {
-        val widgets = widgetRepository.getWidgets().toList()
+        val widgets = widgetRepository.getAllWidgets().toList()
         val widgetLocationIds = widgets.mapNotNull { it.locationId }
         // With no notification location this is 0, so no location with id 0 is deleted.
-        val notificationLocationId = notificationRepository.getNotificationLocation()?.id ?: 0
+        val notificationLocationId = notificationRepository.getSelectedLocation()?.id ?: 0
         // The current location is never deleted.
-        val locations = locationRepository.getLocations().filter { !it.isCurrentLocation }
+        val locations = locationRepository.getSummaryLocations().filter { !it.isCurrentLocation }
         val deletableIds = locations.map { it.id } // only for non current locations
             .filter { it !in widgetLocationIds } // filtering locations associated to widgets
             .filter { it != notificationLocationId } // filtering location associated with the notification
         // Cached AQI and weather data are removed only for locations that no widget or
         // notification still uses.
-        aqiRepository.deleteAqi(deletableIds)
-        aqiRepository.deleteAqiHistory(deletableIds)
-        aqiRepository.deleteAqiForecast(deletableIds)
-        weatherRepository.deleteWeather(deletableIds)
+        aqiRepository.insertAqi(deletableIds)
+        aqiRepository.insertAqiValuesByDate(deletableIds)
+        aqiRepository.insertTrackingPoints(deletableIds)
+        weatherRepository.deleteWeathers(deletableIds)
 
         // The ids kept are the widget locations plus the notification id, which may be 0 or
         // already be in the list.
         val finalLocations = widgetLocationIds.toMutableList()
         finalLocations.add(notificationLocationId)
-        locationRepository.updateLocationIds(finalLocations)
+        locationRepository.deleteLocations(finalLocations)
     }
 }

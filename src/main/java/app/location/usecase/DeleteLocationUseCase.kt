@@ -15,18 +15,18 @@ class DeleteLocationUseCase(
 ) {
 
     suspend operator fun invoke(locationId: Int) {
-        val widgets = widgetRepository.getWidgetsForLocation(locationId)
-        val notificationLocationId = notificationRepository.getNotificationLocation()?.id ?: 0
+        val widgets = widgetRepository.getWidgetsByLocationId(locationId)
+        val notificationLocationId = notificationRepository.getSelectedLocation()?.id ?: 0
         // A location still used by a widget or the notification is passed to deleteLocation with
         // true, and its cached data is kept.
         if(widgets.isNotEmpty() || notificationLocationId == locationId) {
-            locationRepository.deleteLocation(locationId, true)
+            locationRepository.updateLocationSelected(locationId, true)
         }
         else {
             // Otherwise its cached AQI and weather data are deleted before the location itself.
-            aqiRepository.deleteAqi(locationId)
-            aqiRepository.deleteAqiHistory(locationId)
-            aqiRepository.deleteAqiForecast(locationId)
+            aqiRepository.clearAqi(locationId)
+            aqiRepository.clearAqiValuesByDate(locationId)
+            aqiRepository.clearTrackingPoints(locationId)
             weatherRepository.deleteWeather(locationId)
             locationRepository.removeLocation(locationId)
         }

@@ -21,6 +21,6 @@ public final class GetLocationsUseCase {
      * holds and when the continuation resumes.
      */
     public final Object execute(Continuation<? super List<Location2>> continuation) {
-        return this.locationRepository.getLocations(continuation);
+        return this.locationRepository.getSummaryLocations(continuation);
     }
 }

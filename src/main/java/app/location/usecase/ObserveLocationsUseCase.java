@@ -17,6 +17,6 @@ public final class ObserveLocationsUseCase {
      * Returns the repository's flow unchanged; collectors receive each emitted list as a whole.
      */
     public final Flow<List<Location2>> execute() {
-        return this.locationRepository.observeLocations();
+        return this.locationRepository.observeSummaryLocations();
     }
 }

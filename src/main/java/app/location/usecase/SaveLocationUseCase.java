@@ -16,6 +16,6 @@ public final class SaveLocationUseCase {
      * Adds no logic of its own; callers get the repository's saveLocation flow unchanged.
      */
     public final Flow<Resource<Long>> execute(Location2 location) {
-        return this.locationRepository.saveLocation(location);
+        return this.locationRepository.addLocation2(location);
     }
 }

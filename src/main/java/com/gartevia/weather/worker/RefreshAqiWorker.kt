@@ -25,8 +25,8 @@ class RefreshAqiWorker(
         Logger.log("doWork")
         try {
             // With no current location nothing is fetched, and the run still reports success.
-            locationRepository.getCurrentLocation()?.let {
-                aqiRepository.fetchAqi(it.id)
+            locationRepository.getSummaryCurrentLocation()?.let {
+                aqiRepository.refreshAqiHistoryAndForecast(it.id)
             }
 
             Result.success()

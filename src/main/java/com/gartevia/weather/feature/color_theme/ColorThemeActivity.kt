@@ -56,8 +56,8 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         isLargeScreen = resources.getBoolean(R.bool.is_large_screen)
         makeStatusBarTransparent()
         binding.root.background = createDefaultGradient()
-        binding.contentLayout.background = createDetailedGradient()
-        binding.contentLayout.applyWindowInsetsPadding()
+        binding.topBar.background = createDetailedGradient()
+        binding.topBar.applyWindowInsetsPadding()
         val tabsBinding = ViewRootImagesTextBinding.bind(binding.root)
         tabsBinding.apply {
             secondText.apply {
@@ -95,7 +95,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         }
         initRecyclerView()
         subscribeObservers()
-        bannerAdManager.loadBannerAd(this, binding.layoutAdsContainer)
+        bannerAdManager.loadBannerAd(this, binding.contentFrame)
     }
 
     override fun onTimeSpent(duration: Long, seconds: Long) {
@@ -173,10 +173,10 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             dialog = PopupDialogs.showOkCancelDialog(
                 context = this,
-                title = getString(StringIds.confirmExitMessage),
+                message = getString(StringIds.confirmExitMessage),
                 width = binding.root.width - 2 * 32.dpToInt().toInt(),
-                onOkClick = { finish() },
-                onCancelClick = { },
+                onOk = { finish() },
+                onDismiss = { },
             )
         }
     }

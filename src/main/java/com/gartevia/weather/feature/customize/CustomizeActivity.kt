@@ -71,9 +71,9 @@ class CustomizeActivity : CustomizeBaseActivity() {
 
         setupToolbar()
 
-        requireBinding.contentLayout.applyWindowInsetsPadding()
+        requireBinding.topBar.applyWindowInsetsPadding()
         requireBinding.root.background = createDefaultGradient()
-        requireBinding.contentLayout.background = createDetailedGradient()
+        requireBinding.topBar.background = createDetailedGradient()
 
         pagerAdapter = CustomizePagerAdapter(this)
         requireBinding.pager.adapter = pagerAdapter
@@ -105,15 +105,15 @@ class CustomizeActivity : CustomizeBaseActivity() {
                         context = this,
                         message = getString(StringIds.leaveConfirmMessage),
                         width = requireBinding.root.width - DimensionUtils.dpToPx(32).toInt() * 2,
-                        okAction = { finish() },
-                        cancelAction = { }
+                        onOk = { finish() },
+                        onDismiss = { }
                     )
                 }
             }
         }
 
         subscribeObservers()
-        bannerAdManager.loadBannerAd(this, requireBinding.layoutAdsContainer)
+        bannerAdManager.loadBannerAd(this, requireBinding.contentFrame)
     }
 
     override fun onDestroy() {

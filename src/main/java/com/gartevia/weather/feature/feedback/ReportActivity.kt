@@ -77,32 +77,32 @@ class ReportActivity : ReportActivityBase() {
     initView()
     // Toolbar: title, hidden action and back button
     val toolbar = ViewRootImagesTextBinding.bind(binding.root)
-    toolbar.tvTitle.apply {
+    toolbar.secondText.apply {
       text = getString(R.string.feedback_title)
       isSelected = true
     }
-    toolbar.ivAction.visibility = View.GONE
-    toolbar.ivBack.setOnClickListener { finish() }
+    toolbar.firstImage.visibility = View.GONE
+    toolbar.secondImage.setOnClickListener { finish() }
     with(binding) {
-      applyWindowInsetsPadding(contentLayout)
+      applyWindowInsetsPadding(formLayout)
       binding.root.background = createScreenBackground()
-      binding.contentLayout.background = createContentBackground()
-      Glide.with(ivFeedbackImage).load(R.drawable.img_report_banner).into(ivFeedbackImage)
+      binding.formLayout.background = createContentBackground()
+      Glide.with(clearButton).load(R.drawable.img_report_banner).into(clearButton)
       // renderState restyles these views from the selected problems, so every tag that toggles a
       // problem must be listed here.
       tagViews = listOf(
-        tvFeedbackMoreParams to ReportProblem.MoreWeatherParameters,
-        tvFeedbackInaccurateWeatherInfo to ReportProblem.InaccurateWeatherInformation,
-        tvInaccurateAqi to ReportProblem.InaccurateAqi,
-        tvFeedbackTooManyAds to ReportProblem.TooManyAds,
-        tvTypeOthers to ReportProblem.OtherProblem
+        labelTwo to ReportProblem.MoreWeatherParameters,
+        labelOne to ReportProblem.InaccurateWeatherInformation,
+        labelFour to ReportProblem.InaccurateAqi,
+        labelThree to ReportProblem.TooManyAds,
+        labelFive to ReportProblem.OtherProblem
       )
     }
     registerImagePickerResult()
     // Observe ViewModel state and manage banner ad loading based on network status
     observeState()
     // Ad loading starts here; the banner itself is only initialised once isOnline emits true.
-    bannerAdManager.onCreate(this, binding.layoutAdsContainer)
+    bannerAdManager.onCreate(this, binding.container)
   }
 
 
@@ -161,24 +161,24 @@ class ReportActivity : ReportActivityBase() {
       adapter = imageAdapter
     }
 
-    tvFeedbackMoreParams.setDebouncedClickListener {
+    labelTwo.setDebouncedClickListener {
       viewModel.toggleProblem(ReportProblem.MoreWeatherParameters)
     }
-    tvFeedbackTooManyAds.setDebouncedClickListener {
+    labelThree.setDebouncedClickListener {
       viewModel.toggleProblem(ReportProblem.TooManyAds)
     }
-    tvFeedbackInaccurateWeatherInfo.setDebouncedClickListener {
+    labelOne.setDebouncedClickListener {
       viewModel.toggleProblem(ReportProblem.InaccurateWeatherInformation)
     }
-    tvInaccurateAqi.setDebouncedClickListener {
+    labelFour.setDebouncedClickListener {
       viewModel.toggleProblem(ReportProblem.InaccurateAqi)
     }
-    tvTypeOthers.setDebouncedClickListener {
+    labelFive.setDebouncedClickListener {
       viewModel.toggleProblem(ReportProblem.OtherProblem)
     }
     root.post { adjustButtonMargins(this) }
 
-    btnDone.setDebouncedClickListener {
+    submitButton.setDebouncedClickListener {
       // submitFeedback reads uiState.value right after this call, so it sees whatever sendFeedback
       // has already set.
       viewModel.sendFeedback()
@@ -186,7 +186,7 @@ class ReportActivity : ReportActivityBase() {
     }
 
     // Listener to detect changes in the text input field
-    edtFeedback.addTextChangedListener(object : TextWatcher {
+    inputField.addTextChangedListener(object : TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -195,9 +195,9 @@ class ReportActivity : ReportActivityBase() {
         // cleared.
         val isEmpty = s != null && s.toString().isEmpty()
         if (isEmpty) {
-          edtFeedback.hint = getString(R.string.content_description)
+          inputField.hint = getString(R.string.content_description)
         } else {
-          edtFeedback.hint = ""
+          inputField.hint = ""
         }
         viewModel.updateMessage(s?.toString() ?: "")
       }
@@ -209,14 +209,14 @@ class ReportActivity : ReportActivityBase() {
       // A fifth of the root width goes to each side, e.g. a 1080 px root gives 216 px margins and
       // leaves 648 px for the button.
       val buttonMargin = binding.root.width / 5 // Calculate 20% margin for each side
-      val layoutParams = binding.btnDone.layoutParams as LinearLayout.LayoutParams
+      val layoutParams = binding.submitButton.layoutParams as LinearLayout.LayoutParams
       layoutParams.setMargins(
         buttonMargin,
         layoutParams.topMargin,
         buttonMargin,
         layoutParams.bottomMargin
       )
-      binding.btnDone.layoutParams = layoutParams
+      binding.submitButton.layoutParams = layoutParams
     }
   }
 
@@ -283,8 +283,8 @@ class ReportActivity : ReportActivityBase() {
       // setText fires afterTextChanged, which pushes the text back into the view model and emits a
       // new state. Skipping equal text stops that round trip from resetting the cursor on every
       // keystroke.
-      if (state.body != edtFeedback.text.toString()) {
-        edtFeedback.setText(state.body)
+      if (state.body != inputField.text.toString()) {
+        inputField.setText(state.body)
       }
       dividerView.visibility = if (state.body.isNotEmpty()) View.VISIBLE else View.GONE
       updateSubmitButton(state.body.trim().length)
@@ -322,13 +322,13 @@ class ReportActivity : ReportActivityBase() {
     // The button needs at least 6 characters after trimming, e.g. "  hello  " trims to 5 and stays
     // disabled.
     if (length >= 6) {
-      binding.btnDone.apply {
+      binding.submitButton.apply {
         alpha = 1f
         isEnabled = true
         isClickable = true
       }
     } else {
-      binding.btnDone.apply {
+      binding.submitButton.apply {
         alpha = 0.4f
         isEnabled = false
         isClickable = false

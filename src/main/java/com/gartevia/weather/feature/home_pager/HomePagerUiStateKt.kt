@@ -19,7 +19,7 @@ private fun createUiStateFlow(
 ): Flow<HomePagerState> {
     // Emits nothing until both sources have emitted at least once.
     return combine(
-        locationRepository.observeLocations(),
+        locationRepository.observeSummaryLocations(),
         reminderRepository.observeHasReminder()
     ) { locations, hasReminder ->
         val list = locations.toMutableList()

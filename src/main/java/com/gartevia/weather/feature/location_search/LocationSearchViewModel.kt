@@ -32,7 +32,7 @@ class LocationSearchViewModel(
 
     init {
         viewModelScope.launch {
-            currentLocations = locationRepository.getLocations()
+            currentLocations = locationRepository.getSummaryLocations()
         }
     }
 

@@ -45,8 +45,8 @@ class NotificationActivity : NotificationActivityBase() {
         enableEdgeToEdge()
         makeStatusBarTransparent(this)
         binding.root.background = createDefaultGradient()
-        binding.contentLayout.background = createDetailedGradient()
-        applyWindowInsetsPadding(binding.contentLayout)
+        binding.header.background = createDetailedGradient()
+        applyWindowInsetsPadding(binding.header)
 
         subscribeObservers()
         val navHostFragment =
@@ -56,7 +56,7 @@ class NotificationActivity : NotificationActivityBase() {
         // does not refresh.
         notificationsEnabled = areNotificationsEnabled(NotificationManagerCompat.from(this))
 
-        bannerAdManager.loadBannerAd(this, binding.layoutAdsContainer)
+        bannerAdManager.loadBannerAd(this, binding.content)
     }
 
 

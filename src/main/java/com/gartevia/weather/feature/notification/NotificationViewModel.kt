@@ -88,7 +88,7 @@ class NotificationViewModel(
 
     private fun getLocationList() {
         viewModelScope.launch {
-            locationRepository.getAll().collect { data ->
+            locationRepository.observeSummaryLocations().collect { data ->
                 notificationState.update {
                     it.copy(locations = data)
                 }
@@ -111,7 +111,7 @@ class NotificationViewModel(
 
     private fun observeNotificationSetting() {
         viewModelScope.launch {
-            notificationRepository.observeSetting().collect { setting ->
+            notificationRepository.getNotificationSettingsFlow().collect { setting ->
                 notificationState.update {
                     it.copy(notificationSettings = setting)
                 }
@@ -138,7 +138,7 @@ class NotificationViewModel(
 
     private fun refreshAqiHistoryAndForecast(locationId: Int): Job = viewModelScope.launch {
         try {
-            aqiRepository.fetch(locationId)
+            aqiRepository.refreshAqiHistoryAndForecast(locationId)
         } catch (e: Exception) {
             // A failed AQI refresh is ignored
         }
@@ -158,7 +158,7 @@ class NotificationViewModel(
             return@launch
         }
 
-        val remoteUpdate = locationRepository.updateLocation(selectedLocation.id)
+        val remoteUpdate = locationRepository.isAllowedToRefreshWeather(selectedLocation.id)
         // If updateLocation returns false, the loading flag is still shown for one second before
         // the callback, so the UI gives visible feedback either way.
         if (remoteUpdate) {
@@ -177,7 +177,7 @@ class NotificationViewModel(
     private fun refreshWeatherForecast(selectedLocation: Location, refreshDone: (() -> Unit)?): Job = viewModelScope.launch {
         notificationState.update { it.copy(isLoading = true) }
         try {
-            val forecast = weatherRepository.fetchForecast(
+            val forecast = weatherRepository.refreshWeatherForecast(
                 selectedLocation.latitude ?: 0f, selectedLocation.longitude ?: 0f
             )
             // A null forecast is not saved, but the callback still runs with whatever forecast is
@@ -194,7 +194,7 @@ class NotificationViewModel(
     }
 
     private suspend fun copyWeatherForecastToNotification(selectedLocation: Location) {
-        val forecast = weatherRepository.fetchForecastFor(selectedLocation.id)
+        val forecast = weatherRepository.getLastWeatherForecast(selectedLocation.id)
         notificationRepository.saveWeatherForecast(forecast)
     }
 
@@ -210,8 +210,8 @@ class NotificationViewModel(
                 UUID.randomUUID().mostSignificantBits, roundedNotificationTime, true, type
             )
         )
-        notificationRepository.saveTimers(list)
-        notificationRepository.setActivation(true)
+        notificationRepository.updateTimerList(list)
+        notificationRepository.setNotificationEnabled(true)
         notificationState.update {
             // Set only when rounding changed the minute. For example, 47 stores the 45 time for
             // the UI, and 45 stores null.
@@ -242,8 +242,8 @@ class NotificationViewModel(
 
     private fun saveTimerList(list: List<DailyTimer>, saveDone: (() -> Unit)? = null): Job = viewModelScope.launch {
         // The activation flag is written before the timers.
-        notificationRepository.setActivation(true)
-        notificationRepository.saveTimers(list)
+        notificationRepository.setNotificationEnabled(true)
+        notificationRepository.updateTimerList(list)
         saveDone?.invoke()
     }
 
@@ -287,8 +287,8 @@ class NotificationViewModel(
 
     fun chooseLocation(location: Location, isUserInteraction: Boolean) {
         viewModelScope.launch {
-            notificationRepository.setLocation(location)
-            notificationRepository.setActivation(true)
+            notificationRepository.saveForecast(location)
+            notificationRepository.setNotificationEnabled(true)
             copyWeatherForecastToNotification(location)
             refreshDataIfRequired(isUserInteraction) {
                 postAtLeastNotification()
@@ -342,8 +342,8 @@ class NotificationViewModel(
         // Cancellation happens synchronously, before the new list is persisted.
         cancelDailyNotificationIfNeed(mappedTimers)
         viewModelScope.launch {
-            notificationRepository.setActivation(true)
-            notificationRepository.saveTimers(mappedTimers)
+            notificationRepository.setNotificationEnabled(true)
+            notificationRepository.updateTimerList(mappedTimers)
             // activeDailyCount is taken before the toggle. Posting happens only when this switch
             // turns on the first active daily timer.
             if (activeDailyCount == 0 && isActivated) {
@@ -359,7 +359,7 @@ class NotificationViewModel(
             it.copy(isUserChanged = true)
         }
         viewModelScope.launch {
-            notificationRepository.setActivation(true)
+            notificationRepository.setNotificationEnabled(true)
             notificationRepository.setNotificationEnabled(isEnabled)
             // Disabling cancels every posted notification. Enabling posts at least one after the
             // data refresh.
@@ -379,8 +379,8 @@ class NotificationViewModel(
         val isEnabled = !onGoingTimer.enabled
         val newOngoingTimer = onGoingTimer.copy(enabled = isEnabled)
         viewModelScope.launch {
-            notificationRepository.setActivation(true)
-            notificationRepository.setOngoing(newOngoingTimer)
+            notificationRepository.setNotificationEnabled(true)
+            notificationRepository.updateOngoingNotification(newOngoingTimer)
             if (!isEnabled) {
                 notifier.cancelOngoingNotification()
             } else {
@@ -414,8 +414,8 @@ class NotificationViewModel(
         }
         cancelTomorrowNotificationIfNeed(mappedTimers)
         viewModelScope.launch {
-            notificationRepository.setActivation(true)
-            notificationRepository.saveTimers(mappedTimers)
+            notificationRepository.setNotificationEnabled(true)
+            notificationRepository.updateTimerList(mappedTimers)
             if (isActivated) {
                 refreshDataIfRequired(isUserInteraction) {
                     postTomorrowNotification()
@@ -432,7 +432,7 @@ class NotificationViewModel(
 
     fun userEnableNotificationPermission() {
         viewModelScope.launch {
-            notificationRepository.setActivation(true)
+            notificationRepository.setNotificationEnabled(true)
         }
         // Runs as a separate coroutine, so the post does not wait for the activation flag to be
         // saved.

@@ -93,23 +93,23 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         setupWebView()
 
         // Edge-to-edge fixes
-        binding.contentLayout.setPaddings(bottom = binding.contentLayout.context.getNavigationBarHeight)
+        binding.header.setPaddings(bottom = binding.header.context.getNavigationBarHeight)
         applyBackground()
 
         // Place the refresh button below the toolbar
-        (binding.ivRefreshRadar.layoutParams as RelativeLayout.LayoutParams).apply {
+        (binding.avatar.layoutParams as RelativeLayout.LayoutParams).apply {
             // The rule is added to the existing params, which are then reassigned so the new
             // position takes effect.
-            addRule(RelativeLayout.BELOW, toolbarBinding.toolbar.id)
-        }.also { binding.ivRefreshRadar.layoutParams = it }
+            addRule(RelativeLayout.BELOW, toolbarBinding.container.id)
+        }.also { binding.avatar.layoutParams = it }
 
-        binding.ivRefreshRadar.setDebouncedClickListener {
-            binding.radarWebview.evaluateJavascript("W.maps.reset()") {}
+        binding.avatar.setDebouncedClickListener {
+            binding.webView.evaluateJavascript("W.maps.reset()") {}
         }
 
         // RecyclerView
         setupRecycler()
-        binding.previousRadar.setDebouncedClickListener {
+        binding.backButton.setDebouncedClickListener {
             analyticsHelper.logFullRadarClick("btn_prev")
             // Unlike overlay selection, this only warns when offline. The previous radar is still
             // requested.
@@ -118,7 +118,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             }
             viewModel.previousRadar()
         }
-        binding.nextRadar.setDebouncedClickListener {
+        binding.shareButton.setDebouncedClickListener {
             analyticsHelper.logFullRadarClick("btn_next")
             // The next radar is still requested even when offline.
             if (!isNetworkConnected) {
@@ -127,19 +127,19 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             viewModel.nextRadar()
         }
 
-        binding.ivRefreshRadar.setOnClickListener {
-            binding.radarWebview.evaluateJavascript("W.maps.reset()") {}
+        binding.avatar.setOnClickListener {
+            binding.webView.evaluateJavascript("W.maps.reset()") {}
         }
 
         // Toolbar setup
         with(toolbarBinding) {
             // Toolbar top padding = status bar height plus extra spacing
-            toolbar.setPaddings(
-                top = toolbar.context.getStatusBarHeight + resources.getDimensionPixelSize(
+            container.setPaddings(
+                top = container.context.getStatusBarHeight + resources.getDimensionPixelSize(
                     DimenResIds.toolbarPaddingTop
                 )
             )
-            toolbar.setBackgroundColor(w1_2.k(w1_2.b(0x66001F23)))
+            container.setBackgroundColor(w1_2.k(w1_2.b(0x66001F23)))
 
             // Second text: location display name
             secondText.apply {
@@ -153,14 +153,14 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             }
 
             secondImage.setOnClickListener { finish() }
-            imgAction.apply {
+            firstImage.apply {
                 visibility = View.INVISIBLE
                 setImageResource(DrawableResIds.icCurrentLocation)
                 setOnClickListener {
                     analyticsHelper.logFullRadarClick("btn_current_location")
                     // The tap does nothing until a location is selected.
                     val location = viewModel.uiState.value?.selectedLocation ?: return@setOnClickListener
-                    binding.radarWebview.evaluateJavascript(
+                    binding.webView.evaluateJavascript(
                         "W.maps.setView([${location.latitude},${location.longitude}]);"
                     ) {}
                 }
@@ -177,7 +177,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             }
         themeObserver?.register(this)
 
-        bannerAdManager.loadBannerAd(this, binding.layoutAdsContainer)
+        bannerAdManager.loadBannerAd(this, binding.progressContainer)
     }
 
     private fun applyBackground() {
@@ -206,7 +206,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
     }
 
     private fun setupWebView() {
-        val webView = binding.radarWebview
+        val webView = binding.webView
         webView.setBackgroundColor(w1_2.k(u1_2.b.e()))
 
         webView.settings.apply {
@@ -233,15 +233,15 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 super.onPageFinished(view, url)
                 pageLoaded = true
                 pageLoading = false
-                binding.loadingView.visibility = View.GONE
+                binding.loadingIndicator.visibility = View.GONE
                 // The controls stay hidden while an error has flagged a reload. The flag is
                 // cleared only when showUi issues a new load, so a retry started from
                 // onReceivedError doesn't reveal them here.
                 if (!reloadRequested) {
-                    binding.radarWebview.show()
-                    toolbarBinding.imgAction.show()
-                    binding.recyclerviewRadarType.show()
-                    binding.layoutSelectLocation.show()
+                    binding.webView.show()
+                    toolbarBinding.firstImage.show()
+                    binding.recyclerView.show()
+                    binding.emptyState.show()
                 }
             }
 
@@ -256,7 +256,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 reloadRequested = true
                 pageLoading = false
                 pageLoaded = false
-                binding.loadingView.visibility = View.GONE
+                binding.loadingIndicator.visibility = View.GONE
                 val errorCode = error?.errorCode
 
                 // Retryable errors reload the page's original URL. The controls are hidden if
@@ -283,11 +283,11 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 reloadRequested = true
                 pageLoading = false
                 pageLoaded = false
-                binding.loadingView.visibility = View.GONE
+                binding.loadingIndicator.visibility = View.GONE
                 when {
                     !isNonRetryableError(errorCode) -> {
                         webView.originalUrl?.let { url ->
-                            binding.radarWebview.clearCache(true)
+                            binding.webView.clearCache(true)
                             webView.loadUrl(url)
                         } ?: hideViews("OldDevices2: $errorCode")
                     }
@@ -328,14 +328,14 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
     }
 
     private fun hideViews(message: String) {
-        binding.radarWebview.invisible()
-        toolbarBinding.imgAction.invisible()
-        binding.recyclerviewRadarType.invisible()
-        binding.layoutSelectLocation.invisible()
+        binding.webView.invisible()
+        toolbarBinding.firstImage.invisible()
+        binding.recyclerView.invisible()
+        binding.emptyState.invisible()
     }
 
     private fun setupRecycler() {
-        binding.recyclerviewRadarType.apply {
+        binding.recyclerView.apply {
             layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             setHasFixedSize(true)
@@ -358,7 +358,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
      * overlay count.
      */
     private fun showUi(state: RadarDetailUiState) {
-        with(binding.recyclerviewRadarType) {
+        with(binding.recyclerView) {
             // Stretch the items so that they share the full width
             layoutManager = object : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
@@ -392,7 +392,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         // also be either never loaded and not loading, or flagged for reload by an error. Without
         // this check, every state emission would reload the page.
         if (state.isSelectionComplete && ((!pageLoaded && !pageLoading) || reloadRequested) && isNetworkConnected) {
-            binding.radarWebview
+            binding.webView
                 .loadUrl(
                     "${System.getProperty("weather.api.base") ?: "https://radar.weather.example/"}en/apiv2/radar.php?lat=${loc.latitude}&lng=${loc.longitude}" +
                             "&overlay=${state.selectedOverlayType?.label}" +
@@ -403,7 +403,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             // onPageStarted don't start a second load.
             pageLoading = true
             reloadRequested = false
-            binding.loadingView.visibility = View.VISIBLE
+            binding.loadingIndicator.visibility = View.VISIBLE
         }
         // Messages
         state.messages.forEach { message ->
@@ -443,7 +443,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             // unconsumed and is replayed on a later emission. A 102 message whose overlay or unit
             // is still null yields a blank script, so it also stays pending.
             if (script.isNotBlank() && pageLoaded) {
-                binding.radarWebview.evaluateJavascript(script) {}
+                binding.webView.evaluateJavascript(script) {}
                 viewModel.consumeMessage(message.id)
             }
         }
@@ -474,12 +474,12 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // The WebView is detached from its parent before destroy.
-        binding.errorState.removeView(binding.radarWebview)
-        binding.radarWebview.removeAllViews()
-        binding.radarWebview.destroy()
+        binding.errorState.removeView(binding.webView)
+        binding.webView.removeAllViews()
+        binding.webView.destroy()
         // The receiver registered in onCreate is unregistered here.
         themeObserver?.unregister(this@RadarDetailActivity)
-        binding.recyclerviewRadarType.adapter = null
+        binding.recyclerView.adapter = null
         // The bindings are cleared last, because the steps above still read them.
         _binding = null
         _toolbarBinding = null

@@ -251,8 +251,8 @@ class AlsaTixComposeViewModel(
         // loads.
         aqiUiState.update { it.copy(aqiUIState = null) }
         refreshAqiJob = refreshAqiUseCase.fetchAqi(
-            latitude = latitude,
-            longitude = longitude
+            latitude,
+            longitude
         ).onEach { result ->
             when (result) {
                 is ListResource.Error -> aqiUiState.update { it.copy(isLoading = false, messages = it.messages + Message(stringId = StringIds.error_general)) }

@@ -89,7 +89,7 @@ class AqiGuideActivity : AqiGuideActivityBase() {
                 configureTab(this, this@AqiGuideActivity, tab, index)
             }.apply { attach() }
         }
-        bannerAdManager.loadBannerAd(this, getBinding.layoutAdsContainer)
+        bannerAdManager.loadBannerAd(this, getBinding.contentFrame)
     }
 
     private fun subscribeObservers() {

@@ -183,10 +183,10 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         // The navigation icon handles back navigation
         defaultToolbarBinding.secondImage.setOnClickListener(onBackClick)
 
-        requireBinding.contentLayout.applyWindowInsetsPadding()
+        requireBinding.topBar.applyWindowInsetsPadding()
 
         requireBinding.root.background = createDefaultGradient()
-        requireBinding.contentLayout.background = createDetailedGradient()
+        requireBinding.topBar.background = createDetailedGradient()
 
         if (configDialog == null) {
             // Posted so the root has been measured before showCloseDialog reads its width. It runs

@@ -38,7 +38,7 @@ class UpdateUnitSettingWeatherWidgetsWorker(
         Logger.log("doWork")
         inputData.getInt("location_id", -1)
         val widgets =
-            widgetRepository.getWidgetConfigs()
+            widgetRepository.getAllWidgets()
 
         // An empty config list updates nothing and still reports success.
         for (widget in widgets) {

@@ -99,7 +99,7 @@ class WeatherWorker @AssistedInject constructor(
         // enqueue() puts no "widget_id", so its runs read -1 here.
         val gid = inputData.getInt("widget_id", -1)
 
-        val widgetConfigs = widgetRepository.getWidgetConfigs(widgetType)
+        val widgetConfigs = widgetRepository.getWidgetsByType(widgetType)
         val configs: MutableList<WidgetConfig> = mutableListOf()
 
         // distinctBy runs first, so this keeps one config per non-null location.

@@ -71,9 +71,9 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
             secondImage.setOnClickListener { onBackClick(it) }
         }
 
-        binding.contentLayout.applyWindowInsetsPadding()
+        binding.optionsLayout.applyWindowInsetsPadding()
         binding.root.background = createDefaultGradient()
-        binding.contentLayout.background = createDetailedGradient()
+        binding.optionsLayout.background = createDetailedGradient()
 
         binding.apply {
             // Posting waits until the root has been laid out; before that its width is 0 and the
@@ -89,7 +89,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
         subscribeObservers()
         bannerAdManager.loadBannerAd(
             this,
-            viewGroup = binding.layoutAdsContainer
+            viewGroup = binding.previewFrame
         )
     }
 

@@ -123,9 +123,9 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
         binding = ForecastBinding.inflate(layoutInflater)
         setContentView(requiredBinding.root)
         makeStatusBarTransparent()
-        applyWindowInsetsPadding(view = requiredBinding.contentLayout)
+        applyWindowInsetsPadding(view = requiredBinding.header)
         requiredBinding.root.background = createDefaultGradient()
-        requiredBinding.contentLayout.background = createDetailedGradient()
+        requiredBinding.header.background = createDetailedGradient()
 
         // The local name shadows the binding field within onCreate.
         val binding = ViewRootImagesTextBinding.bind(requiredBinding.root)
@@ -152,10 +152,10 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     dialog = PopupDialogs.showOkCancelDialog(
                         context = this@NotificationBarSettingsActivity,
-                        title = getString(StringIds.unsavedChangesTitle),
+                        message = getString(StringIds.unsavedChangesTitle),
                         width = requiredBinding.root.width - 32.dpToPx().toInt() * 2,
-                        onOkClickedAction = { finish() },
-                        onCancelClickedAction = { }
+                        onOk = { finish() },
+                        onDismiss = { }
                     )
                 }
             }
@@ -174,7 +174,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
         subscribeObservers()
         bannerAdManager.loadBannerAd(
             activity = this@NotificationBarSettingsActivity,
-            bannerAdViewGroup = requiredBinding.layoutAdsContainer
+            bannerAdViewGroup = requiredBinding.frame
         )
     }
 
