@@ -20,7 +20,7 @@ private fun createUiStateFlow(
     // Emits nothing until both sources have emitted at least once.
     return combine(
         locationRepository.observeSummaryLocations(),
-        reminderRepository.observeHasReminder()
+        reminderRepository.observeFlag()
     ) { locations, hasReminder ->
         val list = locations.toMutableList()
 
@@ -38,7 +38,7 @@ private fun createUiStateFlow(
         val items = ArrayList<HomePagerItem>()
         items.addAll(list.map { HomePagerItem.LocationItem(it) })
         // The add tile is always last, so the list is never empty.
-        items.add(HomePagerItem.AddLocationItem)
+        items.add(HomePagerItem.AddLocationItem.INSTANCE)
 
         HomePagerState.Success(items)
     }

@@ -71,7 +71,7 @@ class UpdateUnitSettingWeatherWidgetsWorker(
         }
 
         val deferredLocation = async {
-            locationRepository.getLocation(widgetConfig.locationId ?: return@async null)
+            locationRepository.getSummaryLocation(widgetConfig.locationId ?: return@async null)
         }
 
         val unitSetting = deferredUnitSetting.await()
@@ -83,7 +83,7 @@ class UpdateUnitSettingWeatherWidgetsWorker(
         // The forecast needs the resolved location id, so it is fetched only after the location
         // await.
         val forecast = weatherRepository
-            .getWeatherForecast(location.id)
+            .getLastWeatherForecast(location.id)
 
 
         WeatherWidgetUiState(

@@ -191,7 +191,7 @@ class WeatherWorker @AssistedInject constructor(
         val chartDeferred = async { customizeRepository.getIconType() }
         val backgroundsDeferred = async { customizeRepository.getThemeConfig() }
         val locationDeferred = async {
-            widgetConfig.locationId?.let { locationRepository.getLocation(locationId = it) }
+            widgetConfig.locationId?.let { locationRepository.getSummaryLocation(it) }
         }
 
         val setting = settingsDeferred.await()
@@ -200,7 +200,7 @@ class WeatherWorker @AssistedInject constructor(
         val selectedLocation = locationDeferred.await()
 
         selectedLocation?.let {
-            val currentWeather = weatherRepository.getWeatherForecast(locationId = it.id)
+            val currentWeather = weatherRepository.getLastWeatherForecast(it.id)
             WeatherWidgetUiState(
                 false,
                 selectedLocation,
