@@ -44,31 +44,31 @@ fun Context.showDateFormatDialog(
 
     val binding = RecyclerCaptionBinding.inflate(LayoutInflater.from(this))
     dialog.setContentView(binding.root)
-    binding.caption.text = getString(StringIds.dateFormatTitle)
+    binding.emptyText.text = getString(StringIds.dateFormatTitle)
 
-    binding.list.layoutManager = LinearLayoutManager(binding.list.context, LinearLayoutManager.VERTICAL, false)
+    binding.chipRecycler.layoutManager = LinearLayoutManager(binding.chipRecycler.context, LinearLayoutManager.VERTICAL, false)
 
     val dividerDecoration = SpacedDividerDecoration(
-        context = binding.list.context,
-        drawableId = DrawableResIds.divider,
-        topPadding = binding.list.resources.getDimensionPixelSize(DimenResIds.spacing),
-        rightPadding = binding.list.resources.getDimensionPixelSize(DimenResIds.spacing)
+        context = binding.chipRecycler.context,
+        drawableRes = DrawableResIds.divider,
+        topInset = binding.chipRecycler.resources.getDimensionPixelSize(DimenResIds.spacing),
+        rightInset = binding.chipRecycler.resources.getDimensionPixelSize(DimenResIds.spacing)
     )
-    binding.list.addItemDecoration(dividerDecoration)
+    binding.chipRecycler.addItemDecoration(dividerDecoration)
 
     // Picking an item forwards the value and closes the dialog, so callers never dismiss it
     // themselves. The show listener's cast requires this adapter type to stay unchanged.
-    binding.list.adapter = DateFormatAdapter(
-        onItemClicked = { value ->
+    binding.chipRecycler.adapter = DateFormatAdapter(
+        currentDate,
+        dateFormat,
+        { value ->
             onItemClicked(value)
             dialog.dismiss()
-        },
-        dateFormat = dateFormat,
-        currentDate = currentDate
+        }
     )
     // Mark the current selection once the dialog is shown
     dialog.setOnShowListener {
-        (binding.list.adapter as DateFormatAdapter)
+        (binding.chipRecycler.adapter as DateFormatAdapter)
             .setSelectedDateFormat(requireSelectedItem())
     }
     return dialog
@@ -105,10 +105,10 @@ fun Context.showConfirmDialog(
 
     // onOk runs before dismiss. Because dismiss then fires the dismiss listener, pressing OK
     // yields onOk followed by onDismiss.
-    binding.btnOk.setDebouncedClickListener {
+    binding.secondText.setDebouncedClickListener {
         onOk(); dialog.dismiss()
     }
-    binding.btnCancel.setDebouncedClickListener {
+    binding.firstText.setDebouncedClickListener {
         dialog.dismiss()
     }
 
@@ -150,30 +150,30 @@ fun Context.showPressureDialog(
 
     val binding = RecyclerCaptionBinding.inflate(LayoutInflater.from(this))
     dialog.setContentView(binding.root)
-    binding.caption.text = getString(StringIds.pressureTitle)
+    binding.emptyText.text = getString(StringIds.pressureTitle)
 
-    binding.list.layoutManager = LinearLayoutManager(binding.list.context, LinearLayoutManager.VERTICAL, false)
+    binding.chipRecycler.layoutManager = LinearLayoutManager(binding.chipRecycler.context, LinearLayoutManager.VERTICAL, false)
 
     val dividerDecoration = SpacedDividerDecoration(
-        context = binding.list.context,
-        drawableId = DrawableResIds.divider,
-        topPadding = binding.list.resources.getDimensionPixelSize(DimenResIds.spacing),
-        rightPadding = binding.list.resources.getDimensionPixelSize(DimenResIds.spacing)
+        context = binding.chipRecycler.context,
+        drawableRes = DrawableResIds.divider,
+        topInset = binding.chipRecycler.resources.getDimensionPixelSize(DimenResIds.spacing),
+        rightInset = binding.chipRecycler.resources.getDimensionPixelSize(DimenResIds.spacing)
     )
-    binding.list.addItemDecoration(dividerDecoration)
+    binding.chipRecycler.addItemDecoration(dividerDecoration)
 
     // Same flow as the date format dialog. The initial mark comes from requireSelectedItem when
     // shown, not from the pressure argument.
-    binding.list.adapter = PressureTypeAdapter(
-        onItemClicked = { value ->
+    binding.chipRecycler.adapter = PressureTypeAdapter(
+        pressure,
+        { value ->
             onItemClicked(value)
             dialog.dismiss()
-        },
-        pressure = pressure
+        }
     )
     // Mark the current selection once the dialog is shown
     dialog.setOnShowListener {
-        (binding.list.adapter as PressureTypeAdapter)
+        (binding.chipRecycler.adapter as PressureTypeAdapter)
             .setSelectedPressureType(requireSelectedItem())
     }
     return dialog
@@ -197,16 +197,16 @@ fun Context.showOkCancelDialog(
     }
 
     if (message != null && message.isNotBlank()) {
-        binding.thirdText.isVisible = true
-        binding.thirdText.text = message
+        binding.bottomText.isVisible = true
+        binding.bottomText.text = message
     } else {
-        binding.thirdText.isVisible = false
+        binding.bottomText.isVisible = false
     }
 
-    binding.btnOk.setDebouncedClickListener {
+    binding.middleText.setDebouncedClickListener {
         onOk(); dialog.dismiss()
     }
-    binding.btnCancel.setDebouncedClickListener {
+    binding.topText.setDebouncedClickListener {
         onDismiss()
         dialog.dismiss()
     }
@@ -230,14 +230,14 @@ fun Context.showOkDialog(
         this.width = width
     }
 
-    binding.btnOk.layoutParams = (binding.btnOk.layoutParams as LinearLayout.LayoutParams).apply {
+    binding.label.layoutParams = (binding.label.layoutParams as LinearLayout.LayoutParams).apply {
         // Each side margin is a fifth of the dialog width. A width of 500 px gives 100 px per
         // side, leaving the button at most 300 px. The cast requires btnOk's parent to be a
         // LinearLayout.
         setMargins(width / 5, topMargin, width / 5, bottomMargin)
     }
 
-    binding.btnOk.setDebouncedClickListener {
+    binding.label.setDebouncedClickListener {
         dialog.dismiss()
     }
 
@@ -260,11 +260,11 @@ fun Context.showOkDialogAlt(
         this.width = width
     }
 
-    binding.btnOk.layoutParams = (binding.btnOk.layoutParams as LinearLayout.LayoutParams).apply {
+    binding.leftText.layoutParams = (binding.leftText.layoutParams as LinearLayout.LayoutParams).apply {
         setMargins(width / 5, topMargin, width / 5, bottomMargin)
     }
 
-    binding.btnOk.setDebouncedClickListener {
+    binding.leftText.setDebouncedClickListener {
         dialog.dismiss()
     }
 

@@ -29,12 +29,12 @@ class SetupFirstNotificationIfNeedUseCase(
         }
         Logger.log("start2")
 
-        val notificationSetting = notificationRepository.getSettings()
+        val notificationSetting = notificationRepository.getNotificationSettings()
         var location: Location2? = notificationSetting.selectedLocation
         // Without a selected location, fall back to the current one when reminders are enabled
         if (location == null || location.isEmpty()) {
             val isReminderEnabled = settingRepository.isReminderEnabled()
-            locationRepository.getCurrentLocation()?.let {
+            locationRepository.getSummaryCurrentLocation()?.let {
                 if (!it.isEmpty() && isReminderEnabled) {
                     location = it
                 }
@@ -49,15 +49,15 @@ class SetupFirstNotificationIfNeedUseCase(
         val fcmToken = notificationSetting.fcmToken.ifEmpty {
             // Activation and location are stored before fetchFcmToken, so they persist even if the
             // fetch fails; the token stays empty until the save below.
-            notificationRepository.saveSettings(notificationSetting.copy(fcmToken = notificationSetting.fcmToken, activation = true, selectedLocation = location))
-            notificationRepository.fetchFcmToken()
+            notificationRepository.saveNotificationSettings(notificationSetting.copy(fcmToken = notificationSetting.fcmToken, activation = true, selectedLocation = location))
+            notificationRepository.refreshFcmToken()
         }
         val newSetting = notificationSetting.copy(
             fcmToken = fcmToken,
             activation = true,
             selectedLocation = location
         )
-        notificationRepository.saveSettings(newSetting)
+        notificationRepository.saveNotificationSettings(newSetting)
         // Setup is marked done only after the full settings, token included, are saved.
         notificationRepository.markSetupDone(true)
         return Resource.Success(newSetting)

@@ -23,6 +23,6 @@ public final class GetWidgetsUseCase {
      * hence the Object return type.
      */
     public final Object getWidgets(Continuation<? super List<WidgetConfig>> continuation) {
-        return this.widgetRepository.getWidgets(continuation);
+        return this.widgetRepository.getAllWidgets(continuation);
     }
 }

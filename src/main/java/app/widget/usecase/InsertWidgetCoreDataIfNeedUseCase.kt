@@ -10,7 +10,7 @@ class InsertWidgetCoreDataIfNeedUseCase(
 ){
     suspend operator fun invoke(widgetConfig: WidgetConfig) {
         // Inserts only when no widget has this id; an existing config is never overwritten.
-        return if (widgetRepository.getWidgetById(widgetConfig.id) == null){
+        return if (widgetRepository.getWidgetInfo(widgetConfig.id) == null){
             widgetRepository.insertWidget(widgetConfig)
         }else{
             return

@@ -30,7 +30,7 @@ class RefreshWeatherWidgetsIfNeedUseCase (
                 // No location attached to the widget
                 if (widgetConfig.locationId != null){
                     // The null check above guards this assertion.
-                    locationRepository.getLocation(widgetConfig.locationId!!)
+                    locationRepository.getSummaryLocation(widgetConfig.locationId!!)
                 }else{
                     return@async null
                 }
@@ -42,7 +42,7 @@ class RefreshWeatherWidgetsIfNeedUseCase (
             // All three settings reads are awaited first; a missing location then returns null
             // without fetching a forecast.
             val locationDummy = deferredLocation.await() ?: return@coroutineScope null
-            val weatherForecast = weatherRepository.getWeatherForecast(locationDummy.id)
+            val weatherForecast = weatherRepository.getLastWeatherForecast(locationDummy.id)
 
             WeatherInfo(
                 false,

@@ -45,12 +45,12 @@ class RefreshCurrentLocationWithWeatherWorker(
         try {
             // Updates the current location first, so the read below sees the updated place.
             updateCurrentLocationUseCase.invoke()
-            val location = locationRepository.getCurrentLocation()
+            val location = locationRepository.getSummaryCurrentLocation()
             // With no location the run succeeds without fetching or enqueueing any follow-up work.
             if (location != null) {
                 val placeId = location.id
                 Logger.log("start: ${Date()}")
-                val weatherForecast = weatherRepository.getWeatherForecast(placeId)
+                val weatherForecast = weatherRepository.refreshWeatherForecast(placeId)
 
                 Logger.log("end: ${Date()}")
                 // Follow-up workers are enqueued before the notification check, so they run even
@@ -79,7 +79,7 @@ class RefreshCurrentLocationWithWeatherWorker(
                 }
 
                 notifier.showCurrentNotification(weatherInfo)
-                notificationRepository.clear()
+                notificationRepository.clearCache()
             }
 
             Result.success()

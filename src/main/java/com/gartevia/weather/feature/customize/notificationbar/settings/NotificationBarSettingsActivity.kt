@@ -138,7 +138,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
 
         binding.secondImage.setOnClickListener { finishActivity() }
 
-        binding.imgAction.apply {
+        binding.firstImage.apply {
             visibility = View.VISIBLE
             // Debounced so quick repeated taps do not submit twice.
             setDebouncedClickListener { viewModel.submitData() }
