@@ -158,7 +158,7 @@ class AlsaTixViewModel(
         // Duplicates by coordinate pair are removed before the name filter, keeping the first
         // occurrence. If that first entry has a blank name, no point remains for those
         // coordinates.
-        val tpList = aqiRepository.getTrackingPoints(locationId)
+        val tpList = aqiRepository.getAqiNearestLocation(locationId)
             .distinctBy { LorvoTec -> LorvoTec.latitude to LorvoTec.longitude }
             .filter { !it.name.isNullOrBlank() }
 

@@ -286,7 +286,7 @@ class AlsaTixComposeViewModel(
         historyJob = viewModelScope.launch {
             // The loading flag only covers the repository call, not applying the result.
             aqiUiState.update { it.copy(isHistoryAndForecastLoading = true) }
-            val historyAndForecast = aqiRepository.getLorvoTecAqiHistory(lorvoTec)
+            val historyAndForecast = aqiRepository.getAqiHistoryAndForecast(lorvoTec)
             aqiUiState.update { it.copy(isHistoryAndForecastLoading = false) }
             applyHistoryAndForecast(historyAndForecast)
         }
@@ -294,7 +294,7 @@ class AlsaTixComposeViewModel(
 
     /** Loads the location's tracking points, one per coordinate pair and without blank names. */
     private fun bindNearestLorvoTec() = viewModelScope.launch {
-        val points = aqiRepository.getTrackingPoints(getLocationId())
+        val points = aqiRepository.getAqiNearestLocation(getLocationId())
         // distinctBy keeps the first point per coordinate pair before blank names are dropped.
         // With A(1,2,"") and B(1,2,"Park"), A is kept, then filtered out, and neither appears.
         val distinct = points.distinctBy { it.latitude to it.longitude }.filter { it.name.isNotBlank() }
