@@ -141,7 +141,7 @@ class HomePagerViewModel(
     val selectedLocation: StateFlow<Location2?> =
         currentLocationId
             .flatMapLatest { id ->
-                locationRepository.observeLocation(id ?: Int.MIN_VALUE)
+                locationRepository.getLocationStream(id ?: Int.MIN_VALUE)
             }
             .stateIn(
                 scope = viewModelScope,
@@ -153,7 +153,7 @@ class HomePagerViewModel(
         currentLocationId
             .flatMapLatest { locationId ->
                 if (locationId != null) {
-                    weatherRepository.observeWeather(locationId)
+                    weatherRepository.getWeatherForecastStream(locationId)
                         .map { it?.weather }
                         .distinctUntilChanged()
                 } else {
@@ -296,12 +296,12 @@ class HomePagerViewModel(
         if (!isFirstLoad && !isPendingUpdateLocation && !isLoadingState.value) {
             viewModelScope.launch {
                 val locationId = currentLocationId.value ?: return@launch
-                val location = locationRepository.getLocation(locationId) ?: return@launch
+                val location = locationRepository.getSummaryLocation(locationId) ?: return@launch
 
                 val shouldUpdate = if (location.isCurrentLocation) {
-                    locationRepository.shouldUpdateCurrentLocation()
+                    locationRepository.isAllowedToRefreshCurrentLocation()
                 } else {
-                    locationRepository.shouldUpdateWeather(location.id)
+                    locationRepository.isAllowedToRefreshWeather(location.id)
                 }
 
                 if (shouldUpdate) {
@@ -333,7 +333,7 @@ class HomePagerViewModel(
         viewModelScope.launch {
             // Here index is treated as a location id, not a page position. It is matched against
             // Location2.id in getLocation and scrollToPage.
-            val location = locationRepository.getLocation(index)
+            val location = locationRepository.getSummaryLocation(index)
             if (location != null) {
                 if (!location.isHidden) {
                     currentLocationId.value = index
@@ -376,7 +376,7 @@ class HomePagerViewModel(
         }
         Logger.debug("refreshData: Original")
         val locationId = currentLocationId.value ?: return@launch
-        val location = locationRepository.getLocation(locationId) ?: return@launch
+        val location = locationRepository.getSummaryLocation(locationId) ?: return@launch
 
         if (location.isCurrentLocation) {
             // isLocationDisable mirrors the location manager's loading flow, so a current-location
@@ -388,7 +388,7 @@ class HomePagerViewModel(
 
         // Saved locations are fetched only when the repository says their weather is stale. No
         // message is queued when it isn't.
-        if (!locationRepository.shouldUpdateWeather(location.id)) return@launch
+        if (!locationRepository.isAllowedToRefreshWeather(location.id)) return@launch
         refreshWeatherForecast(location)
         refreshAqiHistoryAndForecast(location.id)
     }
@@ -398,7 +398,7 @@ class HomePagerViewModel(
         // starts are separate viewModelScope coroutines, so they keep running after this cancel.
         refreshDataJob?.cancel()
         refreshDataJob = viewModelScope.launch {
-            if (!locationRepository.shouldUpdateCurrentLocation()) return@launch
+            if (!locationRepository.isAllowedToRefreshCurrentLocation()) return@launch
 
             // On success this flag stays true until refreshWeatherForecast clears it. On failure
             // it is cleared below.
@@ -419,7 +419,7 @@ class HomePagerViewModel(
     private fun refreshWeatherForecast(location: Location2) = viewModelScope.launch {
         setIsDataRefreshing(true)
         try {
-            val result = weatherRepository.fetchWeather(location.id)
+            val result = weatherRepository.refreshWeatherForecast(location.id)
             // Cleared before the notification setup so the indicator does not wait for it.
             setIsDataRefreshing(false)
             result?.let { setupAndPostFirstOngoingNotificationIfRequired(location.id, result) }
@@ -436,7 +436,7 @@ class HomePagerViewModel(
     private fun refreshAqiHistoryAndForecast(index: Int) = viewModelScope.launch {
         setIsAqiRefreshing(true)
         try {
-            aqiRepository.refreshHistoryAndForecast(index)
+            aqiRepository.refreshAqiHistoryAndForecast(index)
             setIsAqiRefreshing(false)
         } catch (e: Exception) {
             setIsAqiRefreshing(false)
@@ -452,7 +452,7 @@ class HomePagerViewModel(
         Logger.debug("setupAndPostFirstOngoingNotificationIfRequired: $isPosted")
         if (isPosted) return@launch
 
-        val location = locationRepository.getLocation(index)
+        val location = locationRepository.getSummaryLocation(index)
         // only the current location gets the ongoing notification
         if (location == null || !location.isCurrentLocation) return@launch
 
