@@ -112,7 +112,7 @@ class Daily30DayForecastViewModel(
 
     private fun getWeather8DayForecast() {
         // Only Success changes state; Loading and Error leave weather8DayList as it was.
-        weatherRepository.get8DayForecast(locationId).onEach { resource ->
+        weatherRepository.getDailyWeather(locationId).onEach { resource ->
             when (resource) {
                 is ListResource.Error -> {}
                 is ListResource.Loading -> {}
@@ -132,7 +132,7 @@ class Daily30DayForecastViewModel(
     private fun getWeather30DayForecast() {
         // Cancels any earlier collection so two runs never both write weatherList and isLoading.
         weather30DayJob?.cancel()
-        weather30DayJob = weatherRepository.get30DayForecast(locationId).onEach { resource ->
+        weather30DayJob = weatherRepository.getWeather30DayForecastStream(locationId).onEach { resource ->
             Logger.log(resource.toString())
             when (resource) {
                 is Resource.Success -> {

@@ -69,7 +69,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
     val themeIconJob = async { customizeRepository.getIconType() }
     val themeState = async { customizeRepository.getThemeConfig() }
     val locationJob =
-      async { widgetConfig.locationId?.let { locationRepository.getLocation(it) ?: return@async null } }
+      async { widgetConfig.locationId?.let { locationRepository.getSummaryLocation(it) ?: return@async null } }
     val setting = settingJob.await()
     val themeProp = themeIconJob.await()
     val theme = themeState.await()
@@ -79,7 +79,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
     if (place == null) {
       return@coroutineScope null
     }
-    val routeForecast = weatherRepository.getWeather(place.id)
+    val routeForecast = weatherRepository.getLastWeatherForecast(place.id)
     WeatherWidgetUiState(
       false,
       place,
@@ -111,7 +111,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
         insertWidgetCoreDataIfNeedUseCase.insertIfNeeded(widgetConfigToInsert)
 
         // Fetch widget config from database
-        val widgetConfig = widgetRepository.getWidgetConfig(appWidgetId) ?: return@launch
+        val widgetConfig = widgetRepository.getWidgetInfo(appWidgetId) ?: return@launch
         // widgetData can be null here and is still passed to the updater.
         val widgetData = getWeatherWidgetUiState(widgetConfig)?.let { WeatherWidgetUiState.copy(it, false, null, null, null, null, null, 62, null) }
         

@@ -125,9 +125,9 @@ class WidgetConfigViewModel(
     }
 
     private fun launchSelectedWidgetLocation() = viewModelScope.launch {
-        val widgetData = widgetRepository.getWidgetConfig(appWidgetId)
+        val widgetData = widgetRepository.getWidgetInfo(appWidgetId)
         val location = widgetData?.locationId
-            ?.let { locationRepository.getLocation(it.toInt()) }
+            ?.let { locationRepository.getSummaryLocation(it.toInt()) }
         // When nothing is stored, the previous selection is kept.
         if (location != null) {
             widgetState.update { state -> state.copy(selectedLocation = location) }
@@ -144,7 +144,7 @@ class WidgetConfigViewModel(
         val widgetConfig = if (appWidgetId == 0)
             widgetRepository.getDefaultWidgetConfig()
         else
-            widgetRepository.getWidgetConfig(appWidgetId)
+            widgetRepository.getWidgetInfo(appWidgetId)
         widgetConfig?.apply {
             // The id is taken from the loaded config, so with id 0 the default config's widgetId
             // becomes the current id.
@@ -163,19 +163,19 @@ class WidgetConfigViewModel(
     }
 
     private fun launchInitWidgetInfoIfNeed() = viewModelScope.launch {
-        val widgetConfig = widgetRepository.getWidgetConfig(appWidgetId)
+        val widgetConfig = widgetRepository.getWidgetInfo(appWidgetId)
         var location: Location2? = widgetConfig?.locationId
             ?.let {
-                locationRepository.getLocation(it.toInt())
+                locationRepository.getSummaryLocation(it.toInt())
             }
         if (location == null) {
             val currentLocationEnabled = settingRepository.isCurrentLocationEnabled()
-            val currentLct = locationRepository.getCurrentLocation()
+            val currentLct = locationRepository.getSummaryCurrentLocation()
             if (currentLct != null && currentLct.isEmpty().not() && currentLocationEnabled) {
                 location = currentLct
                 // Saved from whatever widgetState holds right now, which may still be its initial
                 // values because the widget info loads in parallel.
-                widgetRepository.saveWidgetConfig(
+                widgetRepository.insertWidget(
                     WidgetConfig(
                         appWidgetId,
                         location.getId(),
@@ -240,7 +240,7 @@ class WidgetConfigViewModel(
                 config.widgetBackgroundColor,
                 config.backgroundTransparency * 255 / 100
             )
-            widgetRepository.saveWidgetConfig(widgetConfig)
+            widgetRepository.insertWidget(widgetConfig)
             addMessage(MESSAGE_TYPE_ALERT_ADDED)
         }
     }

@@ -59,7 +59,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
             val themeConfigDefered = async { customizeRepository.getThemeConfig() }
 
             val locationDeferred =
-                async { widget.locationId?.let { locationRepository.getLocation(it) } }
+                async { widget.locationId?.let { locationRepository.getSummaryLocation(it) } }
 
             val unitSetting = unitSettingDeferred.await()
             val iconType = iconTypeDeferred.await()
@@ -88,7 +88,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
 
         val widgetId = inputData.getInt(WIDGET_ID, -1)
         // A missing id reads as -1; a widget with no config or no location ends the work quietly.
-        val widget = widgetRepository.getWidgetConfig(widgetId) ?: return Result.success()
+        val widget = widgetRepository.getWidgetInfo(widgetId) ?: return Result.success()
         val locationId = widget.locationId ?: return Result.success()
 
         var currentWidgetUiState =

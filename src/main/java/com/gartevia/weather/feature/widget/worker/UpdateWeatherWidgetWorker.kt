@@ -89,7 +89,7 @@ internal class UpdateWeatherWidgetWorker(
     val deferredIconType = async { customizeRepository.getIconType() }
     val deferredThemeConfig = async { customizeRepository.getThemeConfig() }
     val deferredLocation = async {
-      widgetConfig.locationId?.let { locationRepository.getLocationById(it.toInt()) } ?: return@async null
+      widgetConfig.locationId?.let { locationRepository.getSummaryLocation(it.toInt()) } ?: return@async null
     }
     val setting = deferredUnitSetting.await()
     val appearance = deferredIconType.await()
