@@ -1,0 +1,11 @@
+// Shadow of the real androidx.compose.foundation.layout.BoxScopeInstance for javac only (stubs/shadow is no kotlinc source root), with the short members the Java
+// code calls (stubs/mapping/shadows.txt) and the real-named members Java callers use; the build renames the calls and puts the real class back.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope {
+    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = null;
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
+    public androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
+}
