@@ -8,4 +8,5 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException(); }
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4) { throw new UnsupportedOperationException(); }
 }

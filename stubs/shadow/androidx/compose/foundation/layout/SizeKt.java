@@ -19,4 +19,5 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
     public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
     public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
 }
