@@ -4,6 +4,7 @@ package androidx.compose.ui;
 
 public interface Alignment {
     public static final androidx.compose.ui.Alignment.Companion Companion = null;
+    public static final androidx.compose.ui.Alignment.Companion a = null;
     public static final class Companion {
         public androidx.compose.ui.Alignment getTopStart() { throw new UnsupportedOperationException(); }
         public androidx.compose.ui.Alignment getCenter() { throw new UnsupportedOperationException(); }

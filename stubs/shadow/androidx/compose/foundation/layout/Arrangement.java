@@ -9,6 +9,7 @@ public final class Arrangement {
     public androidx.compose.foundation.layout.Arrangement.Vertical getTop() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.Vertical getBottom() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical getCenter() { throw new UnsupportedOperationException(); }
+    public static final androidx.compose.foundation.layout.Arrangement a = null;
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.Horizontal c() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical d() { throw new UnsupportedOperationException(); }

@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 public final class Brush {
     public static final androidx.compose.ui.graphics.Brush.Companion Companion = null;
+    public static final androidx.compose.ui.graphics.Brush.Companion b = null;
     public static final class Companion {
         public static androidx.compose.ui.graphics.Brush b(androidx.compose.ui.graphics.Brush.Companion p0, kotlin.Pair[] p1, float p2, float p3, int p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }
         public static androidx.compose.ui.graphics.Brush h(androidx.compose.ui.graphics.Brush.Companion p0, kotlin.Pair[] p1, float p2, float p3, int p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }

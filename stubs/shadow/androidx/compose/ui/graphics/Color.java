@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final androidx.compose.ui.graphics.Color.Companion Companion = null;
+    public static final androidx.compose.ui.graphics.Color.Companion b = null;
     public static androidx.compose.ui.graphics.Color i(long p0) { throw new UnsupportedOperationException(); }
     public static long q(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }
     public static final class Companion {

@@ -4,6 +4,7 @@ package androidx.compose.ui.text.style;
 
 public final class TextAlign {
     public static final androidx.compose.ui.text.style.TextAlign.Companion Companion = null;
+    public static final androidx.compose.ui.text.style.TextAlign.Companion b = null;
     public static androidx.compose.ui.text.style.TextAlign h(int p0) { throw new UnsupportedOperationException(); }
     public static final class Companion {
         public int a() { throw new UnsupportedOperationException(); }
