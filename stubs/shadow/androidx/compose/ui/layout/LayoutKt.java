@@ -4,4 +4,6 @@ package androidx.compose.ui.layout;
 
 public final class LayoutKt {
     public static kotlin.jvm.functions.Function3 b(androidx.compose.ui.Modifier modifier) { throw new UnsupportedOperationException(); }
+    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) { throw new UnsupportedOperationException(); }
+    public static kotlin.jvm.functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) { throw new UnsupportedOperationException(); }
 }
