@@ -2,7 +2,7 @@ package app.provider;
 
 import android.content.Context;
 
-import app.manager.AqiDataManager;
+import manager.AqiDataManager;
 
 import dagger.internal.Preconditions;
 

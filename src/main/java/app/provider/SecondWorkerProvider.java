@@ -2,7 +2,7 @@ package app.provider;
 
 import android.content.Context;
 
-import app.manager.LocationDataManager;
+import manager.LocationDataManager;
 
 import dagger.internal.Preconditions;
 

@@ -2,8 +2,8 @@ package app.provider;
 
 import android.content.Context;
 
-import app.manager.AqiDataManager;
-import app.manager.LocationDataManager;
+import manager.AqiDataManager;
+import manager.LocationDataManager;
 
 import com.gartevia.weather.worker.WorkManagerGetAqiDataManager;
 import com.gartevia.weather.worker.WorkManagerGetCurrentLocationDataManager;

@@ -37,7 +37,7 @@ class OngoingWeatherWorker(
                 return@withContext Result.failure()
             }
 
-            val location = notificationRepository.getCurrentLocation()
+            val location = notificationRepository.getSelectedLocation()
             // A missing or empty location counts as success. Nothing is fetched or shown.
             if (location == null || location.isEmpty()) {
                 return@withContext Result.success()
@@ -46,11 +46,11 @@ class OngoingWeatherWorker(
             try {
                 // A null latitude or longitude is sent as 0f.
                 val weatherForecast =
-                    weatherRepository.getWeatherForecast(location.latitude ?: 0f, location.longitude ?: 0f)
+                    weatherRepository.refreshWeatherForecast(location.latitude ?: 0f, location.longitude ?: 0f)
                 // A null forecast is not stored, but the notification is still shown with
                 // forecastUI null.
                 weatherForecast?.let {
-                    notificationRepository.updateWeatherForecast(it)
+                    notificationRepository.saveWeatherForecast(it)
                 }
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(

@@ -34,7 +34,7 @@ class RefreshOnGoingWeatherWorker(
             // This runs with true before the location check, so it happens even when the run ends
             // early with success. On exception it runs again with false.
             postOngoingNotificationIfNeedUseCase(true)
-            val location = notificationRepository.getCurrentLocation()
+            val location = notificationRepository.getSelectedLocation()
             if (location == null || location.isEmpty()) {
                 return@withContext Result.success()
             }
@@ -42,9 +42,9 @@ class RefreshOnGoingWeatherWorker(
             try {
                 // A null latitude or longitude is sent as 0f.
                 val weatherForecast =
-                    weatherRepository.getWeatherForecast(location.latitude ?: 0f, location.longitude ?: 0f)
+                    weatherRepository.refreshWeatherForecast(location.latitude ?: 0f, location.longitude ?: 0f)
                 weatherForecast?.let {
-                    notificationRepository.updateWeatherForecast(it)
+                    notificationRepository.saveWeatherForecast(it)
                 }
                 val fullSettingInfo = getFullSettingInfoUseCase()
                 val weatherInfo = WeatherInfo(

@@ -30,12 +30,12 @@ class TomorrowWeatherWorker(
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
         Logger.log("doWork")
-        val location = notificationRepository.getCurrentLocation()
+        val location = notificationRepository.getSelectedLocation()
         // With no saved location there is nothing to forecast; success keeps WorkManager from
         // retrying.
         if (location == null || location.isEmpty()) return@withContext Result.success()
         try {
-            val forecast = weatherRepository.getWeatherForecast(
+            val forecast = weatherRepository.refreshWeatherForecast(
                 location.latitude ?: 0f, location.longitude ?: 0f
             )
             val config = getFullSettingInfoUseCase()
@@ -52,9 +52,9 @@ class TomorrowWeatherWorker(
             Logger.log(data.toString())
 
             //config notification
-            val settings = notificationRepository.getNotificationSettingsFlow()
+            val settings = notificationRepository.getNotificationSettings()
             // The tomorrow notification is ongoing only while no timer is active.
-            val isTomorrowOngoing = !settings.hasActiveTimer
+            val isTomorrowOngoing = !settings.hasActiveTimer()
             Logger.log("isTomorrowOngoing: $isTomorrowOngoing")
             notifier.showTomorrowNotification(
                 data, isOngoing = isTomorrowOngoing

@@ -35,7 +35,7 @@ class CloudMessagingService : HiltCloudMessagingService() {
         scope.launch {
             val settings = notificationRepository.getNotificationSettings()
             notificationRepository.saveNotificationSettings(
-                settings.copy(fcmToken = token, location = settings.location)
+                settings.copy(token, settings.isActivation, settings.selectedLocation, settings.dailyTimerList, settings.ongoingTimer, settings.isEnableVibration, settings.isEnableSound, settings.selectedSound)
             )
         }
     }

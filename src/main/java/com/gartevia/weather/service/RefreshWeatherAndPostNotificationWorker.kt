@@ -8,12 +8,12 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.setting.GetFullSettingInfoUseCase
-import com.gartevia.app.util.hourOfDay
-import com.gartevia.app.util.minuteOfHour
+import app.util.hourOfDay
+import app.util.minuteOfHour
 import com.gartevia.logging.Logger
 import app.notifier.Notifier
 import repository.SettingsRepository
-import com.gartevia.repository.WeatherRepository
+import repository.WeatherRepository
 import weather.WeatherInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -64,7 +64,7 @@ class RefreshWeatherAndPostNotificationWorker(
                     // fetching or notifying.
                     if ((type != 2 || isWithinWindow(now))) {
                         val weatherForecast =
-                            weatherRepository.fetchWeather(location.latitude ?: 0f, location.longitude ?: 0f)?.also {
+                            weatherRepository.refreshWeatherForecast(location.latitude ?: 0f, location.longitude ?: 0f)?.also {
                                 notificationRepository.saveWeatherForecast(it)
                             }
                         val fullSetting = getFullSettingInfoUseCase()

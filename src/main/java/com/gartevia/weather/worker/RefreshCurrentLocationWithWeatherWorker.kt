@@ -1,6 +1,9 @@
 package com.gartevia.weather.worker
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
@@ -37,7 +40,8 @@ class RefreshCurrentLocationWithWeatherWorker(
         Logger.log("doWork")
 
         // Without location permission the run fails before touching location or weather.
-        val hasLocationPermission = locationRepository.checkLocationPermission()
+        val hasLocationPermission = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
         if (!hasLocationPermission) {
             return@withContext Result.failure()
         }

@@ -14,8 +14,8 @@ class WorkManagerGetAqiDataManager(private val context: Context): AqiDataManager
      * Emits true while work under RefreshAqiWorker.tag is running. distinctUntilChanged drops
      * repeats from unrelated WorkInfo updates.
      */
-    override val aqiFlow: Flow<Boolean> = WorkManager.getInstance(context)
-        .getWorkInfosForUniqueWorkFlow(RefreshAqiWorker.tag)
+    override fun observeLoading(): Flow<Boolean> = WorkManager.getInstance(context)
+        .getWorkInfosForUniqueWorkFlow(RefreshAqiWorker.getWorkName())
         .map { workInfos -> workInfos.isWorkRunning() }
         .distinctUntilChanged()
 }

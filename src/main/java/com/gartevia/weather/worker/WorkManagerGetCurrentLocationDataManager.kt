@@ -14,8 +14,8 @@ class WorkManagerGetCurrentLocationDataManager(private val context: Context): Lo
      * True while work under RefreshCurrentLocationWithWeatherWorker.tag runs. distinctUntilChanged
      * suppresses repeated values from each WorkInfo change.
      */
-    override val locationFlow: Flow<Boolean> = WorkManager.getInstance(context)
-        .getWorkInfosForUniqueWorkFlow(RefreshCurrentLocationWithWeatherWorker.tag)
+    override fun observeLoading(): Flow<Boolean> = WorkManager.getInstance(context)
+        .getWorkInfosForUniqueWorkFlow(RefreshCurrentLocationWithWeatherWorker.getWorkName())
         .map { workInfos -> workInfos.isWorkRunning() }
         .distinctUntilChanged()
 }
