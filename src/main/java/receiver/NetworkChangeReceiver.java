@@ -7,13 +7,13 @@ import android.content.IntentFilter;
 
 import com.gartevia.weather.UiExtensionsKt;
 
-import dl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import el.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import qk.Unit;
+import kotlin.Unit;
 
 public final class NetworkChangeReceiver extends BroadcastReceiver {
 	private final Function2<Boolean, Boolean, Unit> onNetworkChanged;
