@@ -7,4 +7,9 @@ public final class a_2 {
 
     /** getResultCode() */
     public int b() { throw new UnsupportedOperationException(); }
+
+    /** The real names, for Kotlin callers (result.resultCode, result.data); the remap keeps them. */
+    public int getResultCode() { throw new UnsupportedOperationException(); }
+
+    public android.content.Intent getData() { throw new UnsupportedOperationException(); }
 }

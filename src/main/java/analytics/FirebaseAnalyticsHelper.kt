@@ -13,7 +13,7 @@ import provider.ProviderHelper
 import repository.LocationCache
 import repository.StatusRepository
 import logging.Logger
-import util.hourOfDay
+import app.util.hourOfDay
 
 /**
  * Each event is gated by its own remote flag and logged in a coroutine on applicationScope, so
@@ -39,7 +39,7 @@ class FirebaseAnalyticsHelper(
         // The IO context covers the preference and remote flag reads.
         applicationScope.launch {
             withContext(Dispatchers.IO) {
-                if (!remoteConfigRepository.isBtnClickEventEnabled()) {
+                if (!remoteConfigRepository.getClickBtnEv()) {
                     return@withContext
                 }
                 // Milliseconds since the stored last update date; e.g. now 10_000 and stored 4_000
@@ -69,7 +69,7 @@ class FirebaseAnalyticsHelper(
     override fun logScreenDuration(screen: String, openTime: Long, totalUsageTime: Long) {
         applicationScope.launch {
             withContext(Dispatchers.IO) {
-                if (!remoteConfigRepository.isScreenTimeEventEnabled()) {
+                if (!remoteConfigRepository.getScreenViewEv()) {
                     return@withContext
                 }
                 val bundle = Bundle().apply {
@@ -89,7 +89,7 @@ class FirebaseAnalyticsHelper(
                 // Runs before the enabled check, so the token is cleared on every open even when
                 // this event is switched off.
                 preferencesDatasource.clearUserToken()
-                if (!remoteConfigRepository.isAppOpenedEventEnabled()) {
+                if (!remoteConfigRepository.getOpenAppInDayN()) {
                     return@withContext
                 }
                 // Whole days between install and the last app open
@@ -114,7 +114,7 @@ class FirebaseAnalyticsHelper(
     override fun appOpenFrom(from: String) {
         applicationScope.launch {
             withContext(Dispatchers.IO) {
-                if (!remoteConfigRepository.isAppOpenFromEventEnabled()) {
+                if (!remoteConfigRepository.getOpenAppFromEv()) {
                     return@withContext
                 }
                 // The hour of day is part of the key itself, so each source and hour pair yields a

@@ -11,7 +11,7 @@ import el.Intrinsics;
 import repository.LocationRepository;
 import repository.PlaceStore;
 import repository.ReminderRepository;
-import repository.RouteRepository;
+import repository.WeatherRepository;
 import repository.SettingsRepository;
 import app.notifier.Notifier;
 import platform.TaskScheduler;
@@ -80,7 +80,7 @@ public final class NotificationUseCaseModule {
    * ReminderRepository and customizeRepository a PlaceStore.
    */
   public final RefreshWeatherWidgetsIfNeedUseCase provideRefreshWidgetUseCase(
-      LocationRepository locationRepository, RouteRepository weatherRepository,
+      LocationRepository locationRepository, WeatherRepository weatherRepository,
       ReminderRepository unitSettingRepository, PlaceStore customizeRepository) {
     Intrinsics.i(locationRepository, "locationRepository");
     Intrinsics.i(weatherRepository, "weatherRepository");

@@ -6,7 +6,7 @@ import pk.a_2;
 import repository.LocationRepository;
 import repository.PlaceStore;
 import repository.ReminderRepository;
-import repository.RouteRepository;
+import repository.WeatherRepository;
 
 public final class ProvideRefreshWidgetUseCaseFactory implements a_2 {
   /**
@@ -14,7 +14,7 @@ public final class ProvideRefreshWidgetUseCaseFactory implements a_2 {
    * RefreshWeatherWidgetsIfNeedUseCase results each call.
    */
   public static RefreshWeatherWidgetsIfNeedUseCase provide(LocationRepository locationRepository,
-      RouteRepository weatherRepository, ReminderRepository unitSettingRepository,
+      WeatherRepository weatherRepository, ReminderRepository unitSettingRepository,
       PlaceStore customizeRepository) {
     return Preconditions.c(
         NotificationUseCaseModule.INSTANCE.provideRefreshWidgetUseCase(

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class ObserveFlagSetting {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public ObserveFlagSetting(SettingRepository settingRepository) {
+   public ObserveFlagSetting(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

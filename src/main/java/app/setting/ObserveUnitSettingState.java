@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class ObserveUnitSettingState {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public ObserveUnitSettingState(SettingRepository settingRepository) {
+   public ObserveUnitSettingState(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

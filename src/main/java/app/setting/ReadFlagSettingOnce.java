@@ -3,12 +3,12 @@ package app.setting;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class ReadFlagSettingOnce {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public ReadFlagSettingOnce(SettingRepository settingRepository) {
+   public ReadFlagSettingOnce(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

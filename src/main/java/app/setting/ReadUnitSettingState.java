@@ -5,12 +5,12 @@ import app.model.UnitSetting;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class ReadUnitSettingState {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public ReadUnitSettingState(SettingRepository settingRepository) {
+   public ReadUnitSettingState(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class SaveFlagSetting {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public SaveFlagSetting(SettingRepository settingRepository) {
+   public SaveFlagSetting(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class SaveSelectedIds {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public SaveSelectedIds(SettingRepository settingRepository) {
+   public SaveSelectedIds(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }

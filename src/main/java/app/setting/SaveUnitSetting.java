@@ -1,6 +1,6 @@
 package app.setting;
 
-import resource.Resource;
+import resource.ListResource;
 import app.model.UnitSetting;
 
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class SaveUnitSetting {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public SaveUnitSetting(SettingRepository settingRepository) {
+   public SaveUnitSetting(ReminderRepository settingRepository) {
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;
    }
@@ -22,7 +22,7 @@ public final class SaveUnitSetting {
     * Throws on a null setting before the repository is reached. The flow is returned uncollected;
     * outcomes arrive as the Resource values it emits.
     */
-   public final Flow<Resource<Unit>> saveUnitSetting(UnitSetting unitSetting) {
+   public final Flow<ListResource<Unit>> saveUnitSetting(UnitSetting unitSetting) {
       Intrinsics.checkNotNullParameter(unitSetting, "unitSetting");
       return this.settingRepository.saveUnitSetting(unitSetting);
    }

@@ -2,12 +2,12 @@ package app.setting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.SettingRepository;
+import repository.ReminderRepository;
 
 public final class SettingUseCaseHolder {
-   private final SettingRepository settingRepository;
+   private final ReminderRepository settingRepository;
 
-   public SettingUseCaseHolder(SettingRepository settingRepository) {
+   public SettingUseCaseHolder(ReminderRepository settingRepository) {
       // Fails at construction on a null repository, so the stored field is never null.
       Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
       this.settingRepository = settingRepository;

@@ -1,7 +1,7 @@
 package app.domain.notification
 
 import app.model.NotificationSettings
-import core.Resource
+import resource.Resource
 import logging.Logger
 import repository.LocationRepository
 import repository.ReminderRepository
@@ -21,7 +21,7 @@ class SetupFirstNotificationIfNeedUseCase(
      * 2. validate requirement to set up the first notification and execute if valid, when have result we mark the setup as done
      * */
     suspend operator fun invoke(): Resource<NotificationSettings> {
-        val needSetup = notificationRepository.isSetupNeeded()
+        val needSetup = notificationRepository.hasOnboardingCompleted()
         Logger.log("start1")
         // Returns Error with nothing saved whenever isSetupNeeded() is true.
         if (needSetup) {
@@ -49,17 +49,17 @@ class SetupFirstNotificationIfNeedUseCase(
         val fcmToken = notificationSetting.fcmToken.ifEmpty {
             // Activation and location are stored before fetchFcmToken, so they persist even if the
             // fetch fails; the token stays empty until the save below.
-            notificationRepository.saveNotificationSettings(notificationSetting.copy(fcmToken = notificationSetting.fcmToken, activation = true, selectedLocation = location))
-            notificationRepository.refreshFcmToken()
+            notificationRepository.saveNotificationSettings(notificationSetting.copy(notificationSetting.fcmToken, true, location, notificationSetting.dailyTimerList, notificationSetting.ongoingTimer, notificationSetting.isEnableVibration, notificationSetting.isEnableSound, notificationSetting.selectedSound))
+            notificationRepository.getOrRefreshFcmToken()
         }
         val newSetting = notificationSetting.copy(
-            fcmToken = fcmToken,
-            activation = true,
-            selectedLocation = location
+            fcmToken,
+            true,
+            location, notificationSetting.dailyTimerList, notificationSetting.ongoingTimer, notificationSetting.isEnableVibration, notificationSetting.isEnableSound, notificationSetting.selectedSound
         )
         notificationRepository.saveNotificationSettings(newSetting)
         // Setup is marked done only after the full settings, token included, are saved.
-        notificationRepository.markSetupDone(true)
+        notificationRepository.setMetricUnits(true)
         return Resource.Success(newSetting)
     }
 

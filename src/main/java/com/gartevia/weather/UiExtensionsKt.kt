@@ -163,7 +163,7 @@ fun Context.createRoundedBackground(
         strokeWidth?.let { setStroke(it, strokeColor) } // border width and color
         // radius is in dp and converted to pixels, so the default 15 scales with density.
         cornerRadius = dpToPx(radius, this@createRoundedBackground).toFloat()
-        color = fillColor
+        setColor(fillColor)
     }
 
 /**

@@ -1,7 +1,7 @@
 package com.gartevia.weather;
 
 import ad.app_open.AppOpenAdManager;
-import data.AppRepository;
+import androidx.hilt.work.HiltWorkerFactory;
 import datastore.WeatherPreferencesStore;
 import app.interstitial.InterstitialAdManager;
 
@@ -29,7 +29,7 @@ public final class WeatherApplicationSetters {
         instance.preferencesDatasource = unitsProvider;
     }
 
-    public static void setRepository(WeatherApplication instance, AppRepository repository) {
-        instance.repository = repository;
+    public static void setRepository(WeatherApplication instance, HiltWorkerFactory repository) {
+        instance.workerFactory = repository;
     }
 }
