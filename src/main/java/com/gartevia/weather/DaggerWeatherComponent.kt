@@ -46,8 +46,9 @@ import com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeViewModelKe
 import com.gartevia.weather.feature.aqi_detail.AlsaTixViewModel
 import app.aqi.history.AlsaTixViewModelKey
 import com.gartevia.weather.feature.AnalyticsInjector
-import analytics.AnalyticsTracker
+import analytics.FirebaseAnalyticsHelper
 import app.di.AppModule
+import provider.ProviderHelper
 import ads.AppOpenAdIdProvider
 import ads.AppOpenAdProvider
 import app.provider.AppUsageProvider
@@ -288,7 +289,10 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
     private val quitRepository by lazy { FlagPreferencesRepository(preferencesDatasource) }
     private val remoteConfigRepository by lazy { RemoteConfigRepository(firebaseRemoteConfig) }
     private val rateUsRepository by lazy { SyncPreferencesRepository(preferencesDatasource) }
-    private val analyticsHelper by lazy { AnalyticsTracker() }
+    /** Analytics events go to Firebase Analytics (the stand-in logs them), each gated by its remote flag. */
+    private val analyticsHelper by lazy {
+        FirebaseAnalyticsHelper(preferencesDatasource, ProviderHelper(context), firebaseAnalytics, remoteConfigRepository, applicationScope)
+    }
     private val networkMonitor by lazy { ConnectivityNetworkMonitor(context) }
 
     // ---- Ads (ads/ providers); each ad kind keeps its own load and show times
