@@ -612,13 +612,12 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         widget.deleteWidgetUseCase = deleteWidgetUseCase()
     }
 
-    // WeatherApplicationSetters also writes a repository field that WeatherApplication does not
-    // have, so the fields are set here directly.
+    // The setter names do not match the fields: the parameter type decides which field is set.
     override fun inject(weatherApplication: WeatherApplication) {
-        weatherApplication.workerFactory = workerFactory
-        weatherApplication.appOpenAdManager = appOpenAdManager
-        weatherApplication.interstitialAdManager = interstitialAdManager
-        weatherApplication.preferencesDatasource = preferencesDatasource
+        WeatherApplicationSetters.setRepository(weatherApplication, workerFactory)
+        WeatherApplicationSetters.setThemeProvider(weatherApplication, appOpenAdManager)
+        WeatherApplicationSetters.setLocationProvider(weatherApplication, interstitialAdManager)
+        WeatherApplicationSetters.setUnitsProvider(weatherApplication, preferencesDatasource)
     }
 
     override fun inject(receiver: NotificationBarReceiver) = ReceiverBinder.bindDelegate(receiver, taskScheduler)
