@@ -217,7 +217,11 @@ public final class AppModule {
    */
   private static String host(final String url) {
     String base = System.getProperty("weather.api.base");
-    return base == null ? url : base + url.substring(url.indexOf('/', "https://".length()) + 1);
+    if (base == null) {
+      return url;
+    }
+    // With or without its trailing slash, e.g. http://127.0.0.1:8080 or http://127.0.0.1:8080/.
+    return (base.endsWith("/") ? base : base + "/") + url.substring(url.indexOf('/', "https://".length()) + 1);
   }
 
   public final ApiService provideNewsApi(final Retrofit retrofit) {
