@@ -205,6 +205,8 @@ import com.gartevia.weather.feature.widget.WeatherWidgetGroup71
 import com.gartevia.weather.feature.widget.WeatherWidgetGroup72
 import com.gartevia.weather.feature.widget.WeatherWidgetGroup73
 import com.gartevia.weather.feature.widget.worker.WeatherWorker
+import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker
+import usecase.UpdateUsageAppLastTimeUseCase
 import com.gartevia.weather.feature.widget.config.WidgetConfigViewModel
 import com.gartevia.weather.feature.widget.config.WidgetConfigViewModelKeyProvider
 import com.gartevia.weather.feature.widget.config.WidgetSettingsFragment
@@ -429,12 +431,11 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
                 getWidgetTimestampUseCase(), ioDispatcher,
             )
         }
-        add("com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker") { _, _ ->
-            // Its constructor names RefreshDataForWidgetLocationUseCase, GetUsageAppLastTimeUseCase and
-            // UpdateUsageAppLastTimeUseCase, which no file declares yet.
-            throw IllegalStateException(
-                "RefreshWeatherWorker: RefreshDataForWidgetLocationUseCase, GetUsageAppLastTimeUseCase and " +
-                    "UpdateUsageAppLastTimeUseCase are missing",
+        add(RefreshWeatherWorker::class.java.name) { c, p ->
+            RefreshWeatherWorker(
+                c, p, insertWidgetCoreDataIfNeedUseCase(), locationRepository, weatherRepository, aqiRepository,
+                settingRepository, widgetRepository, customizeRepository, getWeatherAqiUseCase(),
+                getWidgetTimestampUseCase(), UpdateUsageAppLastTimeUseCase(preferencesDatasource), ioDispatcher,
             )
         }
         add(RefreshAqiWorker::class.java.name) { c, p ->
