@@ -399,6 +399,15 @@ class DefaultPreferencesDatasource(
         it[PreferenceKeys.usageAppLastTimeKey] ?: Long.MIN_VALUE
     }
 
+    /**
+     * Stores now under the key getLastUpdateTime reads.
+     */
+    override suspend fun updateUsageAppLastTime() {
+        dataStore.edit {
+            it[PreferenceKeys.usageAppLastTimeKey] = System.currentTimeMillis()
+        }
+    }
+
     override suspend fun getLocationSettings(): OngoingTimer =
         dataStore.data.first().let {
             readOngoingNotificationConfig(it)

@@ -67,6 +67,8 @@ public interface WeatherPreferencesStore {
 
     Object getLastUpdateTime(Continuation<? super Long> continuation);
 
+    Object updateUsageAppLastTime(Continuation<? super Unit> continuation);
+
     Object getLocale(Continuation<? super String> continuation);
 
     Object getLocationSettings(Continuation<? super OngoingTimer> continuation);

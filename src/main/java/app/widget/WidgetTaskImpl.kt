@@ -35,8 +35,8 @@ class WidgetTaskImpl(
             WidgetUpdater.updateWidget(
                 context = context,
                 widget = widget,
-                state = state,
-                showStaleAlert = showStaleAlert
+                uiHomeState = state,
+                isNeedRefresh = showStaleAlert
             )
         }
     }

@@ -4,7 +4,7 @@ import el.Intrinsics;
 
 import repository.HistoryRepository;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetWidgetTimestampUseCase {
     private final HistoryRepository widgetRepository;
@@ -19,6 +19,6 @@ public final class GetWidgetTimestampUseCase {
      * rather than a Long.
      */
     public final Object getLastUpdateTime(Continuation<? super Long> continuation) {
-        return this.widgetRepository.getWidgetTimestamp(continuation);
+        return this.widgetRepository.getLastUpdateTime(continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.widget.usecase;
 
 import el.Intrinsics;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import repository.HistoryRepository;
 
@@ -34,7 +34,7 @@ public final class RefreshWidgetsUseCase {
     }
 
     public final Object refresh(boolean z, Continuation<? super Unit> continuation) {
-        Object result = this.widgetRepository.refreshWidgets(z, continuation);
+        Object result = this.widgetRepository.setLocationTracking(z, continuation);
         // The suspended marker must go back up unchanged so the coroutine can resume; any
         // completed result is replaced by Unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -108,7 +108,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
 
         // The row must exist before the read below, otherwise a newly placed widget finds no
         // config and the update ends early.
-        insertWidgetCoreDataIfNeedUseCase.insertIfNeeded(widgetConfigToInsert)
+        insertWidgetCoreDataIfNeedUseCase(widgetConfigToInsert)
 
         // Fetch widget config from database
         val widgetConfig = widgetRepository.getWidgetInfo(appWidgetId) ?: return@launch
@@ -158,7 +158,7 @@ abstract class WeatherBaseWidgetProvider : AppWidgetProvider() {
   override fun onEnabled(context: Context) {
     super.onEnabled(context)
     Logger.debug("onEnabled: $widgetType")
-    WeatherWorker.schedule(context, widgetType)
+    WeatherWorker.enqueue(context, widgetType)
   }
 
   override fun onDisabled(context: Context) {

@@ -102,7 +102,7 @@ public final class WeatherWidgetGroup23 extends WeatherWidgetGroup23Receiver {
                     if (currentWeather != null) {
                         String icon = currentWeather.getIcon();
                         // A null icon key is looked up as "".
-                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon)));
+                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon), true));
                         UnitFormatKt.getSymbol(unit.getTemperatureType());
                         remoteViews.setTextViewText(ViewIds.current_temperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unit.getTemperatureType()).convert(), 0, 1, null) + "\u00b0");
                         Double maxTemperature = currentWeather.getMaxTemperature();

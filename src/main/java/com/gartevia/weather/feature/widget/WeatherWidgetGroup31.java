@@ -99,7 +99,7 @@ public final class WeatherWidgetGroup31 extends WeatherWidgetGroup31Receiver {
                     if (currentWeather != null) {
                         String icon = currentWeather.getIcon();
                         // A null icon key is looked up as "".
-                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon)));
+                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon), true));
                         // If the symbol is "C", the label reads "°C". The current temperature
                         // below therefore carries no degree sign of its own, while max and min
                         // still append one.

@@ -100,7 +100,7 @@ public final class WeatherWidgetGroup32 extends WeatherWidgetGroup32Receiver {
                     if (currentWeather != null) {
                         String icon = currentWeather.getIcon();
                         // A null icon key becomes "" before the lookup.
-                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon)));
+                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon), true));
                         // With symbol "C" the label is "°C". This is why the current temperature
                         // text omits the degree sign.
                         String unitLabel = "°" + UnitFormatKt.getSymbol(unit.getTemperatureType());

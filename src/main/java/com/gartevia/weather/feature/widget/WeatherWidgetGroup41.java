@@ -96,7 +96,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
                     Double timeZoneOffset;
                     double offset;
                     // A missing forecast or offset gives an offset of 0.0.
-                    if (weatherForecast2 != null && (timeZoneOffset = weatherForecast2.getTimeZoneOffset()) != null) {
+                    if (weatherForecast2 != null && (timeZoneOffset = weatherForecast2.getOffset()) != null) {
                         offset = timeZoneOffset;
                     } else {
                         offset = 0.0d;
@@ -121,7 +121,7 @@ public final class WeatherWidgetGroup41 extends WeatherWidgetGroup41Receiver {
                     if (currentWeather != null) {
                         String icon = currentWeather.getIcon();
                         // A null icon key is looked up as "".
-                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon)));
+                        remoteViews.setImageViewResource(ViewIds.weather_icon, WeatherVisuals.iconResFor(WeatherStatus.Companion.fromKey(icon == null ? "" : icon), true));
                         // With symbol "C" the label reads "°C". It is set separately from the
                         // current temperature text.
                         String unitLabel = "°" + UnitFormatKt.getSymbol(unit.getTemperatureType());

@@ -15,7 +15,7 @@ import app.model.DateFormatKt;
 import app.model.TemperatureConverter;
 import app.model.UnitFormatKt;
 import app.model.UnitSetting;
-import app.time.TimeZoneHelper;
+import time.TimeZoneUtils;
 import app.weather.theme.ColorGroup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -64,7 +64,7 @@ public final class WeatherWidgetGroup42 extends WeatherWidgetGroup42Receiver {
             } else {
                 isLoading = false;
             }
-            Logger.Logger.log("isLoading: " + isLoading + " - " + widget.getId());
+            Logger.INSTANCE.log("isLoading: " + isLoading + " - " + widget.getId());
             AppWidgetManager awm = AppWidgetManager.getInstance(context);
             RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetGroup42);
             views.setOnClickPendingIntent(ViewIds.widgetRoot, WidgetUpdater.getLaunchPendingIntent(context, widget.getLocationId(), MainComposeActivity.class));
@@ -90,7 +90,7 @@ public final class WeatherWidgetGroup42 extends WeatherWidgetGroup42Receiver {
                 }
                 // With no forecast or no offset this falls back to 0.0, so the date uses a zero
                 // offset rather than the device zone.
-                TimeZone timeZone = TimeZoneHelper.getTimeZone(dOffset);
+                TimeZone timeZone = TimeZoneUtils.getTimeZone(dOffset);
                 views.setString(ViewIds.tcDate, "setTimeZone", timeZone.getID());
                 // TextClock picks the 12- or 24-hour pattern from the device setting. Both get the
                 // same pattern, so the date reads the same either way, e.g. "Mon, " followed by
@@ -115,13 +115,13 @@ public final class WeatherWidgetGroup42 extends WeatherWidgetGroup42Receiver {
                     int iDescriptionResFor = WeatherVisuals.descriptionResFor(companion.fromKey(icon));
                     views.setImageViewResource(ViewIds.ivWeatherIcon, iDescriptionResFor);
                     String str = "°" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
-                    views.setTextViewText(ViewIds.tvTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     views.setTextViewText(ViewIds.tvTemperatureUnit, str);
                     Double maxTemperature = currentWeather.getMaxTemperature();
                     // A missing max or min is shown as the converted value of 0.0, not left blank.
-                    views.setTextViewText(ViewIds.tvMaxTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvMaxTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     Double minTemperature = currentWeather.getMinTemperature();
-                    views.setTextViewText(ViewIds.tvMinTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvMinTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     String summary = currentWeather.getSummary();
                     if (summary == null) {
                         summary = "";

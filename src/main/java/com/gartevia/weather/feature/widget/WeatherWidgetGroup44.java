@@ -15,7 +15,7 @@ import app.model.DateFormatKt;
 import app.model.TemperatureConverter;
 import app.model.UnitFormatKt;
 import app.model.UnitSetting;
-import app.time.TimeZoneHelper;
+import time.TimeZoneUtils;
 import app.util.DateUtilsKt;
 import app.weather.theme.ColorGroup;
 
@@ -71,7 +71,7 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
             } else {
                 isLoading = false;
             }
-            Logger.Logger.log("isLoading: " + isLoading + " - " + widget.getId());
+            Logger.INSTANCE.log("isLoading: " + isLoading + " - " + widget.getId());
             AppWidgetManager awm = AppWidgetManager.getInstance(context);
             RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetGroup44);
             views.setOnClickPendingIntent(ViewIds.widgetRoot, WidgetUpdater.getLaunchPendingIntent(context, widget.getLocationId(), MainComposeActivity.class));
@@ -97,7 +97,7 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
                 }
                 // With no forecast or no offset this falls back to 0.0, and the day names below
                 // use that same value.
-                TimeZone timeZone = TimeZoneHelper.getTimeZone(dOffset);
+                TimeZone timeZone = TimeZoneUtils.getTimeZone(dOffset);
                 views.setString(ViewIds.tcDate, "setTimeZone", timeZone.getID());
                 // TextClock picks the 12- or 24-hour pattern from the device setting. Both get the
                 // same pattern, so the date reads the same either way, e.g. "Mon, " followed by
@@ -122,14 +122,14 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
                     int iDescriptionResFor = WeatherVisuals.descriptionResFor(companion.fromKey(icon));
                     views.setImageViewResource(ViewIds.ivWeatherIcon, iDescriptionResFor);
                     String str = "°" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
-                    views.setTextViewText(ViewIds.tvTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     views.setTextViewText(ViewIds.tvTemperatureUnit, str);
                     Double maxTemperatureNow = currentWeather.getMaxTemperature();
                     // A missing max or min is shown as the converted value of 0.0, not left blank.
                     // The daily rows follow the same rule.
-                    views.setTextViewText(ViewIds.tvMaxTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(maxTemperatureNow != null ? maxTemperatureNow.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvMaxTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperatureNow != null ? maxTemperatureNow.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     Double minTemperatureNow = currentWeather.getMinTemperature();
-                    views.setTextViewText(ViewIds.tvMinTemperature, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(minTemperatureNow != null ? minTemperatureNow.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.tvMinTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperatureNow != null ? minTemperatureNow.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     String summary = currentWeather.getSummary();
                     if (summary == null) {
                         summary = "";
@@ -174,9 +174,9 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
                             views.setImageViewResource(ViewIds.ivDay1Icon, iconFor);
                         }
                         Double maxTemperature = weather.getMaxTemperature();
-                        views.setTextViewText(ViewIds.tvDay1Max, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay1Max, UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                         Double minTemperature = weather.getMinTemperature();
-                        views.setTextViewText(ViewIds.tvDay1Min, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay1Min, UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     }
                     Weather weather2 = CollectionsKt.getOrNull(dailyWeather, 1);
                     if (weather2 != null) {
@@ -191,9 +191,9 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
                             views.setImageViewResource(ViewIds.ivDay2Icon, iconFor2);
                         }
                         Double maxTemperature2 = weather2.getMaxTemperature();
-                        views.setTextViewText(ViewIds.tvDay2Max, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(maxTemperature2 != null ? maxTemperature2.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay2Max, UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature2 != null ? maxTemperature2.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                         Double minTemperature2 = weather2.getMinTemperature();
-                        views.setTextViewText(ViewIds.tvDay2Min, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(minTemperature2 != null ? minTemperature2.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay2Min, UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature2 != null ? minTemperature2.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     }
                     Weather weather3 = CollectionsKt.getOrNull(dailyWeather, 2);
                     if (weather3 != null) {
@@ -208,9 +208,9 @@ public final class WeatherWidgetGroup44 extends WeatherWidgetGroup44Receiver {
                             views.setImageViewResource(ViewIds.ivDay3Icon, iconFor3);
                         }
                         Double maxTemperature3 = weather3.getMaxTemperature();
-                        views.setTextViewText(ViewIds.tvDay3Max, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(maxTemperature3 != null ? maxTemperature3.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay3Max, UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature3 != null ? maxTemperature3.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                         Double minTemperature3 = weather3.getMinTemperature();
-                        views.setTextViewText(ViewIds.tvDay3Min, UnitFormatKt.formatRoundedDefault(new TemperatureConverter(minTemperature3 != null ? minTemperature3.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+                        views.setTextViewText(ViewIds.tvDay3Min, UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature3 != null ? minTemperature3.doubleValue() : 0.0d, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
                     }
                 }
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the view's space, so

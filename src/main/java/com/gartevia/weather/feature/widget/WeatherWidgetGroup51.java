@@ -70,18 +70,18 @@ public final class WeatherWidgetGroup51 extends WeatherWidgetGroup51Receiver {
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
             views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup51.class));
             if (uiState != null) {
-                WeatherForecast weatherForcast = uiState.getForecast();
-                Weather weather2 = weatherForcast != null ? weatherForcast.getCurrent() : null;
+                WeatherForecast weatherForcast = uiState.getWeatherForecast();
+                Weather weather2 = weatherForcast != null ? weatherForcast.getCurrentWeather() : null;
                 UnitSetting settings = uiState.getUnitSetting();
                 if (settings == null) {
                     // Returning here skips updateAppWidget, so the click and background settings
                     // made above are dropped too.
                     return;
                 }
-                WeatherForecast weatherForcast2 = uiState.getForecast();
+                WeatherForecast weatherForcast2 = uiState.getWeatherForecast();
                 Double offset;
                 double utcOffset;
-                if (weatherForcast2 != null && (offset = weatherForcast2.getUtcOffset()) != null) {
+                if (weatherForcast2 != null && (offset = weatherForcast2.getOffset()) != null) {
                     utcOffset = offset;
                 } else {
                     // With no forecast or no offset, the clocks use the zone for offset 0.
@@ -111,21 +111,21 @@ public final class WeatherWidgetGroup51 extends WeatherWidgetGroup51Receiver {
                     WeatherStatus.Companion weatherStatus = WeatherStatus.Companion;
                     String icon = weather2.getIcon();
                     // A null icon key is passed as "", so fromKey always receives a string.
-                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon));
+                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon), true);
                     views.setImageViewResource(ViewIds.weatherIcon, iconRes);
                     String unitType = UnitFormatKt.getSymbol(settings.getTemperatureType());
                     String tempUnit = "°" + unitType;
                     // Only "°" is appended here; the unit symbol is shown in its own view.
-                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatValue(new TemperatureConverter(weather2.getTemperature(), settings.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather2.getTemperature(), settings.getTemperatureType()).convert(), 0, 1, null) + "°");
                     views.setTextViewText(ViewIds.temperatureUnit, tempUnit);
-                    Double g = weather2.getTemperatureMax();
+                    Double g = weather2.getMaxTemperature();
                     // A missing high or low is shown as 0 converted to the chosen unit, not
                     // hidden.
                     double tempHigh = g != null ? g.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatValue(new TemperatureConverter(tempHigh, settings.getTemperatureType()).convert(), 0, 1, null) + "°");
-                    Double h = weather2.getTemperatureMin();
+                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(tempHigh, settings.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    Double h = weather2.getMinTemperature();
                     double tempLow = h != null ? h.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatValue(new TemperatureConverter(tempLow, settings.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(tempLow, settings.getTemperatureType()).convert(), 0, 1, null) + "°");
                     String wy = weather2.getSummary();
                     if (wy == null) {
                         wy = "";

@@ -73,8 +73,8 @@ public final class WeatherWidgetGroup52 extends WeatherWidgetGroup52Receiver {
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
             views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup52.class));
             if (uiState != null) {
-                WeatherForecast weatherForecast = uiState.getForecast();
-                Weather weather = weatherForecast != null ? weatherForecast.getCurrent() : null;
+                WeatherForecast weatherForecast = uiState.getWeatherForecast();
+                Weather weather = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
 
                 UnitSetting uiSettingsData2 = uiState.getUnitSetting();
                 if (uiSettingsData2 == null) {
@@ -82,10 +82,10 @@ public final class WeatherWidgetGroup52 extends WeatherWidgetGroup52Receiver {
                     // made above are dropped too.
                     return;
                 }
-                WeatherForecast weatherForecast2 = uiState.getForecast();
+                WeatherForecast weatherForecast2 = uiState.getWeatherForecast();
                 Double offset;
                 double utcOffset;
-                if (weatherForecast2 != null && (offset = weatherForecast2.getUtcOffset()) != null) {
+                if (weatherForecast2 != null && (offset = weatherForecast2.getOffset()) != null) {
                     utcOffset = offset;
                 } else {
                     // With no forecast or no offset, the clocks and the date text use offset 0.
@@ -101,9 +101,9 @@ public final class WeatherWidgetGroup52 extends WeatherWidgetGroup52Receiver {
                 views.setCharSequence(ViewIds.dateClock, "setFormat24Hour", "EEE, " + DateFormatKt.getShortPattern(uiSettingsData2.getDateFormat()));
                 views.setCharSequence(ViewIds.timeClock, "setFormat12Hour", TimeFormatKt.getTimeAmPmPattern(uiSettingsData2.getTimeFormat()));
                 views.setCharSequence(ViewIds.timeClock, "setFormat24Hour", TimeFormatKt.getTimeAmPmPattern(uiSettingsData2.getTimeFormat()));
-                WeatherForecast weatherForecast3 = uiState.getForecast();
+                WeatherForecast weatherForecast3 = uiState.getWeatherForecast();
                 if (weatherForecast3 != null) {
-                    Date date = weatherForecast3.getDate();
+                    Date date = weatherForecast3.getWeatherUpdatedTime();
                     if (date == null) {
                         // With no forecast date, the current moment is used instead.
                         date = new Date();
@@ -129,21 +129,21 @@ public final class WeatherWidgetGroup52 extends WeatherWidgetGroup52Receiver {
                     WeatherStatus.Companion weatherStatus = WeatherStatus.Companion;
                     String icon = weather.getIcon();
                     // A null icon key is passed as "", so fromKey always receives a string.
-                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon));
+                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon), true);
                     views.setImageViewResource(ViewIds.weatherIcon, iconRes);
                     String unitType = UnitFormatKt.getSymbol(uiSettingsData2.getTemperatureType());
                     String tempUnit2 = "°" + unitType;
                     // Only "°" is appended here; the unit symbol is shown in its own view.
-                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatValue(new TemperatureConverter(weather.getTemperature(), uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather.getTemperature(), uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
                     views.setTextViewText(ViewIds.temperatureUnit, tempUnit2);
-                    Double g = weather.getTemperatureMax();
+                    Double g = weather.getMaxTemperature();
                     // A missing high or low is shown as 0 converted to the chosen unit, not
                     // hidden.
                     double highTemp = g != null ? g.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatValue(new TemperatureConverter(highTemp, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
-                    Double h = weather.getTemperatureMin();
+                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(highTemp, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    Double h = weather.getMinTemperature();
                     double tempLow = h != null ? h.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatValue(new TemperatureConverter(tempLow, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(tempLow, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
                     String wy = weather.getSummary();
                     if (wy == null) {
                         wy = "";

@@ -71,8 +71,8 @@ public final class WeatherWidgetGroup53 extends WeatherWidgetGroup53Receiver {
             // Tapping refresh sends "manual_refresh" for this widget id back to this class.
             views.setOnClickPendingIntent(ViewIds.refreshButton, WidgetUpdater.getRefreshPendingIntent(context, config.getId(), "manual_refresh", WeatherWidgetGroup53.class));
             if (uiState != null) {
-                WeatherForecast weatherForecast = uiState.getForecast();
-                Weather weather2 = weatherForecast != null ? weatherForecast.getCurrent() : null;
+                WeatherForecast weatherForecast = uiState.getWeatherForecast();
+                Weather weather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
 
                 UnitSetting uiSettingsData2 = uiState.getUnitSetting();
                 if (uiSettingsData2 == null) {
@@ -80,10 +80,10 @@ public final class WeatherWidgetGroup53 extends WeatherWidgetGroup53Receiver {
                     // made above are dropped too.
                     return;
                 }
-                WeatherForecast weatherForecast3 = uiState.getForecast();
+                WeatherForecast weatherForecast3 = uiState.getWeatherForecast();
                 Double offset;
                 double utcOffset;
-                if (weatherForecast3 != null && (offset = weatherForecast3.getUtcOffset()) != null) {
+                if (weatherForecast3 != null && (offset = weatherForecast3.getOffset()) != null) {
                     utcOffset = offset;
                 } else {
                     // With no forecast or no offset, the clocks use the zone for offset 0.
@@ -117,11 +117,11 @@ public final class WeatherWidgetGroup53 extends WeatherWidgetGroup53Receiver {
                 // "dd/MM", it reads like "04/06 Tuesday".
                 views.setCharSequence(ViewIds.dateClock, "setFormat12Hour", DateFormatKt.getShortPattern(uiSettingsData2.getDateFormat()) + " EEEE");
                 views.setCharSequence(ViewIds.dateClock, "setFormat24Hour", DateFormatKt.getShortPattern(uiSettingsData2.getDateFormat()) + " EEEE");
-                WeatherForecast weatherForecast4 = uiState.getForecast();
+                WeatherForecast weatherForecast4 = uiState.getWeatherForecast();
                 // The location name is set only when a forecast exists; without one, the view
                 // keeps its layout text.
                 if (weatherForecast4 != null) {
-                    if (weatherForecast4.getDate() == null) {
+                    if (weatherForecast4.getWeatherUpdatedTime() == null) {
                         new Date();
                     }
                     Location2 locationData = uiState.getLocation();
@@ -135,21 +135,21 @@ public final class WeatherWidgetGroup53 extends WeatherWidgetGroup53Receiver {
                     WeatherStatus.Companion weatherStatus = WeatherStatus.Companion;
                     String icon = weather2.getIcon();
                     // A null icon key is passed as "", so fromKey always receives a string.
-                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon));
+                    int iconRes = WeatherVisuals.iconResFor(weatherStatus.fromKey(icon == null ? "" : icon), true);
                     views.setImageViewResource(ViewIds.weatherIcon, iconRes);
                     String unitType = UnitFormatKt.getSymbol(uiSettingsData2.getTemperatureType());
                     String tempUnit = "°" + unitType;
                     // Only "°" is appended here; the unit symbol is shown in its own view.
-                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatValue(new TemperatureConverter(weather2.getTemperature(), uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.currentTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather2.getTemperature(), uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
                     views.setTextViewText(ViewIds.temperatureUnit, tempUnit);
-                    Double g = weather2.getTemperatureMax();
+                    Double g = weather2.getMaxTemperature();
                     // A missing high or low is shown as 0 converted to the chosen unit, not
                     // hidden.
                     double tempHigh = g != null ? g.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatValue(new TemperatureConverter(tempHigh, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
-                    Double h = weather2.getTemperatureMin();
+                    views.setTextViewText(ViewIds.highTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(tempHigh, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    Double h = weather2.getMinTemperature();
                     double tempLow = h != null ? h.doubleValue() : 0.0;
-                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatValue(new TemperatureConverter(tempLow, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
+                    views.setTextViewText(ViewIds.lowTemperature, UnitFormatKt.formatRounded$default(new TemperatureConverter(tempLow, uiSettingsData2.getTemperatureType()).convert(), 0, 1, null) + "°");
                     String wy = weather2.getSummary();
                     if (wy == null) {
                         wy = "";

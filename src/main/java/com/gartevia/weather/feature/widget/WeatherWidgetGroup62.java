@@ -128,16 +128,16 @@ public final class WeatherWidgetGroup62 extends WeatherWidgetGroup62Receiver {
                remoteViews.setImageViewResource(ViewIds.currentWeatherIcon, iconRes);
                String degreeSymbol = "\u00b0" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
                // The reading carries only "°". The unit goes to its own view through degreeSymbol.
-               remoteViews.setTextViewText(ViewIds.currentTemperatureText, UnitFormatKt.roundToDefault(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "\u00b0");
+               remoteViews.setTextViewText(ViewIds.currentTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "\u00b0");
                remoteViews.setTextViewText(ViewIds.temperatureUnitText, degreeSymbol);
                Double maxTemperature = currentWeather.getMaxTemperature();
                // A missing high or low is converted as 0.0 and shown as a number, not left blank.
                remoteViews.setTextViewText(ViewIds.maxTemperatureText,
-                       UnitFormatKt.roundToDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                       UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                        + "\u00b0");
                Double minTemperature = currentWeather.getMinTemperature();
                remoteViews.setTextViewText(ViewIds.minTemperatureText,
-                       UnitFormatKt.roundToDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                       UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                        + "\u00b0");
                String conditionText = currentWeather.getSummary();
                if (conditionText == null) {

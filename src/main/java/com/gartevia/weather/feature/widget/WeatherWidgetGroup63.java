@@ -109,17 +109,17 @@ public final class WeatherWidgetGroup63 extends WeatherWidgetGroup63Receiver {
                remoteViews.setImageViewResource(ViewIds.currentWeatherIcon, iconRes);
                String degreeSymbol = "\u00b0" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
                // The reading carries only "°". The unit goes to its own view through degreeSymbol.
-               remoteViews.setTextViewText(ViewIds.currentTemperatureText, UnitFormatKt.roundToDefault(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "\u00b0");
+               remoteViews.setTextViewText(ViewIds.currentTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "\u00b0");
                remoteViews.setTextViewText(ViewIds.temperatureUnitText, degreeSymbol);
                Double maxTemperature = currentWeather.getMaxTemperature();
                // A missing high or low is converted as 0.0 and shown as a number, not left blank.
                // The same holds for every daily row below.
                remoteViews.setTextViewText(ViewIds.maxTemperatureText,
-                       UnitFormatKt.roundToDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                       UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                        + "\u00b0");
                Double minTemperature = currentWeather.getMinTemperature();
                remoteViews.setTextViewText(ViewIds.minTemperatureText,
-                       UnitFormatKt.roundToDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                       UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                        + "\u00b0");
                String conditionText = currentWeather.getSummary();
                if (conditionText == null) {
@@ -177,11 +177,11 @@ public final class WeatherWidgetGroup63 extends WeatherWidgetGroup63Receiver {
 
                   Double maxTemperature = day1.getMaxTemperature();
                   remoteViews.setTextViewText(ViewIds.day1MaxTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                   Double minTemperature = day1.getMinTemperature();
                   remoteViews.setTextViewText(ViewIds.day1MinTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                }
 
@@ -198,11 +198,11 @@ public final class WeatherWidgetGroup63 extends WeatherWidgetGroup63Receiver {
 
                   Double maxTemperature = day2.getMaxTemperature();
                   remoteViews.setTextViewText(ViewIds.day2MaxTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                   Double minTemperature = day2.getMinTemperature();
                   remoteViews.setTextViewText(ViewIds.day2MinTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                }
 
@@ -218,11 +218,11 @@ public final class WeatherWidgetGroup63 extends WeatherWidgetGroup63Receiver {
 
                   Double maxTemperature = day3.getMaxTemperature();
                   remoteViews.setTextViewText(ViewIds.day3MaxTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(maxTemperature != null ? maxTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                   Double minTemperature = day3.getMinTemperature();
                   remoteViews.setTextViewText(ViewIds.day3MinTemperatureText,
-                          UnitFormatKt.roundToDefault(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
+                          UnitFormatKt.formatRounded$default(new TemperatureConverter(minTemperature != null ? minTemperature.doubleValue() : 0.0D, unitSetting.getTemperatureType()).convert(), 0, 1, null)
                           + "\u00b0");
                }
             }

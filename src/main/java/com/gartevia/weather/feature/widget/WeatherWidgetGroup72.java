@@ -168,7 +168,7 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 					remoteViews.setImageViewResource(ViewIds.iv_al_icon, descId);
 
 
-					WeatherState state = WeatherState.Companion.fromKey(currentWeather.getPrecipitationType());
+					WeatherState state = WeatherState.Companion.parse(currentWeather.getPrecipitationType());
 					// Probability is scaled by 100 before formatting. For example, 0.35 gives 35,
 					// which is then shown with a "%" suffix.
 					double rainPercent = 100 * currentWeather.getPrecipitationProbability();
@@ -176,19 +176,19 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 					remoteViews.setTextViewText(ViewIds.tv_running_text, context.getString(state.getTextRes()));
 					remoteViews.setImageViewResource(ViewIds.iv_current_rain, state.getIconRes());
 					remoteViews.setInt(ViewIds.iv_current_rain, "setColorFilter", ContextCompat.getColor(context, ColorResIds.current_rain_tint));
-					remoteViews.setTextViewText(ViewIds.tv_current_rain_percent, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
+					remoteViews.setTextViewText(ViewIds.tv_current_rain_percent, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
 
 					// The current temperature view gets a bare degree sign. The unit letter goes
 					// into its own view through this symbol.
 					String unitSymbol = "°" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
-					remoteViews.setTextViewText(ViewIds.tv_current_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_current_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewText(ViewIds.tv_current_temp_unit, unitSymbol);
 
 					// A null max or min becomes 0.0 before conversion, so a missing value shows as
 					// a converted zero rather than a blank.
-					remoteViews.setTextViewText(ViewIds.tv_max_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getMaxTemperature() != null ? currentWeather.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_max_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getMaxTemperature() != null ? currentWeather.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewCompoundDrawables(ViewIds.tv_max_temp, DrawableIds.ic_max_temp, 0, 0, 0);
-					remoteViews.setTextViewText(ViewIds.tv_min_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getMinTemperature() != null ? currentWeather.getMinTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_min_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getMinTemperature() != null ? currentWeather.getMinTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewCompoundDrawables(ViewIds.tv_min_temp, DrawableIds.ic_min_temp, 0, 0, 0);
 
 
@@ -264,14 +264,14 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 							remoteViews.setImageViewResource(ViewIds.iv_al_hr_ic1, iconRes);
 						}
 
-						WeatherState state = WeatherState.Companion.fromKey(h1.getPrecipitationType());
+						WeatherState state = WeatherState.Companion.parse(h1.getPrecipitationType());
 						// Same scaling as the current rain value, for example 0.2 gives 20.
 						double rainPercent = h1.getPrecipitationProbability() * 100;
 
 						remoteViews.setImageViewResource(ViewIds.iv_al_r_ic1, state.getIconRes());
 						remoteViews.setInt(ViewIds.iv_al_r_ic1, "setColorFilter", ContextCompat.getColor(context, ColorResIds.forecast_rain_tint));
-						remoteViews.setTextViewText(ViewIds.tv_al_r_val1, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
-						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic1_val, UnitFormatKt.formatRoundedValue(new TemperatureConverter(h1.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+						remoteViews.setTextViewText(ViewIds.tv_al_r_val1, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
+						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic1_val, UnitFormatKt.formatRounded$default(new TemperatureConverter(h1.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
 
@@ -294,13 +294,13 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 							remoteViews.setImageViewResource(ViewIds.iv_al_hr_ic2, iconRes);
 						}
 
-						WeatherState state = WeatherState.Companion.fromKey(h2.getPrecipitationType());
+						WeatherState state = WeatherState.Companion.parse(h2.getPrecipitationType());
 						double rainPercent = h2.getPrecipitationProbability() * 100;
 
 						remoteViews.setImageViewResource(ViewIds.iv_al_r_ic2, state.getIconRes());
 						remoteViews.setInt(ViewIds.iv_al_r_ic2, "setColorFilter", ContextCompat.getColor(context, ColorResIds.forecast_rain_tint));
-						remoteViews.setTextViewText(ViewIds.tv_al_r_val2, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
-						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic2_val, UnitFormatKt.formatRoundedValue(new TemperatureConverter(h2.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+						remoteViews.setTextViewText(ViewIds.tv_al_r_val2, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
+						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic2_val, UnitFormatKt.formatRounded$default(new TemperatureConverter(h2.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
 
@@ -323,13 +323,13 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 							remoteViews.setImageViewResource(ViewIds.iv_al_hr_ic3, iconRes);
 						}
 
-						WeatherState state = WeatherState.Companion.fromKey(h3.getPrecipitationType());
+						WeatherState state = WeatherState.Companion.parse(h3.getPrecipitationType());
 						double rainPercent = h3.getPrecipitationProbability() * 100;
 
 						remoteViews.setImageViewResource(ViewIds.iv_al_r_ic3, state.getIconRes());
 						remoteViews.setInt(ViewIds.iv_al_r_ic3, "setColorFilter", ContextCompat.getColor(context, ColorResIds.forecast_rain_tint));
-						remoteViews.setTextViewText(ViewIds.tv_al_r_val3, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
-						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic3_val, UnitFormatKt.formatRoundedValue(new TemperatureConverter(h3.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+						remoteViews.setTextViewText(ViewIds.tv_al_r_val3, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
+						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic3_val, UnitFormatKt.formatRounded$default(new TemperatureConverter(h3.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
 
@@ -352,13 +352,13 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 							remoteViews.setImageViewResource(ViewIds.iv_al_hr_ic4, iconRes);
 						}
 
-						WeatherState state = WeatherState.Companion.fromKey(h4.getPrecipitationType());
+						WeatherState state = WeatherState.Companion.parse(h4.getPrecipitationType());
 						double rainPercent = h4.getPrecipitationProbability() * 100;
 
 						remoteViews.setImageViewResource(ViewIds.iv_al_r_ic4, state.getIconRes());
 						remoteViews.setInt(ViewIds.iv_al_r_ic4, "setColorFilter", ContextCompat.getColor(context, ColorResIds.forecast_rain_tint));
-						remoteViews.setTextViewText(ViewIds.tv_al_r_val4, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
-						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic4_val, UnitFormatKt.formatRoundedValue(new TemperatureConverter(h4.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+						remoteViews.setTextViewText(ViewIds.tv_al_r_val4, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
+						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic4_val, UnitFormatKt.formatRounded$default(new TemperatureConverter(h4.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
 
@@ -381,13 +381,13 @@ public final class WeatherWidgetGroup72 extends BaseWidgetGroup72 {
 							remoteViews.setImageViewResource(ViewIds.iv_al_hr_ic5, iconRes);
 						}
 
-						WeatherState state = WeatherState.Companion.fromKey(h5.getPrecipitationType());
+						WeatherState state = WeatherState.Companion.parse(h5.getPrecipitationType());
 						double rainPercent = h5.getPrecipitationProbability() * 100;
 
 						remoteViews.setImageViewResource(ViewIds.iv_al_r_ic5, state.getIconRes());
 						remoteViews.setInt(ViewIds.iv_al_r_ic5, "setColorFilter", ContextCompat.getColor(context, ColorResIds.forecast_rain_tint));
-						remoteViews.setTextViewText(ViewIds.tv_al_r_val5, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
-						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic5_val, UnitFormatKt.formatRoundedValue(new TemperatureConverter(h5.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+						remoteViews.setTextViewText(ViewIds.tv_al_r_val5, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
+						remoteViews.setTextViewText(ViewIds.tv_al_hr_ic5_val, UnitFormatKt.formatRounded$default(new TemperatureConverter(h5.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
 

@@ -166,7 +166,7 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 					remoteViews.setImageViewResource(ViewIds.iv_al_icon, descId);
 
 
-					WeatherState state = WeatherState.Companion.fromKey(currentWeather.getPrecipitationType());
+					WeatherState state = WeatherState.Companion.parse(currentWeather.getPrecipitationType());
 					// Probability is scaled by 100, for example 0.35 gives 35, before formatting
 					// and adding the "%" suffix.
 					double rainPercent = 100 * currentWeather.getPrecipitationProbability();
@@ -174,19 +174,19 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 					remoteViews.setTextViewText(ViewIds.tv_running_text, context.getString(state.getTextRes()));
 					remoteViews.setImageViewResource(ViewIds.iv_current_rain, state.getIconRes());
 					remoteViews.setInt(ViewIds.iv_current_rain, "setColorFilter", ContextCompat.getColor(context, ColorResIds.current_rain_tint));
-					remoteViews.setTextViewText(ViewIds.tv_current_rain_percent, UnitFormatKt.formatRoundedValue(rainPercent, 0, 1, null) + "%");
+					remoteViews.setTextViewText(ViewIds.tv_current_rain_percent, UnitFormatKt.formatRounded$default(rainPercent, 0, 1, null) + "%");
 
 					// The temperature view gets a bare degree sign, and the unit letter is shown
 					// separately.
 					String unitSymbol = "°" + UnitFormatKt.getSymbol(unitSetting.getTemperatureType());
-					remoteViews.setTextViewText(ViewIds.tv_current_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_current_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getTemperature(), unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewText(ViewIds.tv_current_temp_unit, unitSymbol);
 
 					// A null max or min becomes 0.0 before conversion, so it shows as a converted
 					// zero.
-					remoteViews.setTextViewText(ViewIds.tv_max_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getMaxTemperature() != null ? currentWeather.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_max_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getMaxTemperature() != null ? currentWeather.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewCompoundDrawables(ViewIds.tv_max_temp, DrawableIds.ic_max_temp, 0, 0, 0);
-					remoteViews.setTextViewText(ViewIds.tv_min_temp, UnitFormatKt.formatRoundedValue(new TemperatureConverter(currentWeather.getMinTemperature() != null ? currentWeather.getMinTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
+					remoteViews.setTextViewText(ViewIds.tv_min_temp, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather.getMinTemperature() != null ? currentWeather.getMinTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					remoteViews.setTextViewCompoundDrawables(ViewIds.tv_min_temp, DrawableIds.ic_min_temp, 0, 0, 0);
 
 
@@ -266,11 +266,11 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 
 						// A null max or min becomes 0.0 before conversion.
 						remoteViews.setTextViewText(ViewIds.tv_al_day_max1,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h1.getMaxTemperature() != null ? h1.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_min1,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h1.getMinTemperature() != null ? h1.getMinTemperature() : 0.0 , unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
@@ -299,11 +299,11 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 						}
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_max2,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h2.getMaxTemperature() != null ? h2.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_min2,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h2.getMinTemperature() != null ? h2.getMinTemperature() : 0.0 , unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
@@ -332,11 +332,11 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 						}
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_max3,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h3.getMaxTemperature() != null ? h3.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_min3,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h3.getMinTemperature() != null ? h3.getMinTemperature() : 0.0 , unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 
@@ -365,11 +365,11 @@ public final class WeatherWidgetGroup73 extends BaseWidgetGroup73 {
 						}
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_max4,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h4.getMaxTemperature() != null ? h4.getMaxTemperature() : 0.0, unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 
 						remoteViews.setTextViewText(ViewIds.tv_al_day_min4,
-								UnitFormatKt.formatRoundedValue(new TemperatureConverter(
+								UnitFormatKt.formatRounded$default(new TemperatureConverter(
 										h4.getMinTemperature() != null ? h4.getMinTemperature() : 0.0 , unitSetting.getTemperatureType()).convert(), 0, 1, null) + "°");
 					}
 

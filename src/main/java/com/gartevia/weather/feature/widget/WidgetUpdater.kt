@@ -48,7 +48,7 @@ object WidgetUpdater {
 
     /**
      * Renders one widget with the provider of its layout group. A null state shows the layout
-     * with its taps bound and no weather. The layouts have no view for showStaleAlert, so it does
+     * with its taps bound and no weather. The layouts have no view for isNeedRefresh, so it does
      * not change what is drawn.
      */
     @JvmStatic
@@ -56,31 +56,33 @@ object WidgetUpdater {
     fun updateWidget(
         context: Context,
         widget: WidgetConfig,
-        state: WeatherWidgetUiState? = null,
-        showStaleAlert: Boolean = false
+        uiHomeState: WeatherWidgetUiState? = null,
+        isNeedRefresh: Boolean = false
     ) {
+        // The Java providers keep their companion in a static field named like its class; read as a
+        // value (inside run) the name is the field, not the class.
         when (widget.widgetProvider) {
-            ColorGroup.GROUP1_1 -> WeatherWidgetGroup11.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP1_2 -> WeatherWidgetGroup12.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP2_1 -> WeatherWidgetGroup21.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP2_2 -> WeatherWidgetGroup22.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP2_3 -> WeatherWidgetGroup23.companion.update(context, widget, state)
-            ColorGroup.GROUP2_4 -> WeatherWidgetGroup24.companion.update(context, widget, state)
-            ColorGroup.GROUP3_1 -> WeatherWidgetGroup31.companion.update(context, widget, state)
-            ColorGroup.GROUP3_2 -> WeatherWidgetGroup32.companion.update(context, widget, state)
-            ColorGroup.GROUP4_1 -> WeatherWidgetGroup41.companion.update(context, widget, state)
-            ColorGroup.GROUP4_2 -> WeatherWidgetGroup42.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP4_3 -> WeatherWidgetGroup43.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP4_4 -> WeatherWidgetGroup44.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP5_1 -> WeatherWidgetGroup51.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP5_2 -> WeatherWidgetGroup52.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP5_3 -> WeatherWidgetGroup53.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP6_1 -> WeatherWidgetGroup61.companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP6_2 -> WeatherWidgetGroup62.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP6_3 -> WeatherWidgetGroup63.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP7_1 -> WeatherWidgetGroup71.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP7_2 -> WeatherWidgetGroup72.Companion.updateWidget(context, widget, state)
-            ColorGroup.GROUP7_3 -> WeatherWidgetGroup73.Companion.updateWidget(context, widget, state)
+            ColorGroup.GROUP1_1 -> WeatherWidgetGroup11.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP1_2 -> WeatherWidgetGroup12.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP2_1 -> WeatherWidgetGroup21.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP2_2 -> WeatherWidgetGroup22.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP2_3 -> WeatherWidgetGroup23.companion.update(context, widget, uiHomeState)
+            ColorGroup.GROUP2_4 -> WeatherWidgetGroup24.companion.update(context, widget, uiHomeState)
+            ColorGroup.GROUP3_1 -> WeatherWidgetGroup31.companion.update(context, widget, uiHomeState)
+            ColorGroup.GROUP3_2 -> WeatherWidgetGroup32.companion.update(context, widget, uiHomeState)
+            ColorGroup.GROUP4_1 -> WeatherWidgetGroup41.companion.update(context, widget, uiHomeState)
+            ColorGroup.GROUP4_2 -> run { WeatherWidgetGroup42.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP4_3 -> run { WeatherWidgetGroup43.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP4_4 -> run { WeatherWidgetGroup44.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP5_1 -> WeatherWidgetGroup51.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP5_2 -> WeatherWidgetGroup52.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP5_3 -> WeatherWidgetGroup53.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP6_1 -> WeatherWidgetGroup61.companion.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP6_2 -> run { WeatherWidgetGroup62.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP6_3 -> run { WeatherWidgetGroup63.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP7_1 -> run { WeatherWidgetGroup71.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP7_2 -> run { WeatherWidgetGroup72.Companion }.updateWidget(context, widget, uiHomeState)
+            ColorGroup.GROUP7_3 -> run { WeatherWidgetGroup73.Companion }.updateWidget(context, widget, uiHomeState)
             null -> Unit
         }
     }

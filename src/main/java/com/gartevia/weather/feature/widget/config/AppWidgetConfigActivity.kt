@@ -43,11 +43,11 @@ class AppWidgetConfigActivity : BannerAdActivity() {
     }
 
     private fun onRefreshClicked(view: View) {
-        RefreshWeatherWorker.refreshWidget(this, viewModel.unitState.value.widgetType, viewModel.appWidgetId)
+        RefreshWeatherWorker.enqueue(this, viewModel.UnitState.value.widgetType, viewModel.getAppWidgetId())
         // Make sure we pass back the original appWidgetId
         val resultValue =
             Intent().apply {
-                putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, viewModel.appWidgetId)
+                putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, viewModel.getAppWidgetId())
             }
         // The host accepts the widget only on RESULT_OK with the same appWidgetId in the result.
         setResult(RESULT_OK, resultValue)
@@ -91,17 +91,17 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         // exactly.
         when (destinationLabel) {
             getString(StringIds.widgetConfigTitle) -> {
-                defaultToolbarBinding.toolbar.show()
+                defaultToolbarBinding.container.show()
                 defaultToolbarBinding.secondText.text = getString(StringIds.widgetConfigTitle)
             }
 
             getString(StringIds.widgetConfigDetailTitle) -> {
-                defaultToolbarBinding.toolbar.show()
+                defaultToolbarBinding.container.show()
                 defaultToolbarBinding.secondText.text = getString(StringIds.widgetConfigDetailTitle)
             }
 
             else -> {
-                defaultToolbarBinding.toolbar.hide()
+                defaultToolbarBinding.container.hide()
             }
         }
     }
@@ -112,13 +112,13 @@ class AppWidgetConfigActivity : BannerAdActivity() {
                 // This collector gets its own child coroutine because collect suspends for as long
                 // as the flow runs. Without it, the unitState collector below would never start.
                 launch {
-                    viewModel.currentLocationEnableState.collect { enabled ->
+                    viewModel.CurrentLocationEnableState.collect { enabled ->
                         if (enabled) {
                             super.initBannerAd()
                         }
                     }
                 }
-                viewModel.unitState.collect { state ->
+                viewModel.UnitState.collect { state ->
                     state.messages.forEach { message ->
                         when (message.id) {
                             2L -> {
@@ -128,15 +128,15 @@ class AppWidgetConfigActivity : BannerAdActivity() {
                             }
 
                             5L -> {
-                                RefreshWeatherWorker.refreshWidget(
+                                RefreshWeatherWorker.enqueue(
                                     this@AppWidgetConfigActivity,
-                                    viewModel.unitState.value.widgetType,
-                                    viewModel.appWidgetId
+                                    viewModel.UnitState.value.widgetType,
+                                    viewModel.getAppWidgetId()
                                 )
                             }
 
                             3L -> {
-                                if (viewModel.appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+                                if (viewModel.getAppWidgetId() == AppWidgetManager.INVALID_APPWIDGET_ID) {
                                     finish()
                                 }
                             }
@@ -207,7 +207,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
 
     override fun finishActivity() {
         // Check if user made changes
-        val hasUserChanged = viewModel.unitState.value.isUserChanged
+        val hasUserChanged = viewModel.UnitState.value.isUserChanged
         if (hasUserChanged) {
             // If configDialog is null, nothing happens here and the activity stays open. A dialog
             // that is already showing is not shown again.
@@ -229,7 +229,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         binding = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // getInt returns 0 when the extra is absent, which equals
         // AppWidgetManager.INVALID_APPWIDGET_ID.

@@ -7,3 +7,8 @@ import app.weather.theme.ColorGroup
 
 /* The form in which Kotlin callers use WidgetConfigMappingsKt.getDefaultBackgroundColor (a static method there). */
 fun getDefaultBackgroundColor(colorGroup: ColorGroup): BackgroundColor = WidgetConfigMappingsKt.getDefaultBackgroundColor(colorGroup)
+
+/* The extension forms in which Kotlin callers use the other WidgetConfigMappingsKt functions. */
+fun ColorGroup.getWidgetNameRes(): Int = WidgetConfigMappingsKt.getWidgetNameRes(this)
+
+fun BackgroundColor.getBackgroundColorRes(): Int = WidgetConfigMappingsKt.getBackgroundColorRes(this)

@@ -14,6 +14,8 @@ import weather.Location2;
 
 import message.Message;
 
+import com.gartevia.weather.feature.notification.SelectLocationUiState;
+
 /**
  * State of the widget configuration screen.
  */
@@ -142,7 +144,7 @@ public final class WidgetConfigState {
             locationList.add(0, currentLocation);
         }
         // selectedLocation is passed on unchanged and need not be an entry of locationList.
-        return new SelectLocationUiState(this.selectedLocation, locationList, this.messages);
+        return new SelectLocationUiState(false, this.selectedLocation, locationList, this.messages);
     }
 
     public final WidgetSettingsUiState toUiState() {

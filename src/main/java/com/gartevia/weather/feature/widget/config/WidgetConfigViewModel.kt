@@ -28,6 +28,7 @@ import app.setting.ReadUnitSettingState
 import app.location.usecase.ObserveLocationsUseCase
 import weather.Location2
 import weather.WidgetConfig
+import com.gartevia.weather.feature.notification.SelectLocationUiState
 import java.util.UUID
 
 class WidgetConfigViewModel(
@@ -70,7 +71,7 @@ class WidgetConfigViewModel(
      * collector leaves.
      */
     private val currentLocationEnableState = networkMonitor
-        .observeConnection()
+        .observeOnline()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -120,7 +121,7 @@ class WidgetConfigViewModel(
 
     private fun launchLocationList() {
         getSummaryLocationsUseCase.execute().onEach {
-            widgetState.update { state -> state.copy(locations = it) }
+            widgetState.update { state -> WidgetConfigState.`copy$default`(state, false, null, null, null, 0, it, false, null, false, null, 1023 - 32, null) }
         }.launchIn(viewModelScope)
     }
 
@@ -130,34 +131,34 @@ class WidgetConfigViewModel(
             ?.let { locationRepository.getSummaryLocation(it.toInt()) }
         // When nothing is stored, the previous selection is kept.
         if (location != null) {
-            widgetState.update { state -> state.copy(selectedLocation = location) }
+            widgetState.update { state -> WidgetConfigState.`copy$default`(state, false, null, null, null, 0, null, false, location, false, null, 1023 - 128, null) }
         }
     }
 
     private fun launchUnitSetting() = viewModelScope.launch {
         getUnitSettingUseCase.readUnitSetting().also { setting ->
-            widgetState.update { state -> state.copy(unitSetting = setting) }
+            widgetState.update { state -> WidgetConfigState.`copy$default`(state, false, setting, null, null, 0, null, false, null, false, null, 1023 - 2, null) }
         }
     }
 
     private fun launchWidgetInfo() = viewModelScope.launch {
         val widgetConfig = if (appWidgetId == 0)
-            widgetRepository.getDefaultWidgetConfig()
+            widgetRepository.getPinWidgetInfo()
         else
             widgetRepository.getWidgetInfo(appWidgetId)
         widgetConfig?.apply {
             // The id is taken from the loaded config, so with id 0 the default config's widgetId
             // becomes the current id.
-            appWidgetId = widgetId
-            val defaultColor = getDefaultBackgroundColor(providerIdx)
+            appWidgetId = id
+            val defaultColor = getDefaultBackgroundColor(widgetProvider)
             widgetState.update { state ->
-                state.copy(
-                    widgetType = providerIdx,
-                    widgetBackgroundColor = defaultColor,
+                WidgetConfigState.`copy$default`(state, false, null,
+                    widgetProvider,
+                    defaultColor,
                     // stored as 0..255, shown as percent
-                    backgroundTransparency = (backgroundTransparency * 100 / 255),
-                    messages = state.messages + Message(id = MESSAGE_TYPE_INFO)
-                )
+                    (backgroundTransparency * 100 / 255), null, false, null, false,
+                    state.messages + Message(id = MESSAGE_TYPE_INFO),
+                    1023 - 4 - 8 - 16 - 512, null)
             }
         }
     }
@@ -192,7 +193,7 @@ class WidgetConfigViewModel(
             }
         }
         // Also reached with a null location, which clears any selection.
-        widgetState.update { state -> state.copy(selectedLocation = location) }
+        widgetState.update { state -> WidgetConfigState.`copy$default`(state, false, null, null, null, 0, null, false, location, false, null, 1023 - 128, null) }
     }
 
     /**
@@ -201,10 +202,10 @@ class WidgetConfigViewModel(
      */
     private fun addMessage(id: Long = UUID.randomUUID().mostSignificantBits, stringId: Int? = null) {
         widgetState.update { state ->
-            state.copy(
-                messages = state.messages.plus(
-                    Message(id, stringId)
-                )
+            WidgetConfigState.`copy$default`(state, false, null, null, null, 0, null, false, null, false,
+                state.messages.plus(
+                    Message(id, stringId ?: 0)
+                ), 1023 - 512, null
             )
         }
     }
@@ -212,7 +213,7 @@ class WidgetConfigViewModel(
 
     private fun launchCheckCurrentLocationEnabled() = viewModelScope.launch {
         getIsCurrentLocationEnableStreamUseCase.observeFlag().onEach {
-            widgetState.update { state -> state.copy(isEnableCurrentLocationState = it) }
+            widgetState.update { state -> WidgetConfigState.`copy$default`(state, false, null, null, null, 0, null, it, null, false, null, 1023 - 64, null) }
         }.launchIn(viewModelScope)
     }
 
@@ -247,21 +248,21 @@ class WidgetConfigViewModel(
 
     fun removeMessage(messageId: Long) {
         widgetState.update { state ->
-            state.copy(messages = state.messages.filter { it.id != messageId })
+            WidgetConfigState.`copy$default`(state, false, null, null, null, 0, null, false, null, false, state.messages.filter { it.id != messageId }, 1023 - 512, null)
         }
     }
 
     fun setOpacity(newTransparency: Int) {
         widgetState.update { state ->
-            state.copy(backgroundTransparency = newTransparency, isUserChanged = true)
+            WidgetConfigState.`copy$default`(state, false, null, null, null, newTransparency, null, false, null, true, null, 1023 - 16 - 256, null)
         }
     }
 
     fun setBackgroundColor(color: BackgroundColor) {
         widgetState.update {
-            it.copy(
-                widgetBackgroundColor = color,
-                isUserChanged = true
+            WidgetConfigState.`copy$default`(it, false, null, null,
+                color, 0, null, false, null,
+                true, null, 1023 - 8 - 256, null
             )
         }
     }
@@ -269,10 +270,10 @@ class WidgetConfigViewModel(
     fun selectLocation(location: Location2) {
 
         widgetState.update {
-            it.copy(
-                selectedLocation = location,
-                isUserChanged = true,
-                messages = it.messages + Message(id = MESSAGE_TYPE_ALERT_SELECTED_LOCATION)
+            WidgetConfigState.`copy$default`(it, false, null, null, null, 0, null, false,
+                location,
+                true,
+                it.messages + Message(id = MESSAGE_TYPE_ALERT_SELECTED_LOCATION), 1023 - 128 - 256 - 512, null
             )
         }
     }

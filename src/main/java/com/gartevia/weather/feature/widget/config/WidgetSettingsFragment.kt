@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.model.BackgroundColor
 import app.util.dpToPx
 import app.util.setDebouncedClickListener
-import widget.WidgetType
+import app.weather.theme.ColorGroup as WidgetType
 
 @AndroidEntryPoint
 class WidgetSettingsFragment : HiltFragmentBase() {
@@ -64,7 +64,7 @@ class WidgetSettingsFragment : HiltFragmentBase() {
         with(requireBinding.recycler) {
             layoutManager = staggeredLayoutManager
             // The column count must match the span count of the layout manager above.
-            addItemDecoration(GridSpacingItemDecoration(6, includeEdge = false))
+            addItemDecoration(GridSpacingItemDecoration(6, 0, false))
             colorAdapter = BackgroundColorAdapter {
                 requireViewModel.setBackgroundColor(it)
             }
@@ -139,9 +139,9 @@ class WidgetSettingsFragment : HiltFragmentBase() {
                         // A null or empty location both count as not selected, which disables the
                         // done button and greys it out.
                         val isLocationNull = selectLocation == null || selectLocation.isEmpty()
-                        tvTrackLocation.text = if (isLocationNull) getString(StringIds.locationNotSelected) else selectLocation?.displayName
+                        label1.text = if (isLocationNull) getString(StringIds.locationNotSelected) else selectLocation?.displayName
 
-                        btnDone.apply {
+                        button.apply {
                             isEnabled = !isLocationNull
                             background.setTint(
                                 ContextCompat.getColor(
@@ -193,11 +193,11 @@ class WidgetSettingsFragment : HiltFragmentBase() {
             root.post {
                 // Posted so the root has been measured; its width is 0 before the first layout.
                 val width = this.root.width
-                (btnDone.layoutParams as LinearLayout.LayoutParams).apply {
+                (button.layoutParams as LinearLayout.LayoutParams).apply {
                     // For example, a 1080 px root gives 216 px on each side.
                     val newMargin = width / 5
                     setMargins(newMargin, topMargin, newMargin, bottomMargin)
-                    btnDone.layoutParams = this
+                    button.layoutParams = this
                 }
             }
 
@@ -216,11 +216,11 @@ class WidgetSettingsFragment : HiltFragmentBase() {
 
             setupColorList()
 
-            with(tvTrackLocation) {
+            with(label1) {
                 setDebouncedClickListener { openLocationPicker() }
             }
 
-            with(btnDone) {
+            with(button) {
                 setDebouncedClickListener {
                     requireViewModel.addWidget()
                 }

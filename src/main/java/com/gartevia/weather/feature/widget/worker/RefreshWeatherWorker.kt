@@ -8,7 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.gartevia.weather.feature.widget.WidgetUpdater
-import customize.WidgetType
+import app.weather.theme.ColorGroup as WidgetType
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,14 +16,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import logging.Logger
-import refresh.RefreshDataForWidgetLocationUseCase
+import weather.GetWeatherAqiUseCase as RefreshDataForWidgetLocationUseCase
 import repository.AqiRepository
 import repository.CustomizeRepository
 import repository.LocationRepository
 import repository.SettingRepository
 import repository.WeatherRepository
 import repository.WidgetRepository
-import usecase.GetUsageAppLastTimeUseCase
+import app.widget.usecase.GetWidgetTimestampUseCase as GetUsageAppLastTimeUseCase
 import app.widget.usecase.InsertWidgetCoreDataIfNeedUseCase
 import usecase.UpdateUsageAppLastTimeUseCase
 import weather.WidgetConfig
@@ -67,7 +67,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
             // Returns null when the widget has no location or it cannot be found.
             val location =
                 locationDeferred.await() ?: return@coroutineScope null
-            val weatherForecast = weatherRepository.getWeatherForecast(location.id)
+            val weatherForecast = weatherRepository.getLastWeatherForecast(location.id)
 
             // The loading flag keeps its default value
             WeatherWidgetUiState(
@@ -95,7 +95,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
             getWeatherWidgetUiState(widget)?.let { WeatherWidgetUiState.copy(it, true, null, null, null, null, null, 62, null) }
 
         val firstUpdateCurrentTime = Date()
-        val stateLastUpdatedTime = getUsageAppLastTimeUseCase()
+        val stateLastUpdatedTime = getUsageAppLastTimeUseCase.getLastUpdateTime()
         // Long.MIN_VALUE means no usage time is recorded, so it never counts as a timeout.
         // Otherwise the timeout applies once more than 48 hours have passed since that time; for
         // example, 49 hours is 176,400,000 ms, which exceeds 172,800,000.
@@ -113,7 +113,7 @@ class RefreshWeatherWorker @AssistedInject constructor(
         )
 
         try {
-            refreshDataForWidgetLocationUseCase(locationId)
+            refreshDataForWidgetLocationUseCase.refresh(locationId)
         } catch (e: Exception) {
             // If the refresh fails, the loading flag is cleared so the widget does not stay in its
             // loading state; execution still goes on to the final update.

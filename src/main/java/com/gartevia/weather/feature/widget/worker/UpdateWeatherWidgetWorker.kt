@@ -97,7 +97,7 @@ internal class UpdateWeatherWidgetWorker(
     // A missing location makes the whole state null, and that null state is still passed to the
     // widget update below.
     val place = deferredLocation.await() ?: return@coroutineScope null
-    val weatherForecast = weatherRepository.getWeatherForecast(place.id)
+    val weatherForecast = weatherRepository.getLastWeatherForecast(place.id)
     WeatherWidgetUiState(
       false,
       place,

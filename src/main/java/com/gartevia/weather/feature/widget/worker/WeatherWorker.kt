@@ -8,7 +8,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import com.gartevia.weather.feature.widget.updateWidget
+import com.gartevia.weather.feature.widget.WidgetUpdater.updateWidget
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import logging.Logger
-import refresh.GetWeatherAqiUseCase
+import weather.GetWeatherAqiUseCase
 import repository.HistoryRepository
 import repository.LocationRepository
 import repository.PlaceSearchRepository
@@ -26,8 +26,8 @@ import repository.WeatherRepository
 import app.weather.theme.ColorGroup
 import app.widget.usecase.GetWidgetTimestampUseCase
 import app.widget.usecase.InsertWidgetCoreDataIfNeedUseCase
-import util.hourOfDay
-import util.minuteOfHour
+import app.util.hourOfDay
+import app.util.minuteOfHour
 import weather.WidgetConfig
 import widget.WeatherWidgetUiState
 import java.time.Duration
