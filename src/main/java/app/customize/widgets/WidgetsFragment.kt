@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  * activity must also be a Hilt entry point.
  */
 @AndroidEntryPoint
-class WidgetsFragment : Fragment() {
+class WidgetsFragment : HiltBaseFragment() {
     private val viewModel: BackgroundCustomizeViewModel by viewModels()
     private var _binding: IconGridBinding? = null
     /**

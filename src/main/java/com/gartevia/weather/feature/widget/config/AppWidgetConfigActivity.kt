@@ -18,7 +18,7 @@ import app.binding.ViewRootImagesTextBinding
 import app.designsystem.createDefaultGradient
 import app.designsystem.createDetailedGradient
 import app.spacing.PopupDialogs
-import app.util.dp
+import app.util.dpToPx
 import app.util.hide
 import app.util.makeStatusBarTransparent
 import app.util.show
@@ -31,6 +31,7 @@ import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.logScreenDuration
 import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker
 import kotlinx.coroutines.launch
+import weather.WidgetConfig
 
 class AppWidgetConfigActivity : BannerAdActivity() {
     private var navController: NavController? = null
@@ -70,7 +71,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // This leaves 32dp on each side. For example, with a 1080 px root and 32.dp at 84 px,
             // minWidth is 1080 - 168 = 912.
-            val minWidth = requireBinding.root.width - 32.dp.toInt() * 2
+            val minWidth = requireBinding.root.width - 32.dpToPx.toInt() * 2
             configDialog = PopupDialogs.showOkCancelDialog(
                 this,
                 getString(StringIds.discardChangesMessage),
@@ -142,8 +143,9 @@ class AppWidgetConfigActivity : BannerAdActivity() {
                             }
 
                             else -> {
-                                // Messages without a value are left in place
-                                val value = message.value ?: return@forEach
+                                // Messages without a value are left in place (message.Message holds
+                                // an id, a string id and a text, never a widget config)
+                                val value = message.content as? WidgetConfig ?: return@forEach
                                 WidgetUpdater.updateWidget(
                                     this@AppWidgetConfigActivity,
                                     value
@@ -218,9 +220,9 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         }
     }
 
-    override fun handleNavigateUp(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         // super is used only when navController is null.
-        return navController?.navigateUp() ?: super.handleNavigateUp()
+        return navController?.navigateUp() ?: super.onSupportNavigateUp()
     }
 
     override fun onDestroy() {
