@@ -4,10 +4,4 @@ package app.arrays;
 public final class r_2 {
     /** firstOrNull */
     public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
-
-    /** emptyList */
-    public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
-
-    /** toMutableList */
-    public static <T> java.util.List<T> N0(java.util.Collection<? extends T> collection) { throw new UnsupportedOperationException(); }
 }
