@@ -18,7 +18,7 @@ import app.binding.ViewRootImagesTextBinding
 import app.designsystem.createDefaultGradient
 import app.designsystem.createDetailedGradient
 import app.spacing.PopupDialogs
-import app.util.dp
+import app.util.dpToPx
 import app.util.hide
 import app.util.makeStatusBarTransparent
 import app.util.show
@@ -31,6 +31,7 @@ import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.logScreenDuration
 import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker
 import kotlinx.coroutines.launch
+import weather.WidgetConfig
 
 class AppWidgetConfigActivity : BannerAdActivity() {
     private var navController: NavController? = null
@@ -43,11 +44,11 @@ class AppWidgetConfigActivity : BannerAdActivity() {
     }
 
     private fun onRefreshClicked(view: View) {
-        RefreshWeatherWorker.refreshWidget(this, viewModel.unitState.value.widgetType, viewModel.appWidgetId)
+        RefreshWeatherWorker.enqueue(this, viewModel.UnitState.value.widgetType, viewModel.getAppWidgetId())
         // Make sure we pass back the original appWidgetId
         val resultValue =
             Intent().apply {
-                putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, viewModel.appWidgetId)
+                putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, viewModel.getAppWidgetId())
             }
         // The host accepts the widget only on RESULT_OK with the same appWidgetId in the result.
         setResult(RESULT_OK, resultValue)
@@ -70,7 +71,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // This leaves 32dp on each side. For example, with a 1080 px root and 32.dp at 84 px,
             // minWidth is 1080 - 168 = 912.
-            val minWidth = requireBinding.root.width - 32.dp.toInt() * 2
+            val minWidth = requireBinding.root.width - 32.dpToPx.toInt() * 2
             configDialog = PopupDialogs.showOkCancelDialog(
                 this,
                 getString(StringIds.discardChangesMessage),
@@ -91,17 +92,17 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         // exactly.
         when (destinationLabel) {
             getString(StringIds.widgetConfigTitle) -> {
-                defaultToolbarBinding.toolbar.show()
+                defaultToolbarBinding.container.show()
                 defaultToolbarBinding.secondText.text = getString(StringIds.widgetConfigTitle)
             }
 
             getString(StringIds.widgetConfigDetailTitle) -> {
-                defaultToolbarBinding.toolbar.show()
+                defaultToolbarBinding.container.show()
                 defaultToolbarBinding.secondText.text = getString(StringIds.widgetConfigDetailTitle)
             }
 
             else -> {
-                defaultToolbarBinding.toolbar.hide()
+                defaultToolbarBinding.container.hide()
             }
         }
     }
@@ -112,13 +113,13 @@ class AppWidgetConfigActivity : BannerAdActivity() {
                 // This collector gets its own child coroutine because collect suspends for as long
                 // as the flow runs. Without it, the unitState collector below would never start.
                 launch {
-                    viewModel.currentLocationEnableState.collect { enabled ->
+                    viewModel.CurrentLocationEnableState.collect { enabled ->
                         if (enabled) {
                             super.initBannerAd()
                         }
                     }
                 }
-                viewModel.unitState.collect { state ->
+                viewModel.UnitState.collect { state ->
                     state.messages.forEach { message ->
                         when (message.id) {
                             2L -> {
@@ -128,22 +129,23 @@ class AppWidgetConfigActivity : BannerAdActivity() {
                             }
 
                             5L -> {
-                                RefreshWeatherWorker.refreshWidget(
+                                RefreshWeatherWorker.enqueue(
                                     this@AppWidgetConfigActivity,
-                                    viewModel.unitState.value.widgetType,
-                                    viewModel.appWidgetId
+                                    viewModel.UnitState.value.widgetType,
+                                    viewModel.getAppWidgetId()
                                 )
                             }
 
                             3L -> {
-                                if (viewModel.appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+                                if (viewModel.getAppWidgetId() == AppWidgetManager.INVALID_APPWIDGET_ID) {
                                     finish()
                                 }
                             }
 
                             else -> {
-                                // Messages without a value are left in place
-                                val value = message.value ?: return@forEach
+                                // Messages without a value are left in place (message.Message holds
+                                // an id, a string id and a text, never a widget config)
+                                val value = message.content as? WidgetConfig ?: return@forEach
                                 WidgetUpdater.updateWidget(
                                     this@AppWidgetConfigActivity,
                                     value
@@ -207,7 +209,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
 
     override fun finishActivity() {
         // Check if user made changes
-        val hasUserChanged = viewModel.unitState.value.isUserChanged
+        val hasUserChanged = viewModel.UnitState.value.isUserChanged
         if (hasUserChanged) {
             // If configDialog is null, nothing happens here and the activity stays open. A dialog
             // that is already showing is not shown again.
@@ -218,9 +220,9 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         }
     }
 
-    override fun handleNavigateUp(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         // super is used only when navController is null.
-        return navController?.navigateUp() ?: super.handleNavigateUp()
+        return navController?.navigateUp() ?: super.onSupportNavigateUp()
     }
 
     override fun onDestroy() {
@@ -229,7 +231,7 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         binding = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // getInt returns 0 when the extra is absent, which equals
         // AppWidgetManager.INVALID_APPWIDGET_ID.
