@@ -4,7 +4,7 @@ package a1;
 public interface b_2 extends androidx.compose.ui.Alignment {
     a_2 a = null;
 
-    final class a_2 {
+    class a_2 {
         public c_2 a() { throw new UnsupportedOperationException(); }
         public b_2 b() { throw new UnsupportedOperationException(); }
         public b_2 c() { throw new UnsupportedOperationException(); }

@@ -397,13 +397,13 @@ public final class BoxHeaderKt {
                   super(0);
                }
 
-               public final void invoke() {
+               public final void run() {
                   onDetail.c();
                }
 
                @Override
                public Object c() {
-                  invoke();
+                  run();
                   return z_2.a;
                }
             }

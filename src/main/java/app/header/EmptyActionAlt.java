@@ -16,12 +16,12 @@ final class EmptyActionAlt extends q_2 implements a_2<z_2> {
         super(0);
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 
     @Override
     public z_2 c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

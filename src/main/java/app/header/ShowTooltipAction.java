@@ -23,14 +23,14 @@ final class ShowTooltipAction extends q_2 implements dl.a_2 {
    /**
     * Logs the event before showing, so every click is counted even if the balloon does not open.
     */
-   public final void invoke() {
+   public final void run() {
       MainAnalytics.logEvent(locationCache, "btn_today_detail_help");
       BalloonWindow.a_2.a(balloonWindow, 0, 0, 3, null);
    }
 
    @Override
    public Object c() {
-      invoke();
+      run();
       return z_2.a;
    }
 }

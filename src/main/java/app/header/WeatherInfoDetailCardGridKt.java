@@ -523,7 +523,7 @@ public final class WeatherInfoDetailCardGridKt {
                      * Sends the opposite of the current expanded value. The grid holds no state of
                      * its own, so nothing changes until the caller passes the new value back in.
                      */
-                    public final void invoke() {
+                    public final void run() {
                         dl.l_2<Boolean, z_2> callback = expandChangeCallback;
                         if (callback != null) {
                             callback.i(!isExpanded);
@@ -532,7 +532,7 @@ public final class WeatherInfoDetailCardGridKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }

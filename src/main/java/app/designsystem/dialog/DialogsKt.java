@@ -157,7 +157,7 @@ public final class DialogsKt {
                     /**
                      * With no onCancel, dismissing the dialog is a no-op.
                      */
-                    public final void invoke() {
+                    public final void run() {
                         dl.a_2<z_2> action = dismissAction;
                         if (action != null) {
                             action.c();
@@ -166,7 +166,7 @@ public final class DialogsKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }
@@ -444,7 +444,7 @@ public final class DialogsKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         dl.a_2<z_2> action = dismissAction;
                         if (action != null) {
                             action.c();
@@ -453,7 +453,7 @@ public final class DialogsKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }
@@ -643,7 +643,7 @@ public final class DialogsKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         dl.a_2<z_2> action = dismissAction;
                         if (action != null) {
                             action.c();
@@ -652,7 +652,7 @@ public final class DialogsKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }
@@ -833,7 +833,7 @@ public final class DialogsKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         dl.a_2<z_2> action = dismissAction;
                         if (action != null) {
                             action.c();
@@ -842,7 +842,7 @@ public final class DialogsKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }
@@ -934,7 +934,7 @@ public final class DialogsKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         dl.a_2<z_2> action = dismissAction;
                         if (action != null) {
                             action.c();
@@ -943,7 +943,7 @@ public final class DialogsKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        run();
                         return z_2.a;
                     }
                 }
@@ -1372,7 +1372,7 @@ public final class DialogsKt {
             this.action = action;
         }
 
-        public final void invoke() {
+        public final void run() {
             dl.a_2<z_2> current = action;
             if (current != null) {
                 current.c();
@@ -1381,7 +1381,7 @@ public final class DialogsKt {
 
         @Override
         public Object c() {
-            invoke();
+            run();
             return z_2.a;
         }
     }

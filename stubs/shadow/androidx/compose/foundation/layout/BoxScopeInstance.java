@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope {
     public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = null;
-    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
-    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
+    public a1.Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
+    public a1.Modifier matchParentSize(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
     public static final androidx.compose.foundation.layout.BoxScopeInstance a = null;
-    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
-    public androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
+    public a1.Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
+    public a1.Modifier c(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
 }

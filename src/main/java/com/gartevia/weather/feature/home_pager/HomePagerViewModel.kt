@@ -38,7 +38,7 @@ import app.domain.notification.SetupFirstNotificationIfNeedUseCase
 import repository.FlagRepository
 import repository.LocationRepository
 import repository.PlaceSearchRepository
-import repository.RouteRepository
+import repository.ReminderRepository
 import repository.SettingsRepository
 import repository.StatusRepository
 import repository.SyncRepository
@@ -48,7 +48,7 @@ import app.model.UserSettings
 import java.util.Date
 
 class HomePagerViewModel(
-    settingRepository: SettingsRepository,
+    settingRepository: ReminderRepository,
     private val getCurrentLocationDataManager: LocationDataManager,
     private val getAqiManager: AqiDataManager,
 
@@ -56,14 +56,14 @@ class HomePagerViewModel(
     private val weatherRepository: WeatherRepository,
     private val updateCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val aqiRepository: PlaceSearchRepository,
-    private val rateUsRepository: StatusRepository,
+    private val rateUsRepository: SyncRepository,
     private val quitRepository: FlagRepository,
     private val setupFirstNotificationIfNeedUseCase: SetupFirstNotificationIfNeedUseCase,
-    private val notificationRepository: SyncRepository,
+    private val notificationRepository: SettingsRepository,
     private val notifier: Notifier,
     private val getFullSettingInfoUseCase: GetFullSettingInfoUseCase,
     private val gdprRepository: MoonriseWriter,
-    private val remoteConfigRepository: RouteRepository,
+    private val remoteConfigRepository: StatusRepository,
 ) : ViewModel() {
 
     /**
@@ -82,7 +82,7 @@ class HomePagerViewModel(
 
     /* Main user settings state */
     val mainState: StateFlow<UserSettingsUiState> =
-        settingRepository.observeSettings()
+        settingRepository.observeUserSettings()
             .map<UserSettings, UserSettingsUiState>(UserSettingsUiState::Success)
             .stateIn(
                 scope = viewModelScope,
@@ -90,15 +90,15 @@ class HomePagerViewModel(
                 initialValue = UserSettingsUiState.Loading
             )
 
-    val homePagerUiState: StateFlow<HomePagerUiState> =
-        homePagerUiStateFlow(locationRepository, settingRepository)
+    val homePagerUiState: StateFlow<HomePagerState> =
+        homePagerUiStateStream(locationRepository, settingRepository)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
-                initialValue = HomePagerUiState.Loading
+                initialValue = HomePagerState.Loading
             )
 
-    val isLocationDisable: StateFlow<Boolean> = getCurrentLocationDataManager.observeLoading()
+    val isLocationDisable: StateFlow<Boolean> = getCurrentLocationDataManager.locationFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -106,7 +106,7 @@ class HomePagerViewModel(
         )
 
     private val isAqiDataLoading = MutableStateFlow(false)
-    private val isAqiLoading: StateFlow<Boolean> = getAqiManager.observeLoading()
+    private val isAqiLoading: StateFlow<Boolean> = getAqiManager.aqiFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -154,7 +154,7 @@ class HomePagerViewModel(
             .flatMapLatest { locationId ->
                 if (locationId != null) {
                     weatherRepository.getWeatherForecastStream(locationId)
-                        .map { it?.weather }
+                        .map { it?.currentWeather }
                         .distinctUntilChanged()
                 } else {
                     // With a null id nothing is emitted, so the StateFlow keeps the weather of the
@@ -200,9 +200,9 @@ class HomePagerViewModel(
         // The three tasks run concurrently as children of one launch. An exception in one cancels
         // the other two.
         viewModelScope.launch {
-            launch { notificationRepository.prepare() }
-            launch { notificationRepository.sync() }
-            launch { remoteConfigRepository.fetch() }
+            launch { notificationRepository.refreshFcmToken() }
+            launch { notificationRepository.appOpened() }
+            launch { remoteConfigRepository.fetchAndActivate() }
         }
     }
 
@@ -225,7 +225,7 @@ class HomePagerViewModel(
         // entries.
         _currentMessagesState.update { current ->
             current.copy(
-                queue = current.queue + Message(
+                current.messages + Message(
                     stringId = R.string.msg_error_update_data
                 )
             )
@@ -234,12 +234,12 @@ class HomePagerViewModel(
 
     private fun observeHomePagerUiState() {
         homePagerUiState
-            .filter { it is HomePagerUiState.Success }
+            .filter { it is HomePagerState.Success }
             .distinctUntilChanged()
             .onEach { state ->
                 if (isPendingUpdateLocation) {
                     isPendingUpdateLocation = false
-                    scrollToPage(state as HomePagerUiState.Success, currentLocationId.value ?: 0)
+                    scrollToPage(state as HomePagerState.Success, currentLocationId.value ?: 0)
                 }
             }
             .launchIn(viewModelScope)
@@ -270,7 +270,7 @@ class HomePagerViewModel(
 
     private fun checkShowRate() = viewModelScope.launch {
         if (rateUsRepository.shouldShowRate()) {
-            setIsRefreshing(true)
+            _shouldShowRate.value = true
         }
     }
 
@@ -287,7 +287,7 @@ class HomePagerViewModel(
     private fun createEvent(message: Message) {
         _currentMessagesState.update { current ->
             current.copy(
-                queue = current.queue + message
+                current.messages + message
             )
         }
     }
@@ -335,10 +335,10 @@ class HomePagerViewModel(
             // Location2.id in getLocation and scrollToPage.
             val location = locationRepository.getSummaryLocation(index)
             if (location != null) {
-                if (!location.isHidden) {
+                if (!location.isEmpty) {
                     currentLocationId.value = index
                     refreshData(needRefresh)
-                    if (state is HomePagerUiState.Success) {
+                    if (state is HomePagerState.Success) {
                         scrollToPage(
                             state,
                             index,
@@ -448,7 +448,7 @@ class HomePagerViewModel(
         result: WeatherForecast,
     ) = viewModelScope.launch {
         // The first ongoing notification is posted at most once. Later fetches return here.
-        val isPosted = notificationRepository.isFirstNotificationPosted()
+        val isPosted = notificationRepository.hasOnboardingCompleted()
         Logger.debug("setupAndPostFirstOngoingNotificationIfRequired: $isPosted")
         if (isPosted) return@launch
 
@@ -470,10 +470,10 @@ class HomePagerViewModel(
 
         // Order: show the notification, cache the forecast, then run the one-time setup.
         notifier.showCurrentNotification(weatherInfo)
-        notificationRepository.cacheWeather(result)
+        notificationRepository.saveWeatherForecast(result)
         // Awaited immediately, so this coroutine finishes only after setup() completes.
         val setupFirstNotificationTask = async {
-            setupFirstNotificationIfNeedUseCase.setup()
+            setupFirstNotificationIfNeedUseCase()
         }
         setupFirstNotificationTask.await()
     }
@@ -507,14 +507,14 @@ class HomePagerViewModel(
         // Removes every queued message with this id, not just the first.
         _currentMessagesState.update { current ->
             current.copy(
-                queue = current.queue.filter { it.id != id }
+                current.messages.filter { it.id != id }
             )
         }
     }
 
     //gdpr dialog dismiss + update time
     fun dismissGdpr() = viewModelScope.launch {
-        gdprRepository.setDismissedAt(Date())
+        gdprRepository.setMoonrise(Date())
     }
 
     private fun _selectedPageIndex(index: Int?) {
@@ -539,12 +539,12 @@ class HomePagerViewModel(
         _scrollOffset.value = offsetScroll
 
         val currentPage = homePagerUiState.value
-        if (currentPage !is HomePagerUiState.Success) return
+        if (currentPage !is HomePagerState.Success) return
 
         // An out-of-range index leaves the selection unchanged. A non-location page sets it to
         // null, which freezes selectedWeatherState at its last value.
         currentPage
-            .items
+            .homePagerItems
             .getOrNull(index)
             ?.let { new ->
                 currentLocationId.value =
@@ -556,11 +556,11 @@ class HomePagerViewModel(
             }
     }
 
-    private fun scrollToPage(state: HomePagerUiState.Success, index: Int) {
+    private fun scrollToPage(state: HomePagerState.Success, index: Int) {
         viewModelScope.launch {
             delay(20)
             val locationPage = state
-                .items
+                .homePagerItems
                 .filterIsInstance<HomePagerItem.LocationItem>()
                 .map { it.location }
 
@@ -584,6 +584,47 @@ class HomePagerViewModel(
 
     private fun setIsRefreshing(loading: Boolean) {
         _isRefreshing.value = loading
+    }
+
+    /* The members under the names HomePagerScreen reads. */
+
+    private val _shouldShowRate = mutableStateOf(false)
+    val shouldShowRate: Boolean get() = _shouldShowRate.value
+
+    // The app sells nothing, so no user is premium.
+    val isPremium: Boolean = false
+
+    val showBannerAd: Boolean get() = bannerVisible
+
+    // The loading dialog covers the device-location lookup; the pull indicator the weather refresh.
+    val isLoading: StateFlow<Boolean> get() = isLocationDisable
+    val isRefreshing: StateFlow<Boolean> get() = isLoadingState
+
+    val initialPage: Int? get() = selectedPageIndex
+
+    val pendingMessagesState: StateFlow<MessagesUiState> get() = currentMessagesState
+
+    fun refreshOnFirstLoad(needRefresh: Boolean) = refreshDataIfFirstLoad(needRefresh)
+
+    fun removePendingMessage(type: Long) = removeRateMessaged(type)
+
+    fun onRequirePageSelected() = clearSelectedPageIndex()
+
+    fun onAlphaUpdate(alpha: Float, page: Int) = setScrollOffset(alpha, page)
+
+    // The drawer's "rate app" shows the rate dialog.
+    fun onRateApp() {
+        _shouldShowRate.value = true
+    }
+
+    fun dismissRate() {
+        _shouldShowRate.value = false
+        viewModelScope.launch { rateUsRepository.recordDismissal() }
+    }
+
+    // Confirmed with "don't ask again": later exits skip the dialog.
+    suspend fun onQuitConfirmed() {
+        quitRepository.setShouldConfirmExit(false)
     }
 
 }

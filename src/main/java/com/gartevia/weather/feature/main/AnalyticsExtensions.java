@@ -204,7 +204,7 @@ public final class AnalyticsExtensions {
      */
     public static final AnalyticsHelper getAnalyticsHelper(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        FragmentActivity activity = fragment.p();
+        FragmentActivity activity = fragment.getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         return baseActivity != null ? baseActivity.getAnalyticsHelper() : null;
     }
