@@ -26,10 +26,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
     final int changed;
 
     public LazyItemContent(List list, Function1 onItemSelected, int changed) {
+        super(4);
         this.items = list;
         this.onItemSelected = onItemSelected;
         this.changed = changed;
-        super(4);
     }
 
     public final void renderItem(z.c_2 itemScope, int index, Composer composer, int itemChanged) {

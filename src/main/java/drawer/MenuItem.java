@@ -15,6 +15,7 @@ public abstract class MenuItem {
      * description, which have no getters.
      */
     public static final class ActionItem extends MenuItem {
+        public static final int $stable = 0;
 
         private final int iconDrawableId;
         private final int contentStringId;
@@ -110,6 +111,7 @@ public abstract class MenuItem {
      * itself.
      */
     public static final class HeaderItem extends MenuItem {
+        public static final int $stable = 0;
 
         private final int titleId;
         public static final int viewType = 0;

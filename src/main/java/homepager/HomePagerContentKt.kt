@@ -97,7 +97,7 @@ fun HomePagerContent(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.padding(top = 20.dp),
-            beyondBoundsPageCount = 1,
+            beyondViewportPageCount = 1,
             userScrollEnabled = !uvScrolling
         ) { index ->
             when (val homePagerItem = homePagerItems.getOrNull(index)) {

@@ -48,14 +48,14 @@ import ads.AdaptiveBannerAd
 import analytics.LocalAnalytics
 import drawer.DrawerAction
 import drawer.DrawerContent
-import drawer.DrawerMenuState
+import drawer.DrawerState
 import app.header.WeatherTopAppBar
-import loading.LoadingDialog
+import app.designsystem.dialog.LoadingDialog
 import locals.LocalInterstitialAdManager
 import locals.LocalUserSettings
 import message.openPlayStore
 import message.showToast
-import pager.HomePager
+import homepager.HomePagerContent as HomePager
 import quit_dialog.QuitAppDialog
 import app.rate.ui.RateUsScreen
 import receiver.NetworkChangeReceiver
@@ -129,7 +129,7 @@ fun HomePagerRoute(
         // A non-null id is shown as a toast before the type is acted on. Unknown types get only
         // the toast.
         pendingMessagesUiState.messages.forEach { messageType ->
-            messageType.id?.let { context.showToast(it) }
+            messageType.stringId.takeIf { it != 0 }?.let { context.showToast(it) }
             when (messageType.type) {
                 // With no selected location the widget update is skipped, but the message is still
                 // removed below.
@@ -184,11 +184,11 @@ fun HomePagerRoute(
     if (!isPremium && shouldShowRate && !isLoading && !isShowDialog) {
         RateUsScreen(
             onDismiss = homePagerViewModel::dismissRate,
-            onRate = {
+            onRated5Star = {
                 context.openPlayStore()
                 homePagerViewModel.dismissRate()
             },
-            onFeedback = {
+            onNavigateToReportScreen = {
                 val intent = Intent(context, ReportActivity::class.java)
                 intent.putExtra("rated_success", true)
                 context.startActivity(intent)
@@ -284,7 +284,7 @@ fun HomePagerRoute(
             if (selectedLocation != null && selectedWeather != null) {
                 // The !! on the location and weather are covered by the null check above. The
                 // weather's timezone must also be non-null, or !! throws.
-                onHourlyDetail.invoke(selectedLocation!!, selectedWeather?.timezone!!, selectedWeather!!.isDay)
+                onHourlyDetail.invoke(selectedLocation!!, selectedWeather?.icon!!, selectedWeather!!.isDaytime)
             }
         },
         onDateDailyDetail = { date ->
@@ -295,14 +295,14 @@ fun HomePagerRoute(
                 onDateDailyDetail.invoke(
                     selectedLocation!!,
                     date,
-                    selectedWeather?.timezone!!,
-                    selectedWeather!!.isDay
+                    selectedWeather?.icon!!,
+                    selectedWeather!!.isDaytime
                 )
             }
         },
         onDailyDetail = {
             if (selectedLocation != null && selectedWeather != null) {
-                onDailyDetail.invoke(selectedLocation!!, selectedWeather?.timezone!!, selectedWeather!!.isDay)
+                onDailyDetail.invoke(selectedLocation!!, selectedWeather?.icon!!, selectedWeather!!.isDaytime)
             }
         },
         onRadarDetailClick = {
@@ -396,22 +396,22 @@ fun HomePagerScreen(
                     onMenuAction.invoke(action)
                     scope.launch { drawerState.close() }
                 },
-                DrawerMenuState().menu.items
+                DrawerState().createUiState().menuItems
             )
         },
         drawerState = drawerState,
         gesturesEnabled = !isDrawerGestureDisabled
     ) {
         // Without weather, details open in day mode and receive an empty timezone.
-        val isDay = weather?.isDay ?: true
+        val isDay = weather?.isDaytime ?: true
         Column(modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars)) {
             // The app name is the title until a location is selected.
             val title = selectedLocation?.name ?: LocalContext.current.getString(R.string.app_name)
             WeatherTopAppBar(
                 title = title,
-                startIcon = R.drawable.ic_menu,
-                endIcon = R.drawable.ic_location,
-                onStartIconClick = {
+                navigationIconResourceId = R.drawable.ic_menu,
+                actionIconResourceId = R.drawable.ic_location,
+                onNavigationClick = {
                     scope.launch {
                         // The menu icon toggles the drawer, but only opening it is logged.
                         if (drawerState.isClosed) {
@@ -422,8 +422,7 @@ fun HomePagerScreen(
                         }
                     }
                 },
-                onEndIconClick = onNavigateToEditLocation,
-                showEndIcon = true
+                onActionClick = onNavigateToEditLocation,
             )
             // The pager and banner appear only in Success. Other states show just the top bar.
             if (homePagerUiState is HomePagerState.Success) {
@@ -439,10 +438,10 @@ fun HomePagerScreen(
                     { isDrawerGestureDisabled = it },
                     onRadarDetailClick,
                     { uvIndex, latitude, longitude ->
-                        onMelnoBexClick.invoke(uvIndex, latitude, longitude, weather?.timezone ?: "", isDay)
+                        onMelnoBexClick.invoke(uvIndex, latitude, longitude, weather?.icon ?: "", isDay)
                     },
                     { currentLocation, lorvoTec ->
-                        onAlsaTixClick.invoke(currentLocation, lorvoTec, weather?.timezone ?: "", isDay)
+                        onAlsaTixClick.invoke(currentLocation, lorvoTec, weather?.icon ?: "", isDay)
                     },
                     on30DayDetail,
                     onMoonPhaseDetailClick,

@@ -54,3 +54,9 @@ fun menuEventName(action: DrawerAction): String = AnalyticsExtensions.getButtonN
 
 /** The event name of a notification kind. */
 fun analyticsName(timerType: TimerType): String = AnalyticsExtensions.getFrequencyName(timerType)
+
+/* The names under which the home pager logs its button clicks (AnalyticsExtensions.logHomeClick). */
+
+fun logButtonClick(analyticsHelper: AnalyticsHelper, btnName: String) = AnalyticsExtensions.logHomeClick(analyticsHelper, btnName)
+
+fun logClickEvent(analyticsHelper: AnalyticsHelper, btnName: String) = AnalyticsExtensions.logHomeClick(analyticsHelper, btnName)
