@@ -9,6 +9,7 @@ import moon.MoonriseWriter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -95,10 +96,10 @@ class HomePagerViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
-                initialValue = HomePagerState.Loading
+                initialValue = HomePagerState.Loading.INSTANCE
             )
 
-    val isLocationDisable: StateFlow<Boolean> = getCurrentLocationDataManager.locationFlow
+    val isLocationDisable: StateFlow<Boolean> = getCurrentLocationDataManager.observeLoading()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -106,7 +107,7 @@ class HomePagerViewModel(
         )
 
     private val isAqiDataLoading = MutableStateFlow(false)
-    private val isAqiLoading: StateFlow<Boolean> = getAqiManager.aqiFlow
+    private val isAqiLoading: StateFlow<Boolean> = getAqiManager.observeLoading()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -611,6 +612,10 @@ class HomePagerViewModel(
     fun onRequirePageSelected() = clearSelectedPageIndex()
 
     fun onAlphaUpdate(alpha: Float, page: Int) = setScrollOffset(alpha, page)
+
+    // The stored forecast of one page's location, for its WeatherScreen.
+    fun weatherForecastStream(locationId: Int): Flow<WeatherForecast?> =
+        weatherRepository.getWeatherForecastStream(locationId)
 
     // The drawer's "rate app" shows the rate dialog.
     fun onRateApp() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.GetNetworkMonitorUseCase
 import app.model.UserSettings
 import app.notifier.Notifier
-import app.platform.TaskScheduler
+import platform.TaskScheduler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -30,8 +30,8 @@ class MainActivityViewModel(
      * re-subscribe, such as on rotation, reuses it. The value is Loading until the repository
      * first emits.
      */
-    private val uiState: StateFlow<UserSettingsUiState> =
-        settingRepository.observeSettings().map(UserSettingsUiState::Success)
+    val uiState: StateFlow<UserSettingsUiState> =
+        notificationRepository.observeUserSettings().map(UserSettingsUiState::Success)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

@@ -80,7 +80,7 @@ internal class WeatherViewModel(
      * it instead of restarting it. This is separate from mutableLocationLoading, which feeds
      * isLoadingState.
      */
-    val locationLoading = getCurrentLocationDataManager.locationFlow().stateIn(
+    val locationLoading = getCurrentLocationDataManager.observeLoading().stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         false
