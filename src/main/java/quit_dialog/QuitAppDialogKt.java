@@ -44,7 +44,7 @@ import styles.ButtonStyles;
 import t1.j0_2;
 
 import app.theme.AppTypography;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u.v_2;
 

@@ -1,6 +1,6 @@
 package app.header;
 
-import design.ThemeColors;
+import app.theme.ThemeColors;
 
 import g1.j1_2;
 import g1.u1_2;

@@ -850,7 +850,7 @@ public final class DialogsKt {
                 composer.J(dismiss);
             }
             composer.P();
-            TransparentDialog(offset, (dl.a_2) dismiss, DialogSingletons.INSTANCE.loadingContent(), composer, 390, 0);
+            TransparentDialog(offset, (dl.a_2) dismiss, DialogComposableSingletons.instance.getLoadingSpinnerContent(), composer, 390, 0);
             if (o0.p_2.I()) {
                 o0.p_2.T();
             }
