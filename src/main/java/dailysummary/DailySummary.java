@@ -23,7 +23,7 @@ import components.ExtraText;
 
 import d1.ClipKt;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 import app.model.DateFormatKt;
 
 import app.util.DateUtilsKt;
@@ -101,11 +101,11 @@ public final class DailySummary {
         DayOfWeek(modifier, timeZoneOffset, date, composer, changed, defaults);
     }
 
-    public static final void renderDayOfMonth(Date date, double timeZoneOffset, DateFormat dateFormat, Composer composer, int changed) {
+    public static final void renderDayOfMonth(Date date, double timeZoneOffset, DateFormat2 dateFormat, Composer composer, int changed) {
         DayOfMonth(date, timeZoneOffset, dateFormat, composer, changed);
     }
 
-    public static final void renderTimeCard(Modifier modifier, Date date, DateFormat dateFormat, double timeZoneOffset, Function1 onDateClick, Composer composer, int changed, int defaults) {
+    public static final void renderTimeCard(Modifier modifier, Date date, DateFormat2 dateFormat, double timeZoneOffset, Function1 onDateClick, Composer composer, int changed, int defaults) {
         TimeCard(modifier, date, dateFormat, timeZoneOffset, onDateClick, composer, changed, defaults);
     }
 
@@ -550,7 +550,7 @@ public final class DailySummary {
      * Day card showing the weekday and day of month. Tapping it passes date to onDateClick. A null
      * onDateClick makes the tap do nothing. Bit 4 (0x10) of defaults is onDateClick.
      */
-    private static final void TimeCard(Modifier modifier, Date date, DateFormat dateFormat, double timeZoneOffset, Function1<? super Date, Unit> onDateClick, Composer composer, int changed, int defaults) {
+    private static final void TimeCard(Modifier modifier, Date date, DateFormat2 dateFormat, double timeZoneOffset, Function1<? super Date, Unit> onDateClick, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.s(824257227);
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
@@ -791,7 +791,7 @@ public final class DailySummary {
      * Day-of-month text using the short pattern for dateFormat and the given offset. It has no
      * defaults mask, so every argument is required.
      */
-    private static final void DayOfMonth(Date date, double timeZoneOffset, DateFormat dateFormat, Composer composer, int changed) {
+    private static final void DayOfMonth(Date date, double timeZoneOffset, DateFormat2 dateFormat, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.s(724067675);
         if (ComposerKt.I()) {
             ComposerKt.U(724067675, changed, -1, "com.gartevia.weather.feature.weather.components.daily.DayOfMonth (DailySummary.kt:225)");

@@ -16,6 +16,6 @@ public final class FeedbackMarkerViewPlain extends BaseMarkerView {
         // The same integer is printed and passed to ofAqi, so the label and the status always
         // match.
         int intValue = gl.a_2.d(value);
-        return intValue + " " + getContext().getString(AqiStatus.Companion.ofAqi(Double.valueOf(intValue)).getBackgroundColorRes());
+        return intValue + " " + getContext().getString(AqiStatus.Companion.ofAqi(Double.valueOf(intValue)).getLabelRes());
     }
 }

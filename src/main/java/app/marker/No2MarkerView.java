@@ -16,6 +16,6 @@ public final class No2MarkerView extends BaseMarkerView {
         // One integer feeds both the printed number and the ofNo2 lookup, which keeps the two
         // consistent.
         int intValue = gl.a_2.d(value);
-        return intValue + " " + getContext().getString(AqiStatus.Companion.ofNo2(Double.valueOf(intValue)).getBackgroundColorRes());
+        return intValue + " " + getContext().getString(AqiStatus.Companion.ofNo2(Double.valueOf(intValue)).getLabelRes());
     }
 }

@@ -15,6 +15,6 @@ public final class O3MarkerView extends BaseMarkerView {
     public String formatValue(float value) {
         // Both the text and the ofO3 status use this integer, never the raw float.
         int initial = gl.a_2.d(value);
-        return initial + " " + getContext().getString(AqiStatus.Companion.ofO3(Double.valueOf(initial)).getBackgroundColorRes());
+        return initial + " " + getContext().getString(AqiStatus.Companion.ofO3(Double.valueOf(initial)).getLabelRes());
     }
 }

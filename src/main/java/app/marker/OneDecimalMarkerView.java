@@ -17,6 +17,6 @@ public final class OneDecimalMarkerView extends BaseMarkerView {
         // The value from roundTo is both printed and passed to ofCo, so the label and the status
         // agree.
         double newValue = UnitFormatKt.roundTo(value, 1);
-        return newValue + " " + getContext().getString(AqiStatus.Companion.ofCo(Double.valueOf(newValue)).getBackgroundColorRes());
+        return newValue + " " + getContext().getString(AqiStatus.Companion.ofCo(Double.valueOf(newValue)).getLabelRes());
     }
 }

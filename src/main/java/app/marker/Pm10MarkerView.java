@@ -15,6 +15,6 @@ public final class Pm10MarkerView extends BaseMarkerView {
     public String formatValue(float value) {
         // The printed number and the ofPm10 status come from this same integer, not the raw value.
         int intValue = gl.a_2.d(value);
-        return intValue + " " + getContext().getString(AqiStatus.Companion.ofPm10(Double.valueOf(intValue)).getBackgroundColorRes());
+        return intValue + " " + getContext().getString(AqiStatus.Companion.ofPm10(Double.valueOf(intValue)).getLabelRes());
     }
 }

@@ -15,6 +15,6 @@ public final class Pm25MarkerView extends BaseMarkerView {
     public String formatValue(float value) {
         // Printed and looked up through ofPm25 as this one integer, so the two cannot disagree.
         int intValue = gl.a_2.d(value);
-        return intValue + " " + getContext().getString(AqiStatus.Companion.ofPm25(Double.valueOf(intValue)).getBackgroundColorRes());
+        return intValue + " " + getContext().getString(AqiStatus.Companion.ofPm25(Double.valueOf(intValue)).getLabelRes());
     }
 }

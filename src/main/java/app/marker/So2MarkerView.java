@@ -16,6 +16,6 @@ public final class So2MarkerView extends BaseMarkerView {
         // This integer is both shown and passed to ofSo2, so the status matches the printed
         // number.
         int assignValue = gl.a_2.d(value);
-        return assignValue + " " + getContext().getString(AqiStatus.Companion.ofSo2(Double.valueOf(assignValue)).getBackgroundColorRes());
+        return assignValue + " " + getContext().getString(AqiStatus.Companion.ofSo2(Double.valueOf(assignValue)).getLabelRes());
     }
 }

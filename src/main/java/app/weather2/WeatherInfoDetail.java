@@ -2,7 +2,7 @@ package app.weather2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.melnobex.nav.UiText;
+import text.UiText;
 
 /**
  * A value holder whose equality and hash cover all four fields, so equal details are

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lambda that yields null for every list item.
  */
-public final class ListKeyNull extends Lambda implements Function1<Object, Void> {
+public final class ListKeyNull extends Lambda<Void> implements Function1<Object, Void> {
         /**
          * Single shared instance. As a content type it gives every list item the same type.
          */

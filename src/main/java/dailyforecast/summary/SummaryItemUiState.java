@@ -1,6 +1,6 @@
 package dailyforecast.summary;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 
 import java.util.Date;
 
@@ -22,7 +22,7 @@ public final class SummaryItemUiState {
     /**
      * Format of date
      */
-    private final DateFormat dateFormat;
+    private final DateFormat2 dateFormat;
 
     /**
      * Weather Status for that date
@@ -49,7 +49,7 @@ public final class SummaryItemUiState {
      */
     public SummaryItemUiState(
             Date date,
-            DateFormat dateFormat,
+            DateFormat2 dateFormat,
             WeatherStatus weatherStatus,
             String summary,
             double timeZoneOffset
@@ -71,7 +71,7 @@ public final class SummaryItemUiState {
         return this.date;
     }
 
-    public final DateFormat getDateFormat() {
+    public final DateFormat2 getDateFormat() {
         return this.dateFormat;
     }
 

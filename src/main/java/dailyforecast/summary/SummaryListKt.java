@@ -66,7 +66,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 
 import app.model.DateFormatKt;
 
@@ -678,7 +678,7 @@ public final class SummaryListKt {
     /**
      * Like drawDayOfWeek, this has no skip check and reformats on every run of its scope.
      */
-    private static final void drawDayOfMonth(final Date date, final double timeZoneOffset, final DateFormat dateFormat, Composer composer, final int $changed) {
+    private static final void drawDayOfMonth(final Date date, final double timeZoneOffset, final DateFormat2 dateFormat, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1957478018);
         if (ComposerKt.isTraceInProgress()) {

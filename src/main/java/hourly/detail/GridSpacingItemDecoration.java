@@ -22,7 +22,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         Intrinsics.i(view, "view");
         Intrinsics.i(parent, "parent");
         Intrinsics.i(state, "state");
-        int position = parent.e0(view);
+        int position = parent.getChildAdapterPosition(view);
         int spanCount = this.spanCount;
         // spanCount must be nonzero, because % by 0 throws ArithmeticException.
         int column = position % spanCount;

@@ -16,12 +16,12 @@ final class EmptyAction extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void invokeAction() {
     }
 
     @Override // dl.Function0
     public /* bridge */ Object c() {
-        invoke();
+        invokeAction();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import u7.Style;
  * Builds a fresh LoadingSpinnerView for each call. It uses the FADING_CIRCLE style and a colour
  * from ColorResIds.I, resolved through the given Context. ctx must be non-null.
  */
-final class LoadingIndicatorFactory extends Lambda<LoadingSpinnerView> implements Function1<Context, LoadingSpinnerView> {
+final class LoadingIndicatorFactory extends Lambda implements Function1<Context, LoadingSpinnerView> {
     public static final LoadingIndicatorFactory INSTANCE = new LoadingIndicatorFactory();
 
     LoadingIndicatorFactory() {

@@ -4,7 +4,7 @@ import com.gartevia.weather.DrawableResIds;
 import com.gartevia.weather.StringIds;
 import com.gartevia.weather.feature.daily_30_day_forecast.TimeLineWithMinMaxChartUiState;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 import app.model.PrecipitationConverter;
 import app.model.PrecipitationUnit;
 import app.model.PressureConverter;
@@ -101,7 +101,7 @@ public final class ChartMapper {
      * Cloud cover arrives as a fraction and is scaled to percent before rounding. For example,
      * 0.372 becomes 37.2 and is then passed to roundToDefault.
      */
-    public static final ChartData buildCloudCoverSeries(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildCloudCoverSeries(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         List<ChartPoint> chartPoints = new ArrayList<>();
@@ -135,7 +135,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildDewPointSeries(List<Weather> weatherList, TemperatureUnit temperatureType, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildDewPointSeries(List<Weather> weatherList, TemperatureUnit temperatureType, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(temperatureType, "temperatureType");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
@@ -174,7 +174,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildHumiditySeries(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildHumiditySeries(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         List<ChartPoint> chartPoints = new ArrayList<>();
@@ -213,7 +213,7 @@ public final class ChartMapper {
      * A missing min or max becomes 0.0 before conversion. The min and max lists stay aligned with
      * timeLines.
      */
-    public static final TimeLineWithMinMaxChartUiState buildTemperatureRangeData(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset, TemperatureUnit temperatureType) {
+    public static final TimeLineWithMinMaxChartUiState buildTemperatureRangeData(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset, TemperatureUnit temperatureType) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(temperatureType, "temperatureType");
@@ -230,7 +230,7 @@ public final class ChartMapper {
         return new TimeLineWithMinMaxChartUiState(timeLines, temperatureMax, temperatureMin, "%", false, 16, null);
     }
 
-    public static final ChartData buildPrecipitationSeries(List<Weather> weatherList, PrecipitationUnit precipitationType, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildPrecipitationSeries(List<Weather> weatherList, PrecipitationUnit precipitationType, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(precipitationType, "precipitationType");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
@@ -268,7 +268,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildPressureSeries(List<Weather> weatherList, PressureUnit pressureType, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildPressureSeries(List<Weather> weatherList, PressureUnit pressureType, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(pressureType, "pressureType");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
@@ -304,7 +304,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildChanceOfRainSnowSeries(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildChanceOfRainSnowSeries(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         List<ChartPoint> chartPoints = new ArrayList<>();
@@ -340,7 +340,7 @@ public final class ChartMapper {
     /**
      * Never returns null. Each day yields one item, and a missing summary becomes an empty string.
      */
-    public static final SummaryListUiState toAlertList(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset) {
+    public static final SummaryListUiState toAlertList(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         List<SummaryItemUiState> items = new ArrayList<>();
@@ -359,7 +359,7 @@ public final class ChartMapper {
     /**
      * A missing sunrise or sunset is replaced, per day, by the time of this call.
      */
-    public static final SunriseSunsetListUiState buildDaylightSeries(List<Weather> weatherList, DateFormat dateFormat, TimeFormat timeFormat, double timeZoneOffset) {
+    public static final SunriseSunsetListUiState buildDaylightSeries(List<Weather> weatherList, DateFormat2 dateFormat, TimeFormat timeFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
@@ -398,7 +398,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildUvSeries(List<Weather> weatherList, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildUvSeries(List<Weather> weatherList, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         List<ChartPoint> chartPoints = new ArrayList<>();
@@ -431,7 +431,7 @@ public final class ChartMapper {
                 weatherForecastState.getTimeZoneOffset() != null ? weatherForecastState.getTimeZoneOffset().doubleValue() : 0.0);
     }
 
-    public static final ChartData buildWindSpeedSeries(List<Weather> weatherList, SpeedUnit windSpeedType, DateFormat dateFormat, double timeZoneOffset) {
+    public static final ChartData buildWindSpeedSeries(List<Weather> weatherList, SpeedUnit windSpeedType, DateFormat2 dateFormat, double timeZoneOffset) {
         Intrinsics.checkNotNullParameter(weatherList, "<this>");
         Intrinsics.checkNotNullParameter(windSpeedType, "windSpeedType");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");

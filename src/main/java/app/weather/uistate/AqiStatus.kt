@@ -53,6 +53,20 @@ sealed class AqiStatus(
         /** Band of an index value: up to 50 Good, 100, 150, 200, 300, above that Hazardous. */
         fun fromAqi(aqi: Double?): AqiStatus = byBreakpoints(aqi, 50.0, 100.0, 150.0, 200.0, 300.0)
 
+        fun ofAqi(aqi: Double?): AqiStatus = fromAqi(aqi)
+
+        fun ofPm25(value: Double?): AqiStatus = Pollutant.PM25.toAqiStatus(value)
+
+        fun ofPm10(value: Double?): AqiStatus = Pollutant.PM10.toAqiStatus(value)
+
+        fun ofCo(value: Double?): AqiStatus = Pollutant.CO.toAqiStatus(value)
+
+        fun ofO3(value: Double?): AqiStatus = Pollutant.O3.toAqiStatus(value)
+
+        fun ofSo2(value: Double?): AqiStatus = Pollutant.SO2.toAqiStatus(value)
+
+        fun ofNo2(value: Double?): AqiStatus = Pollutant.NO2.toAqiStatus(value)
+
         /** [value] is at most the first limit: Good; above the last: Hazardous. No value is Good. */
         internal fun byBreakpoints(value: Double?, vararg limits: Double): AqiStatus {
             val bands = listOf(Good, Moderate, UnhealthyForSensitiveGroups, Unhealthy, VeryUnhealthy, Hazardous)
