@@ -2,5 +2,5 @@
 package d1;
 
 public final class k_2 {
-    public static a1.h_2 a(androidx.compose.ui.Modifier modifier, float degrees) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier a(androidx.compose.ui.Modifier modifier, float degrees) { throw new UnsupportedOperationException(); }
 }

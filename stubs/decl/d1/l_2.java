@@ -2,5 +2,5 @@
 package d1;
 
 public final class l_2 {
-    public static a1.h_2 b(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor, int mask, Object marker) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier b(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor, int mask, Object marker) { throw new UnsupportedOperationException(); }
 }

@@ -3,6 +3,7 @@ package m2;
 
 public final class TextAlign {
     public static final Companion Companion = null;
+    public static final Companion b = null;
 
     public static androidx.compose.ui.text.style.TextAlign h(int value) { throw new UnsupportedOperationException(); }
 

@@ -3,5 +3,5 @@ package qm;
 
 public final class c_2 {
     /** reorderable */
-    public static a1.h_2 b(androidx.compose.ui.Modifier modifier, ReorderableState state) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier b(androidx.compose.ui.Modifier modifier, ReorderableState state) { throw new UnsupportedOperationException(); }
 }

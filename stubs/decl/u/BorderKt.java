@@ -2,5 +2,5 @@
 package u;
 
 public final class BorderKt {
-    public static a1.h_2 border(androidx.compose.ui.Modifier p0, androidx.compose.foundation.BorderStroke p1, androidx.compose.ui.graphics.Shape p2) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier border(androidx.compose.ui.Modifier p0, androidx.compose.foundation.BorderStroke p1, androidx.compose.ui.graphics.Shape p2) { throw new UnsupportedOperationException(); }
 }

@@ -3,6 +3,7 @@ package v1;
 
 public interface ComposeUiNode extends g_2 {
     Companion Companion = null;
+    Companion v = null;
 
     final class Companion {
         @SuppressWarnings("rawtypes")

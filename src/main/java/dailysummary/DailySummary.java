@@ -77,7 +77,7 @@ import app.theme.Typography;
 
 import u.ScrollKt;
 
-import app.melnobex.nav.ClickModifiers;
+import modifier.ClickModifiers;
 
 import v1.ComposeUiNode;
 

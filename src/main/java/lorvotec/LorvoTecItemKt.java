@@ -43,7 +43,7 @@ import aqi.AqiStatusColorsKt;
 import com.gartevia.weather.DrawableResIds;
 import com.gartevia.weather.StringResIds;
 
-import components.DividerKt;
+import app.header.DividerComponents;
 
 import app.model.UnitFormatKt;
 
@@ -237,7 +237,7 @@ public final class LorvoTecItemKt {
             restartComposer.startReplaceableGroup(-172139912);
             // The last item gets no divider, so the list does not end with a trailing line.
             if (!isLast) {
-                DividerKt.AppHorizontalDivider(PaddingKt.k(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.m(itemSpacing), 0.0F, 2, null), 0L, restartComposer, 6, 2);
+                DividerComponents.AppHorizontalDivider(PaddingKt.k(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.m(itemSpacing), 0.0F, 2, null), 0L, restartComposer, 6, 2);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -343,7 +343,7 @@ public final class LorvoTecItemKt {
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String aqiText = UnitFormatKt.formatRoundedWithDefaults(lorvoTecItemUiState.getAqi(), 0, 1, null);
+            String aqiText = UnitFormatKt.formatRounded$default(lorvoTecItemUiState.getAqi(), 0, 1, null);
             long aqiTextColor = AqiStatusColorsKt.onAqiTextColor(status);
             TextStyle labelStyle = AppTypography.getLabel();
             i1_2.b(aqiText, null, aqiTextColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65018);

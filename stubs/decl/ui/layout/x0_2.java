@@ -2,5 +2,5 @@
 package ui.layout;
 
 public final class x0_2 {
-    public static a1.h_2 a(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier a(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }
 }

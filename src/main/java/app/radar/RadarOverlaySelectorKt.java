@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.ClickModifiers;
 
-import util.ToastStrings;
 
 public final class RadarOverlaySelectorKt {
 
@@ -138,7 +137,7 @@ public final class RadarOverlaySelectorKt {
                                 // The network check runs on every tap. onSelected is never called
                                 // while offline.
                                 if (!UiExtensionsKt.isNetworkConnected(context2)) {
-                                    ToastStrings.showToast(context2, StringIds.noNetworkMessage);
+                                    UiExtensionsKt.showToast(context2, StringIds.noNetworkMessage);
                                 } else {
                                     function1.invoke(overlayTypeItemUiState.getOverlayType());
                                 }

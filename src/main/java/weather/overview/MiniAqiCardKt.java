@@ -99,7 +99,7 @@ public final class MiniAqiCardKt {
                 AqiStatus aqiStatus = AqiStatus.Companion.fromAqi((double) aqi.intValue());
                 MiniCardWithDescription.MiniCardWithDescription(currentModifier, "AQI", ColorResources_androidKt.a(aqiStatus.getIconRes(), startedComposer, 0),
                         getLabelRes(aqiStatus), String.valueOf(intValue), getIconColor(aqiStatus),
-                        StringResources_androidKt.a(aqiStatus.getDescriptionRes(), startedComposer, 0), getTextColor(aqiStatus), onAlsaTixClick,
+                        StringResources_androidKt.a(aqiStatus.getDescriptionRes(), startedComposer, 0), getTextColor(aqiStatus), (kotlin.jvm.functions.Function0) onAlsaTixClick,
                         startedComposer, dirty & 0xe | 0x30 | dirty << 18 & 0xe000000);
                 shownCard = Unit.a;
             }

@@ -151,7 +151,7 @@ public final class MiniRainCardKt {
                     Modifier textModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
                     String text = weatherInfoDetail.getUiText().asString(localContext);
                     long textColor = Color.b.g();
-                    TextStyle codeSmall = AppTypography.getCodeSmall();
+                    androidx.compose.ui.text.TextStyle codeSmall = AppTypography.getCodeSmall();
                     TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 1, 0, null,
                             codeSmall, contentComposer, 384, 3072, 56824);
                     // Closes row content, row node, then both row groups, in reverse order of
@@ -176,8 +176,8 @@ public final class MiniRainCardKt {
         // callback (0x380) bits pass through because both keep their position in the callee. 0xc30
         // marks the colour literal (0x30) and the content lambda (0xc00) as unchanging. The
         // rainOrSnowUiState bits (0x70) are not forwarded.
-        MiniCardDetailBoxKt.MiniCardDetailBox(modifier, ColorKt.d(4278350829L), onRainDetailClick,
-                (Function3) ComposableLambdaKt.b(startedComposer, 1561960714, true, new CardContentLambda()), startedComposer,
+        MiniCardDetailBoxKt.MiniCardDetailBox(modifier, ColorKt.d(4278350829L), (dl.a_2) onRainDetailClick,
+                (dl.q_2) ComposableLambdaKt.b(startedComposer, 1561960714, true, new CardContentLambda()), startedComposer,
                 changed & 0xe | 0xc30 | changed & 0x380, 0);
         if (ComposerKt.I()) {
             ComposerKt.T();

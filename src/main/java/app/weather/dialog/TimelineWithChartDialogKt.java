@@ -10,7 +10,7 @@ import app.header.DialogComponents;
 import app.header.DividerComponents;
 import app.header.IconKt;
 import app.header.TimelineWithChart;
-import app.model.timeline.TimelineWithChartUiState;
+import chart.ChartData;
 import app.theme.ColorKt;
 import app.theme.Typography;
 
@@ -55,7 +55,7 @@ public final class TimelineWithChartDialogKt {
      */
     public static final void TimelineWithChartDialog(
             h_2 modifier,
-            TimelineWithChartUiState timeLineWithChartUiState,
+            ChartData timeLineWithChartUiState,
             dl.a_2<z_2> onDismiss,
             m_2 composer,
             final int changed,
@@ -93,7 +93,7 @@ public final class TimelineWithChartDialogKt {
                     p_2.U(-1763169261, i, -1, "com.gartevia.weather.feature.weather.components.dialog.TimelineWithChartDialog.<anonymous> (TimelineWithChartDialog.kt:41)");
                 }
 
-                TimelineWithChartUiState state = timeLineWithChartUiState;
+                ChartData state = timeLineWithChartUiState;
                 dl.a_2<z_2> dismiss = onDismiss;
                 int bits = changed;
                 composer3.e(-483455358);
@@ -208,7 +208,7 @@ public final class TimelineWithChartDialogKt {
      * A header row with the state's icon and title. Unlike SunriseSunsetHeader, it computes no
      * dirty bits and never takes a B() early return, so the row is always emitted.
      */
-    private static final void TimelineHeader(h_2 modifier, TimelineWithChartUiState state, m_2 composer, final int changed, final int defaults) {
+    private static final void TimelineHeader(h_2 modifier, ChartData state, m_2 composer, final int changed, final int defaults) {
         m_2 composer2 = composer.s(-632429969);
         h_2 headerModifier = (defaults & 1) != 0 ? h_2.a_5 : modifier;
         if (p_2.I()) {
@@ -309,7 +309,7 @@ public final class TimelineWithChartDialogKt {
     /**
      * Public wrapper around the private TimelineHeader. All arguments are forwarded unchanged.
      */
-    public static final void showHeader(h_2 modifier, TimelineWithChartUiState state, m_2 composer, final int changed, final int defaults) {
+    public static final void showHeader(h_2 modifier, ChartData state, m_2 composer, final int changed, final int defaults) {
         TimelineHeader(modifier, state, composer, changed, defaults);
     }
 }

@@ -108,7 +108,7 @@ public final class ChartMapper {
         List<Double> chartValues = new ArrayList<>();
         for (Weather weather : weatherList) {
             chartPoints.add(new ChartPoint(weather.getTime(), dateFormat, timeZoneOffset));
-            chartValues.add(Double.valueOf(UnitFormatKt.roundToDefault(100 * weather.getCloudCover(), 0, 1, null)));
+            chartValues.add(Double.valueOf(UnitFormatKt.roundTo$default(100 * weather.getCloudCover(), 0, 1, null)));
         }
         return new ChartData(DrawableResIds.cloudCoverIcon, StringIds.cloudCoverLabel, chartPoints, chartValues, "%");
     }
@@ -312,7 +312,7 @@ public final class ChartMapper {
         for (Weather weather : weatherList) {
             chartPoints.add(new ChartPoint(weather.getTime(), dateFormat, timeZoneOffset));
             // The probability fraction becomes a percentage, so 0.4 plots as 40.
-            chartValues.add(Double.valueOf(UnitFormatKt.roundToDefault(100 * weather.getPrecipitationProbability(), 0, 1, null)));
+            chartValues.add(Double.valueOf(UnitFormatKt.roundTo$default(100 * weather.getPrecipitationProbability(), 0, 1, null)));
         }
         return new ChartData(DrawableResIds.chanceOfRainSnowIcon, StringIds.chanceOfRainSnowLabel, chartPoints, chartValues, "%");
     }

@@ -49,7 +49,7 @@ import p2.Dp;
 
 import qk.Unit;
 
-import sj.ClickModifiersKt;
+import modifier.ClickModifiers;
 
 import t1.LayoutKt;
 import t1.MeasurePolicy;
@@ -176,7 +176,7 @@ public final class LastPageKt {
                 startedComposer.J(onClick);
             }
             startedComposer.P();
-            Modifier clickableModifier = ClickModifiersKt.clickable$default(background, false, false, null, null, (Function0) onClick, 15, null);
+            Modifier clickableModifier = ClickModifiers.clickable(background, false, false, null, null, (Function0) onClick, 15, null);
             Alignment.Vertical verticalAlignment = alignments.i();
             // Row with icon and title
             startedComposer.e(693286680);
@@ -215,7 +215,7 @@ public final class LastPageKt {
             IconKt.a(icon, null, iconModifier, colors.f(), startedComposer, 3512, 0);
             Modifier textModifier = PaddingKt.m(companion, 0.0F, 0.0F, Dp.m(spacing), 0.0F, 11, null);
             String title = StringResources_androidKt.a(StringIds.title, startedComposer, 0);
-            TextStyle labelSmall = AppTypography.getLabelSmall();
+            androidx.compose.ui.text.TextStyle labelSmall = AppTypography.getLabelSmall();
             TextKt.b(title, textModifier, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, startedComposer, 432, 0,
                     65528);
             // These closing calls mirror the opens in reverse: row content, row node, row groups,

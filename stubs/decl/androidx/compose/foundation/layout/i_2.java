@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class i_2 {
-    public static a1.h_2 a(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier a(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) { throw new UnsupportedOperationException(); }
 }

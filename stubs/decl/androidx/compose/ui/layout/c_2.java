@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public final class c_2 {
-    public static a1.h_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class v4_2 {
-    public static a1.h_2 a(androidx.compose.ui.Modifier modifier, String tag) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier a(androidx.compose.ui.Modifier modifier, String tag) { throw new UnsupportedOperationException(); }
 }
