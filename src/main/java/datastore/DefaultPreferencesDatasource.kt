@@ -703,6 +703,18 @@ class DefaultPreferencesDatasource(
         it[PreferenceKeys.finishedIntroductionScreenKey] ?: false
     }
 
+    override suspend fun setIntroductionFinished(finished: Boolean) {
+        dataStore.edit {
+            it[PreferenceKeys.finishedIntroductionScreenKey] = finished
+        }
+    }
+
+    override suspend fun setFirstOngoingPosted() {
+        dataStore.edit {
+            it[PreferenceKeys.firstPostOngoingKey] = true
+        }
+    }
+
     override suspend fun setApiKey(apiKey: String) {
         dataStore.edit {
             it[PreferenceKeys.timeZoneIdKey] = apiKey

@@ -172,6 +172,16 @@ public interface WeatherPreferencesStore {
     Object shouldShowAlerts(Continuation<? super Boolean> continuation);
 
     /**
+     * Writes the flag that shouldShowAlerts reads: the introduction has been finished.
+     */
+    Object setIntroductionFinished(boolean finished, Continuation<? super Unit> continuation);
+
+    /**
+     * Marks the first ongoing notification as posted; read back by hasNotificationPermission.
+     */
+    Object setFirstOngoingPosted(Continuation<? super Unit> continuation);
+
+    /**
      * Rate-us state, read back through getHourlyForecast as a RateState.
      */
     Object setRateUsAsked(Continuation<? super Unit> continuation);

@@ -62,4 +62,9 @@ public interface SettingsRepository {
     Object hasOnboardingCompleted(Continuation<? super Boolean> continuation);
 
     Object setMetricUnits(boolean metricUnits, Continuation<? super Unit> continuation);
+
+    /**
+     * Records that the first ongoing notification was posted; hasNotificationPermission reads it.
+     */
+    Object setFirstNotificationPosted(Continuation<? super Unit> continuation);
 }

@@ -25,6 +25,12 @@ fun PressureUnit.getSymbol(): String = PressureUnitKt.getSymbol(this)
 @JvmName("getSymbolOf")
 fun PrecipitationUnit.getSymbol(): String = PrecipitationUnitKt.getSymbol(this)
 
+@JvmName("getSymbolOf")
+fun TemperatureUnit.getSymbol(): String = UnitFormatKt.getSymbol(this)
+
+@JvmName("getSymbolOf")
+fun SpeedUnit.getSymbol(): String = SpeedUnitKt.getSymbol(this)
+
 fun toPlainSymbol(unit: SpeedUnit): String = SpeedUnitKt.toPlainSymbol(unit)
 
 @JvmName("toPlainSymbolOf")

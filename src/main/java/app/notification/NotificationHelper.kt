@@ -12,6 +12,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.model.TimerType
+import com.gartevia.weather.R
 
 /**
  * Daily and ongoing notifications share one channel.

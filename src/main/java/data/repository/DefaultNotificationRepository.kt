@@ -204,6 +204,10 @@ class DefaultNotificationRepository (
         return preferencesDatasource.hasNotificationPermission()
     }
 
+    override suspend fun setFirstNotificationPosted() {
+        preferencesDatasource.setFirstOngoingPosted()
+    }
+
     /**
      * If the refresh fails, the second read can still return an empty string.
      */

@@ -44,6 +44,8 @@ class DefaultSettingRepository(
             emit(ListResource.Loading())
             preferences.setUserSettings(unitSetting)
             preferences.clearLocations()
+            // Saved units end the introduction (its last page), so the launcher skips it next time.
+            preferences.setIntroductionFinished(true)
             emit(ListResource.Success(Unit))
         }
     }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ fun SelectLocationScreen(
     onBackClick: () -> Unit,
     onAddLocation: () -> Unit,
 ) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by viewModel.selectLocationState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     var showLoadingDialog by remember {
         mutableStateOf(false)
@@ -121,7 +122,7 @@ fun SelectLocationScreen(
                         locations = state.locations,
                         onLocationSelected = {
                             val isConnected = isNetworkConnected(context)
-                            viewModel.selectLocation(it, isConnected)
+                            viewModel.chooseLocation(it, isConnected)
                         }
                     )
                 }
@@ -157,7 +158,7 @@ fun SelectLocationScreen(
             if (message.type == 3L) {
                 // The message is cleared before navigating back, so the next change to the list
                 // does not find it and close the screen a second time.
-                viewModel.clearMessage(message.type)
+                viewModel.messageShown(message.type)
                 onBackClick()
             }
         }
@@ -173,7 +174,7 @@ fun LocationsCategorySection(
     Text(
         modifier = modifier.wrapContentWidth(),
         text = stringResource(id = StringIds.locationsTitle),
-        style = Typography.labelMedium,
+        style = Typography.getTypeScale().labelMedium,
         color = Color.White,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis
@@ -240,15 +241,16 @@ fun AvailableLocationSection(
                 modifier = Modifier.fillMaxWidth(),
                 maxLines = 3,
                 color = Color.White,
-                style = Typography.captionSmall,
+                style = Typography.getCaptionSmall(),
                 textAlign = TextAlign.Start,
             )
             Spacer(modifier = Modifier.height(8.dp))
             if (showDivider) {
                 DescriptionDivider.Draw(
-                    modifier = Modifier
+                    Modifier
                         .fillMaxWidth()
-                        .padding(start = 0.dp, top = 0.dp, end = 16.dp, bottom = 0.dp)
+                        .padding(start = 0.dp, top = 0.dp, end = 16.dp, bottom = 0.dp) as a1.Modifier,
+                    currentComposer as compose.runtime.Composer, 0
                 )
             }
         }
@@ -285,7 +287,7 @@ fun EmptySelectedLocation(
                 ),
             text = stringResource(id = StringIds.emptyLocationsMessage),
             color = Color.White,
-            style = Typography.captionSmall,
+            style = Typography.getCaptionSmall(),
             textAlign = TextAlign.Center
         )
         Spacer(
@@ -347,9 +349,9 @@ fun LocationTitle(
         colorResource(id = ColorResIds.highlightText)
     }
     val style = if (isCurrent) {
-        Typography.subtitleMedium
+        Typography.getSubtitle()
     } else {
-        Typography.bodyMedium
+        Typography.getBodyMedium()
     }
     Text(
         modifier = Modifier.fillMaxWidth(),
@@ -372,7 +374,7 @@ fun LocationHighlight(
         Text(
             text = locationName,
             color = colorResource(id = ColorResIds.highlightText),
-            style = Typography.labelMedium,
+            style = Typography.getTypeScale().labelMedium,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis
         )

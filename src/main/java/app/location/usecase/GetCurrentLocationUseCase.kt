@@ -1,7 +1,6 @@
 package app.location.usecase
 
 import android.location.Location
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import location.LocationProvider
 import repository.LocationRepository
 import weather.Location2
@@ -16,7 +15,7 @@ class GetCurrentLocationUseCase(
 ) {
     suspend operator fun invoke(): Location2? {
         val deviceLocation: Location? = try {
-            suspendCoroutineUninterceptedOrReturn { continuation -> locationProvider.fetchLocation(continuation) }
+            locationProvider.fetchLocation()
         } catch (e: Exception) {
             // No permission or no location service: the IP lookup below is used instead.
             null

@@ -27,9 +27,9 @@ class NotificationItemContent(
     private val model: NotificationViewModel,
     private val timers: State<NotificationUiState>,
     private val context: Context,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         Column(
 
             modifier = Modifier,
@@ -59,27 +59,27 @@ class NotificationItemContent(
                 use24HourFormat = unitSetting?.timeFormat == TimeFormat.FULL,
                 timeFormat = unitSetting?.timeFormat ?: TimeFormat.FULL,
                 ongoingTimer = state.ongoingTimer,
-                onDeleteTimer = { id -> model.deleteTimer(id) },
-                onPickTime = { id, hour, minute -> model.pickTime(id, hour, minute) },
+                onDeleteTimer = { id -> model.removeTimer(id) },
+                onPickTime = { id, hour, minute -> model.onTimerChanged(id, hour, minute) },
                 onAddDaily = { hour, minute ->
                     val isNetConnected = context.isNetworkConnected()
-                    model.addDailyTimer(hour, minute, isNetConnected)
+                    model.addNewDaily(hour, minute, isNetConnected)
                 },
                 onAddOnce = { hour, minute ->
                     val isNetConnected = context.isNetworkConnected()
-                    model.addOnceTimer(hour, minute, isNetConnected)
+                    model.addNewTomorrow(hour, minute, isNetConnected)
                 },
                 onCancelTimer = { id ->
                     val isNetConnected = context.isNetworkConnected()
-                    model.cancelTimer(id, isNetConnected)
+                    model.switchDailyTimerActivation(id, isNetConnected)
                 },
                 onToggleDaily = {
                     val isNetConnected = context.isNetworkConnected()
-                    model.toggleDaily(isNetConnected)
+                    model.switchOngoing(isNetConnected)
                 },
                 onIsTomorrowClicked = { _ ->
                     val isNetConnected = context.isNetworkConnected()
-                    model.toggleTomorrow(isNetConnected)
+                    model.switchTomorrowTimerActivation(isNetConnected)
                 }
             )
         }

@@ -15,7 +15,7 @@ class ReminderToggleHandler(
      */
     fun onReminderToggled(enabled: Boolean) {
         val isNetConnected = context.isNetworkConnected()
-        model.toggleReminder(enabled, isNetConnected)
+        model.switchNotification(enabled, isNetConnected)
     }
 
     override fun invoke(enabled: Boolean) {

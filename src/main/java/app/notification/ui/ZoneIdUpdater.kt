@@ -9,7 +9,7 @@ class ZoneIdUpdater(private val zone: MutableState<ZoneId>) : () -> Unit {
      * Reads the default zone at each call, so a changed system zone is picked up.
      */
     fun updateZone() {
-        zone.setZoneId(ZoneId.systemDefault())
+        zone.value = ZoneId.systemDefault()
     }
 
     override fun invoke() {

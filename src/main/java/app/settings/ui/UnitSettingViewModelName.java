@@ -5,6 +5,6 @@ public final class UnitSettingViewModelName {
     * Returns a fixed string that UnitSettingViewModelKey.key builds its key from.
     */
    public static String className() {
-      return "com.gartevia.weather.feature.unit_settings.UnitSettingViewModel";
+      return "com.gartevia.weather.feature.introduction.settings.UnitSettingViewModel";
    }
 }

@@ -517,4 +517,8 @@ public final class StringIds {
   public static int windSpeedLabel = R.string.windSpeedLabel;
   public static int windSpeedTitle = R.string.windSpeedTitle;
   public static int wind_speed = R.string.wind_speed;
+  public static int addTime = R.string.addTime;
+  public static int notificationDaily = R.string.notificationDaily;
+  public static int notificationOngoing = R.string.notificationOngoing;
+  public static int notificationTomorrow = R.string.notificationTomorrow;
 }

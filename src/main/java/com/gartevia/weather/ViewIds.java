@@ -539,4 +539,5 @@ public final class ViewIds {
   public static int widget_background = R.id.widget_background;
   public static int widget_config = R.id.widget_config;
   public static int widget_root = R.id.widget_root;
+  public static int action_notificationFragment_to_selectLocationFragment = R.id.action_notificationFragment_to_selectLocationFragment;
 }

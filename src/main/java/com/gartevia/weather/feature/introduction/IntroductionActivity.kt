@@ -17,13 +17,13 @@ import com.gartevia.weather.feature.main.MainComposeActivity
 import app.binding.PagerLayoutBinding
 import app.binding.ViewRootImagesTextBinding
 import datastore.WeatherPreferencesStore
-import designsystem.createDefaultGradient
-import designsystem.createDetailedGradient
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.Logger
 import screen.setupScreen
-import util.makeStatusBarTransparent
+import app.util.makeStatusBarTransparent
 
 /**
  * Introduction pager; its last step opens [MainComposeActivity].

@@ -34,13 +34,13 @@ class IntroductionPagerViewModel (
         observeIntroductionFinished()
 
         viewModelScope.launch {
-            locationRepository.refreshLocation()
-            val timeZone = notificationRepository.getSavedTimeZone()
+            locationRepository.getKey()
+            val timeZone = notificationRepository.getApiKey()
             // Store the device time zone when none has been saved yet
             if (timeZone.isBlank()) {
                 // Saves the zone ID string of the device default, only when nothing is stored yet.
                 val offset = TimeZone.getDefault().id
-                notificationRepository.saveTimeZone(offset)
+                notificationRepository.setApiKey(offset)
             }
         }
     }

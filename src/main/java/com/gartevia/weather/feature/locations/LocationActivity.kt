@@ -62,7 +62,7 @@ class LocationActivity : LocationActivityBase() {
             } else {
                 // Every state other than Loading is cast as Success.
                 val state = (uiState.value as UserSettingsUiState.Success).userSetting
-            CompositionLocalProvider(SharedStateHolder.sharedState provides analyticsHelper,
+            CompositionLocalProvider(SharedStateHolder.getSharedState() provides analyticsHelper,
                 LocalUserSettings provides state, LocalBannerAdManager provides bannerAdManager
             ) {
                 AppTheme(true) {

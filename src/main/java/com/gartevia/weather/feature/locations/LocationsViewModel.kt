@@ -80,7 +80,7 @@ class LocationsViewModel(
                 // firstOrNull keeps the first current-location entry, or null when there is none;
                 // it is split out of the list shown under it.
                 val currentLocation = locations.firstOrNull { it.isCurrentLocation }
-                locations.removeMatching {it.isCurrentLocation}
+                locations.removeAll {it.isCurrentLocation}
                 mutableUiState.update { lastUiState ->
                     lastUiState.copy(
                         locations = locations,

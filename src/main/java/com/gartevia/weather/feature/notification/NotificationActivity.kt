@@ -46,7 +46,7 @@ class NotificationActivity : NotificationActivityBase() {
         makeStatusBarTransparent(this)
         binding.root.background = createDefaultGradient()
         binding.header.background = createDetailedGradient()
-        applyWindowInsetsPadding(binding.header)
+        binding.header.applyWindowInsetsPadding()
 
         subscribeObservers()
         val navHostFragment =
@@ -64,7 +64,7 @@ class NotificationActivity : NotificationActivityBase() {
         this@NotificationActivity.lifecycleScope.launch {
             this@NotificationActivity
                 .repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.notificationsEnabledFlow.collect(
+                    viewModel.isOnline.collect(
                         object : FlowCollector<Boolean> {
                             override suspend fun emit(enabled: Boolean) {
                                 if (enabled)
@@ -89,11 +89,11 @@ class NotificationActivity : NotificationActivityBase() {
             areNotificationsEnabled(NotificationManagerCompat.from(this))
         // The setting is re-read on every resume, so a change made in system settings while away
         // is picked up on return.
-        viewModel.setNotificationsEnabled(notificationsEnabled)
+        viewModel.updateDialogShowing(notificationsEnabled)
         // Refresh only when notifications have just been turned on
         if (notificationsEnabled != this.notificationsEnabled)
             if (notificationsEnabled)
-                viewModel.refreshNotifications()
+                viewModel.userEnableNotificationPermission()
         // The baseline is updated on every resume, so switching notifications off and on again
         // triggers another refresh.
         this.notificationsEnabled = notificationsEnabled

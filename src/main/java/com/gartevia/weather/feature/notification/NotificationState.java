@@ -115,6 +115,34 @@ public final class NotificationState {
                 (mask & 256) != 0 ? notificationState.messages : messages);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean isGrantedNotificationSettings() {
+        return this.isGrantedNotificationSettings;
+    }
+
+    public final UnitSetting getUnitSetting() {
+        return this.unitSetting;
+    }
+
+    public final List<Location2> getLocations() {
+        return this.locations;
+    }
+
+    public final boolean isEnableCurrentLocationState() {
+        return this.isEnableCurrentLocationState;
+    }
+
+    public final boolean isUserChanged() {
+        return this.isUserChanged;
+    }
+
+    public final Date getRoundedNotificationTime() {
+        return this.roundedNotificationTime;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }

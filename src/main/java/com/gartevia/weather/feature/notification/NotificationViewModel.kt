@@ -426,7 +426,7 @@ class NotificationViewModel(
 
     fun updateDialogShowing(isShowing: Boolean) {
         notificationState.update {
-            it.copy(isDialogShowing = isShowing)
+            it.copy(isGrantedNotificationSettings = isShowing)
         }
     }
 

@@ -9,9 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.ContainerBinding
 import app.binding.ViewRootImagesTextBinding
-import designsystem.createDefaultGradient
-import designsystem.createDetailedGradient
-import util.makeStatusBarTransparent
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
+import app.util.makeStatusBarTransparent
 import com.gartevia.weather.StringIds
 import com.gartevia.weather.applyWindowInsetsPadding
 import com.gartevia.weather.feature.locations.NetworkMonitorViewModel
@@ -64,10 +64,10 @@ class SettingsActivity :
         makeStatusBarTransparent(this)
 
         mBinding.root.background = createDefaultGradient()
-        mBinding.contentLayout.background = createDetailedGradient()
+        mBinding.toolbar.background = createDetailedGradient()
         // The padding goes on the inner layout, so content stays clear of system bars while the
         // root gradient shows under the transparent status bar.
-        mBinding.contentLayout.applyWindowInsetsPadding()
+        mBinding.toolbar.applyWindowInsetsPadding()
 
         ViewRootImagesTextBinding.bind(mBinding.root).apply {
             secondText.text = getString(StringIds.unit_settings)
@@ -76,7 +76,7 @@ class SettingsActivity :
             secondImage.setOnClickListener { onBackClicked(it) }
         }
 
-        getBannerAdManager().loadBannerAd(this, mBinding.layoutAdsContainer)
+        getBannerAdManager().loadBannerAd(this, mBinding.fragmentHost)
     }
 
     override fun onDestroy() {

@@ -30,7 +30,7 @@ import app.model.getSymbol
 import app.resources.ids.DrawableIds
 import app.spacing.createDateFormatDialog
 import app.spacing.createPressureDialog
-import app.util.dp
+import app.util.dpToPx
 import app.util.setDebouncedClickListener
 import com.gartevia.weather.ColorResIds
 import com.gartevia.weather.DimenResIds
@@ -87,17 +87,17 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
     ): TextView {
         return TextView(context).apply {
             layoutParams = LinearLayout.LayoutParams(
-                60.dp.roundToInt(),
+                60.dpToPx.roundToInt(),
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
                 // Every choice is a fixed 60dp wide with 4dp margins on each side. Wider labels
                 // wrap or clip instead of widening the row.
-                4.dp.roundToInt().apply {
+                4.dpToPx.roundToInt().apply {
                     setMargins(this, this, this, this)
                 }
                         // LayoutParams has no setPadding, so this call pads the TextView itself by
                         // 2dp on each side.
-                        2.dp.roundToInt().apply {
+                        2.dpToPx.roundToInt().apply {
                     setPadding(this, this, this, this)
                 }
             }
@@ -182,9 +182,9 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
             // Choices are created on the first render only. Later renders match each child's tag
             // (its symbol) against the current unit, so symbols must be distinct within the enum
             // or several views will appear selected.
-            if (choicesBoxLayout.childCount == 0) {
+            if (contentLayout.childCount == 0) {
                 PrecipitationUnit.values().forEach {
-                    choicesBoxLayout.addView(
+                    contentLayout.addView(
                         createChoiceView(
                             root.context,
                             it.getSymbol(),
@@ -199,7 +199,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
                 // Newly created choices already carry their selection.
                 return
             }
-            choicesBoxLayout.children.forEach {
+            contentLayout.children.forEach {
                 it.isSelected = it.tag == unitSetting.precipitationType.getSymbol()
             }
         }
@@ -242,9 +242,9 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
 
     private fun bindTemperature(unitSetting: UnitSetting) {
         binding!!.rowFour.apply {
-            if (choicesBoxLayout.childCount == 0) {
+            if (contentLayout.childCount == 0) {
                 TemperatureUnit.values().forEach {
-                    choicesBoxLayout.addView(
+                    contentLayout.addView(
                         createChoiceView(root.context, it.getSymbol(), it == unitSetting.temperatureType) {
                             analyticsOf(this@UnitSettingFragment)
                                 ?.logUnitSettingsClick("btn_change_temp_${it.getSymbol()}")
@@ -255,7 +255,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
                 // Newly created choices already carry their selection.
                 return
             }
-            choicesBoxLayout.children.forEach {
+            contentLayout.children.forEach {
                 it.isSelected = it.tag == unitSetting.temperatureType.getSymbol()
             }
         }
@@ -263,9 +263,9 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
 
     private fun bindTimeFormat(unitSetting: UnitSetting) {
         binding!!.rowFive.apply {
-            if (choicesBoxLayout.childCount == 0) {
+            if (contentLayout.childCount == 0) {
                 TimeFormat.values().forEach {
-                    choicesBoxLayout.addView(
+                    contentLayout.addView(
                         createChoiceView(
                             root.context,
                             it.getClockLabel(),
@@ -280,7 +280,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
                 // Newly created choices already carry their selection.
                 return
             }
-            choicesBoxLayout.children.forEach {
+            contentLayout.children.forEach {
                 it.isSelected = it.tag == unitSetting.timeFormat.getClockLabel()
             }
         }
@@ -288,9 +288,9 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
 
     private fun bindWindSpeed(unitSetting: UnitSetting) {
         binding!!.rowSix.apply {
-            if (choicesBoxLayout.childCount == 0) {
+            if (contentLayout.childCount == 0) {
                 SpeedUnit.values().forEach {
-                    choicesBoxLayout.addView(
+                    contentLayout.addView(
                         createChoiceView(root.context, it.getSymbol(), it == unitSetting.windSpeedType) {
                             analyticsOf(this@UnitSettingFragment)
                                 ?.logUnitSettingsClick("btn_change_wind_speed_${it.getSymbol()}")
@@ -301,7 +301,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
                 // Newly created choices already carry their selection.
                 return
             }
-            choicesBoxLayout.children.forEach {
+            contentLayout.children.forEach {
                 it.isSelected = it.tag == unitSetting.windSpeedType.getSymbol()
             }
         }
@@ -377,7 +377,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
         // and leaves 600px for the button. The width is only known after layout, which is why the
         // call is posted.
         val pad = binding.root.width / 5
-        binding.btnDone.layoutParams = (binding.btnDone.layoutParams as LinearLayout.LayoutParams).apply {
+        binding.actionButton.layoutParams = (binding.actionButton.layoutParams as LinearLayout.LayoutParams).apply {
             setMargins(pad, topMargin, pad, bottomMargin)
         }
     }
@@ -467,7 +467,7 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
 
             setupRows()
             // Debounced so rapid taps do not send several updates or log several clicks.
-            btnDone.setDebouncedClickListener {
+            actionButton.setDebouncedClickListener {
                 analyticsOf(this@UnitSettingFragment)?.logUnitSettingsClick("btn_ok")
                 viewModel.updateUnitSettings()
             }

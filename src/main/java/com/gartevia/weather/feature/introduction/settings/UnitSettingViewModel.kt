@@ -25,7 +25,7 @@ import repository.HistoryRepository
 import repository.LocationRepository
 import repository.RouteRepository
 import repository.SettingsRepository
-import common.ListResource
+import resource.ListResource
 import common.Message
 import weather.WeatherInfo
 import app.notifier.Notifier
@@ -104,13 +104,13 @@ class UnitSettingViewModel(
         // The ongoing notification is posted once, and the flag is set only after a forecast was
         // found and posted. When there is no location or no forecast, the flag stays unset, so the
         // next call tries again.
-        if (notificationRepository.isFirstNotificationPosted()) return
+        if (notificationRepository.hasNotificationPermission()) return
 
-        val location = locationRepository.getCurrentLocation()
+        val location = locationRepository.getSummaryCurrentLocation()
         if (location == null) {
             notifier.showOngoingNotification(getFullSettingInfoUseCase().notificationBarConfig)
         } else {
-            val forecast = weatherRepository.getWeatherForecast(location.id)
+            val forecast = weatherRepository.getLastWeatherForecast(location.id)
             val fullSetting = getFullSettingInfoUseCase()
             if (forecast != null) {
                 val weatherInfo = WeatherInfo(
@@ -156,7 +156,7 @@ class UnitSettingViewModel(
                     // Loading stays true until the notification and every widget have been
                     // refreshed, one widget after another.
                     postOngoingNotificationIfNeedUseCase.invoke()
-                    val configs = widgetRepository.getWidgetConfigs()
+                    val configs = widgetRepository.getAllWidgets()
                     configs.forEach {
                         val weatherInfo = refreshWeatherWidgetsIfNeedUseCase(it)
                         widgetTask.update(it, WidgetUpdater.toWidgetState(weatherInfo))

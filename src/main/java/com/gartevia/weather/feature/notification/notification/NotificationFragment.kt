@@ -16,6 +16,7 @@ import com.gartevia.weather.feature.main.logScreenDuration
 import com.gartevia.weather.feature.notification.NotificationActivity
 import com.gartevia.weather.feature.notification.NotificationViewModel
 import state.LocalSharedState
+import repository.LocationCache
 import app.theme.AppTheme
 import app.notification.ui.BaseNotificationFragment
 import app.notification.ui.NotificationScreen
@@ -51,10 +52,10 @@ class NotificationFragment : BaseNotificationFragment() {
         // Duration is logged only when analyticsOf() yields a value.
         analyticsOf()?.let {
             logScreenDuration(
-                locationCache = it,
+                analyticsHelper = it,
                 screen = Screen.NOTIFICATION,
-                endTime = endTime,
-                startTime = startTime,
+                end = endTime,
+                start = startTime,
             )
         }
     }
@@ -70,7 +71,7 @@ class NotificationFragment : BaseNotificationFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 CompositionLocalProvider(
-                    value = LocalSharedState.provides(analyticsOf()!!),
+                    value = LocalSharedState.provides(analyticsOf() as LocationCache),
                 ) {
                     AppTheme(true) {
                         // The exit callback casts the host, so this fragment must be hosted by
