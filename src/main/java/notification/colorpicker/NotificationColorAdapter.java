@@ -89,17 +89,17 @@ public final class NotificationColorAdapter extends RecyclerView.Adapter<Notific
             StatusBadgeBinding binding = this.binding;
 
             // Update check icon visibility
-            binding.imgCheck.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+            binding.iconView.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
             // Each view is set in both states because holders are recycled. INVISIBLE keeps the
             // ring's layout space when unselected, while viewBg is removed entirely once selected.
             binding.topDivider.setVisibility(item.isSelected() ? View.VISIBLE : View.INVISIBLE);
-            binding.viewBg.setVisibility(item.isSelected() ? View.GONE : View.VISIBLE);
+            binding.bottomDivider.setVisibility(item.isSelected() ? View.GONE : View.VISIBLE);
 
             // Create circular background for topDivider
             binding.topDivider.setBackground(createBackground(binding.getRoot().getContext(), 5, NotificationBarSettingsKt.getColorLabelRes(item.getColorType())));
 
             // Create circular background for viewBg
-            binding.viewBg.setBackground(createBackground(binding.getRoot().getContext(), 3, NotificationBarSettingsKt.getColorLabelRes(item.getColorType())));
+            binding.bottomDivider.setBackground(createBackground(binding.getRoot().getContext(), 3, NotificationBarSettingsKt.getColorLabelRes(item.getColorType())));
 
             // Rebound on each bind so a recycled holder reports its current item's color, not the
             // one it showed before.

@@ -24,7 +24,7 @@ import location.LocationNotificationInjector;
  * Base of SelectLocationFragment: owns the Hilt component manager and a context wrapper for the
  * fragment, and injects it at most once per instance.
  */
-public abstract class BaseLocationFragment extends i_2 implements GeneratedComponentManager {
+public abstract class BaseLocationFragment extends com.gartevia.weather.feature.TimedFragment implements GeneratedComponentManager {
    private ContextWrapper componentContextWrapper;
    private boolean getContextFixDisabled;
    private volatile FragmentComponentManager componentManager;

@@ -15,7 +15,7 @@ import app.binding.SingleTextBinding;
 import app.designsystem.FontRes;
 
 import app.model.DateFormatKt;
-import app.model.DateFormatType;
+import app.model.DateFormat2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,24 +26,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the same date once in every DateFormatType. The selected format is highlighted, and taps
+ * Shows the same date once in every DateFormat2. The selected format is highlighted, and taps
  * go to the callback.
  */
 public final class DateFormatAdapter extends RecyclerView.Adapter<DateFormatAdapter.DateFormatViewHolder> {
    private final Date date;
-   private DateFormatType[] dateFormats;
-   private DateFormatType selectedDateFormat;
-   private final Function1<DateFormatType, Unit> onDateFormatSelected;
+   private DateFormat2[] dateFormats;
+   private DateFormat2 selectedDateFormat;
+   private final Function1<DateFormat2, Unit> onDateFormatSelected;
 
-   public DateFormatAdapter(Date date, DateFormatType dateFormat, Function1<? super DateFormatType, Unit> onDateFormatSelected) {
+   public DateFormatAdapter(Date date, DateFormat2 dateFormat, Function1<? super DateFormat2, Unit> onDateFormatSelected) {
       Intrinsics.checkNotNullParameter(date, "date");
       Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
       Intrinsics.checkNotNullParameter(onDateFormatSelected, "onDateFormatSelected");
       this.date = date;
       this.selectedDateFormat = dateFormat;
-      this.onDateFormatSelected = (Function1<DateFormatType, Unit>) onDateFormatSelected;
-      // Rows follow the declaration order of DateFormatType; adding a constant adds a row.
-      this.dateFormats = DateFormatType.values();
+      this.onDateFormatSelected = (Function1<DateFormat2, Unit>) onDateFormatSelected;
+      // Rows follow the declaration order of DateFormat2; adding a constant adds a row.
+      this.dateFormats = DateFormat2.values();
    }
 
    /**
@@ -61,7 +61,7 @@ public final class DateFormatAdapter extends RecyclerView.Adapter<DateFormatAdap
    @Override
    public void onBindViewHolder(DateFormatViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      DateFormatType dateFormat = this.dateFormats[position];
+      DateFormat2 dateFormat = this.dateFormats[position];
       // The selection is matched by reference against one stored value, so at most one row is
       // highlighted.
       holder.bind(dateFormat, this.date, dateFormat == this.selectedDateFormat);
@@ -74,8 +74,8 @@ public final class DateFormatAdapter extends RecyclerView.Adapter<DateFormatAdap
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       // Each holder forwards taps to the adapter's listener. A tap does not change
       // selectedDateFormat by itself.
-      return new DateFormatViewHolder(binding, new Function1<DateFormatType, Unit>() {
-         public final Unit invoke(DateFormatType it) {
+      return new DateFormatViewHolder(binding, new Function1<DateFormat2, Unit>() {
+         public final Unit invoke(DateFormat2 it) {
             Intrinsics.checkNotNullParameter(it, "it");
             DateFormatAdapter.getOnDateFormatSelected(DateFormatAdapter.this).invoke(it);
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DateFormatAdapter extends RecyclerView.Adapter<DateFormatAdap
     * Taps never call this; the caller must. Every row then rebinds, so both the old and the new
     * selection redraw.
     */
-   public final void setSelectedDateFormat(DateFormatType dateFormat) {
+   public final void setSelectedDateFormat(DateFormat2 dateFormat) {
       Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
       this.selectedDateFormat = dateFormat;
       this.notifyDataSetChanged();
@@ -95,27 +95,27 @@ public final class DateFormatAdapter extends RecyclerView.Adapter<DateFormatAdap
 
    public static final class DateFormatViewHolder extends RecyclerView.ViewHolder {
       private final SingleTextBinding binding;
-      private final Function1<DateFormatType, Unit> onDateFormatSelected;
+      private final Function1<DateFormat2, Unit> onDateFormatSelected;
 
-      public DateFormatViewHolder(SingleTextBinding binding, Function1<? super DateFormatType, Unit> onDateFormatSelected) {
+      public DateFormatViewHolder(SingleTextBinding binding, Function1<? super DateFormat2, Unit> onDateFormatSelected) {
          super(binding.getRoot());
          Intrinsics.checkNotNullParameter(binding, "binding");
          Intrinsics.checkNotNullParameter(onDateFormatSelected, "onDateFormatSelected");
          this.binding = binding;
-         this.onDateFormatSelected = (Function1<DateFormatType, Unit>) onDateFormatSelected;
+         this.onDateFormatSelected = (Function1<DateFormat2, Unit>) onDateFormatSelected;
       }
 
-      private static final void onItemClick(DateFormatAdapter.DateFormatViewHolder holder, DateFormatType item, View view) {
+      private static final void onItemClick(DateFormatAdapter.DateFormatViewHolder holder, DateFormat2 item, View view) {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
          holder.onDateFormatSelected.invoke(item);
       }
 
-      public final void bind(DateFormatType item, Date date, boolean selected) {
+      public final void bind(DateFormat2 item, Date date, boolean selected) {
          Intrinsics.checkNotNullParameter(item, "item");
          Intrinsics.checkNotNullParameter(date, "date");
          SingleTextBinding binding = this.binding;
-         TextView label = binding.label;
+         TextView label = binding.centerText;
          // A new SimpleDateFormat is built on each bind with the default locale at that moment, so
          // row text follows the current locale.
          label.setText((CharSequence)(new SimpleDateFormat(DateFormatKt.getFullPattern(item), Locale.getDefault())).format(date));

@@ -100,7 +100,7 @@ public final class PressureTypeAdapter extends RecyclerView.Adapter<PressureType
       public final void bind(PressureUnit item, boolean selected) {
          Intrinsics.checkNotNullParameter(item, "item");
          SingleTextBinding binding = this.binding;
-         TextView label = binding.label;
+         TextView label = binding.centerText;
          label.setText((CharSequence)PressureUnitKt.getSymbol(item));
          // Only zero versus nonzero is tested below; the value 4 has no other use here.
          byte highlight;

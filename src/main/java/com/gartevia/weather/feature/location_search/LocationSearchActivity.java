@@ -9,7 +9,7 @@ import app.interstitial.InterstitialAdManager;
 
 import app.spacing.SharedStateHolder;
 
-import banner.BannerAdManagerLocal;
+import app.locals.AdLocalsKt;
 
 import com.gartevia.weather.feature.main.AnalyticsExtensions;
 import com.gartevia.weather.feature.main.Screen;
@@ -18,7 +18,7 @@ import el.p_2;
 
 import qk.z_2;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import app.util.StatusBarUtilsKt;
 
@@ -68,7 +68,7 @@ public final class LocationSearchActivity extends BaseLocationSearchActivity {
 
         // Supplies the analytics helper and banner ad manager through these locals to all nested
         // content.
-        o0.w_2.b(new o0.g2_2[]{SharedStateHolder.getSharedState().c(getAnalyticsHelper()), BannerAdManagerLocal.current().c(getBannerAdManager())}, (dl.p_2) w0.c_2.b(o, 539006302, true, (dl.p_2<o0.m_2, Integer, z_2>) (o_, i_) -> {
+        o0.w_2.b(new o0.g2_2[]{(o0.g2_2) (Object) SharedStateHolder.getSharedState().provides(getAnalyticsHelper()), (o0.g2_2) (Object) AdLocalsKt.getLocalBannerAdManager().provides(getBannerAdManager())}, (dl.p_2) w0.c_2.b(o, 539006302, true, (dl.p_2<o0.m_2, Integer, z_2>) (o_, i_) -> {
           if ((i_ & 11) == 2 && o_.v()) {
             o_.B();
           } else {
@@ -108,7 +108,7 @@ public final class LocationSearchActivity extends BaseLocationSearchActivity {
 
                       // finish is handed over as a callback, so the activity stays open until
                       // showAdIfAvailable invokes it.
-                      getInterstitialAdManager().showAdIfAvailable(this, (dl.a_2<z_2>) () -> {
+                      getInterstitialAdManager().showAdIfAvailable(this, (dl.a_2) () -> {
                         finish();
                         return z_2.a;
                       });

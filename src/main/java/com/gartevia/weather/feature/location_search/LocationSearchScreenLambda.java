@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.i1_2;
 
-import theme.TypographyKt;
+import theme.TextStyles;
 
 /**
  * Draws the info panel: a column with a rounded background and a single centered message text.
@@ -62,7 +62,7 @@ final class LocationSearchScreenLambda
             final Modifier columnModifier = SizeKt.y(BackgroundKt.c(modifier, color.g(),
                     RoundedCornerShapeKt.c(Dp.m(12))), null, false, 3, null);
             final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            final Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.b();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
 
             // Inlined Column layout
             $composer.startReplaceableGroup(-483455358);
@@ -108,7 +108,7 @@ final class LocationSearchScreenLambda
             final Modifier textModifier = PaddingKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.m(16));
             final String text = StringResources_androidKt.stringResource(StringIds.searchInfoMessage, $composer, 0);
             final int textAlign = TextAlign.Companion.a();
-            final TextStyle style = TypographyKt.messageTextStyle();
+            final TextStyle style = TextStyles.body();
             i1_2.b(text, textModifier, color.a(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 432, 0, 65016);
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -28,14 +28,14 @@ final class AddLocationClick extends q_2 implements dl.a_2 {
         this.$context = context;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_add_location");
         this.$launcher.a(new Intent(this.$context, LocationSearchActivity.class));
     }
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

@@ -23,14 +23,14 @@ final class CancelDeleteAllClick extends q_2 implements dl.a_2 {
         this.$dialogState = dialogState;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_cancel (dialog_confirm_delete_all)");
         LocationsScreenContent.access$setDeleteAllDialogShown(this.$dialogState, false);
     }
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

@@ -26,7 +26,7 @@ final class ConfirmDeleteAllClick extends q_2 implements dl.a_2 {
         this.$dialogState = dialogState;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_ok (dialog_confirm_delete_all)");
         LocationsScreenContent.access$setDeleteAllDialogShown(this.$dialogState, false);
         this.$viewModel.deleteAllLocations();
@@ -34,7 +34,7 @@ final class ConfirmDeleteAllClick extends q_2 implements dl.a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

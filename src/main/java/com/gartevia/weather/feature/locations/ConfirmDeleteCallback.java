@@ -33,7 +33,7 @@ final class ConfirmDeleteCallback extends q_2 implements dl.a_2 {
         this.$selectedLocation = selectedLocation;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_ok (dialog_confirm_delete_item)");
         LocationListContent.access$setDeleteDialogShown(this.$pendingDelete, false);
         this.$onDelete.i(LocationListContent.access$getLocation(this.$selectedLocation));
@@ -41,7 +41,7 @@ final class ConfirmDeleteCallback extends q_2 implements dl.a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

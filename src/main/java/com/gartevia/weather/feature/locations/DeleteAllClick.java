@@ -27,7 +27,7 @@ final class DeleteAllClick extends q_2 implements dl.a_2 {
         this.$dialogState = dialogState;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_delete_all");
         if (!LocationsScreenKt.access$LocationsScreen$lambda$0(this.$uiState).getLocations().isEmpty()) {
             LocationsScreenContent.access$setDeleteAllDialogShown(this.$dialogState, true);
@@ -36,7 +36,7 @@ final class DeleteAllClick extends q_2 implements dl.a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import weather.Location2;
  * Keys each row by getId(), so a row's remembered state follows the location rather than its
  * position when the list is reordered.
  */
-final class LocationKeyFunction extends q_2<Object> implements l_2<Location2, Object> {
+final class LocationKeyFunction extends q_2 implements l_2<Location2, Object> {
     public static final LocationKeyFunction KEY_FUNCTION = new LocationKeyFunction();
 
     @Override

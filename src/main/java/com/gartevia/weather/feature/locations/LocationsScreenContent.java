@@ -118,7 +118,7 @@ final class LocationsScreenContent extends el.q_2 implements dl.q_2 {
             y.l_2 columnScope = y.l_2.a;
             float horizontalPadding = 16;
             a1.h_2 currentItemModifier = n_2.k(companion, p2.i_2.m(horizontalPadding), 0.0F, 2, null);
-            boolean currentEnabled = LocationsScreenKt.access$LocationsScreen$lambda$0(screenState).isCurrentLocationEnabled();
+            boolean currentEnabled = LocationsScreenKt.access$LocationsScreen$lambda$0(screenState).isCurrentLocation();
             Location2 currentLocation = LocationsScreenKt.access$LocationsScreen$lambda$0(screenState).getCurrentLocation();
             // A missing current location becomes a null name, which makes CurrentLocationItem
             // leave out its name row.

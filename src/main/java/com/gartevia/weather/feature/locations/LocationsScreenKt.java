@@ -48,7 +48,7 @@ import state.SavedStateKt;
 
 import t1.j0_2;
 
-import theme.ScreenBackgroundKt;
+import app.designsystem.BackgroundKt;
 import theme.ThemeColorIds;
 
 import toolbar.ToolbarKt;
@@ -120,13 +120,13 @@ public final class LocationsScreenKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void run() {
                     onBackClick.c();
                 }
 
                 @Override
                 public Object c() {
-                    invoke();
+                    run();
                     return z_2.a;
                 }
             }
@@ -213,7 +213,7 @@ public final class LocationsScreenKt {
         }
         // The wrapper ids -824566563 and -1063475922 match the ids that TopBarContent and
         // LocationsScreenContent pass to o0.p_2.U.
-        ScreenBackgroundKt.ScreenBackground2((dl.p_2) w0.c_2.b(startRestartGroup, -824566563, true, new TopBarContent()),
+        BackgroundKt.GradientScreenBackground((dl.p_2) w0.c_2.b(startRestartGroup, -824566563, true, new TopBarContent()),
                 (dl.q_2) w0.c_2.b(startRestartGroup, -1063475922, true,
                         new LocationsScreenContent(onLocationSelected, uiState, viewModel, enableCurrentLocation,
                                 locationCache)),
@@ -334,13 +334,13 @@ public final class LocationsScreenKt {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void run() {
                 onClick.i(location);
             }
 
             @Override
             public Object c() {
-                invoke();
+                run();
                 return z_2.a;
             }
         }
@@ -690,13 +690,13 @@ public final class LocationsScreenKt {
                                 super(0);
                             }
 
-                            public final void invoke() {
+                            public final void run() {
                                 onLocationSelected.c();
                             }
 
                             @Override
                             public Object c() {
-                                invoke();
+                                run();
                                 return z_2.a;
                             }
                         }

@@ -91,6 +91,11 @@ class LocationsViewModel(
             .launchIn(viewModelScope)
     }
 
+    /**
+     * Reads the saved locations again, after the search screen has added one.
+     */
+    fun reloadLocations() = getLocations()
+
     fun deleteAllLocations(): Job = viewModelScope.launch {
         // The flag is raised before the delete is issued, and nothing here resets it to false.
         isSuppressUpdates = true

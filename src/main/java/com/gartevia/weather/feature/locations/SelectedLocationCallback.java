@@ -24,7 +24,7 @@ final class SelectedLocationCallback extends q_2 implements dl.a_2 {
         this.$uiState = uiState;
     }
 
-    public final void invoke() {
+    public final void run() {
         l_2<Integer, z_2> callback = this.$onLocationSelected;
         Location2 currentLocation = LocationsScreenKt.access$LocationsScreen$lambda$0(this.$uiState).getCurrentLocation();
         callback.i(currentLocation != null ? currentLocation.getId() : -1);
@@ -32,7 +32,7 @@ final class SelectedLocationCallback extends q_2 implements dl.a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

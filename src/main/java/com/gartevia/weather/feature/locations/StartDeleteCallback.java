@@ -24,14 +24,14 @@ final class StartDeleteCallback extends q_2 implements dl.a_2 {
         this.$pendingDelete = pendingDelete;
     }
 
-    public final void invoke() {
+    public final void run() {
         AnalyticsExtensions.logEditLocationClick(this.$locationCache, "btn_delete_item");
         LocationListContent.access$setDeleteDialogShown(this.$pendingDelete, true);
     }
 
     @Override
     public Object c() {
-        invoke();
+        run();
         return z_2.a;
     }
 }

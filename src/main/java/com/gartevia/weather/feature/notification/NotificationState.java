@@ -203,7 +203,7 @@ public final class NotificationState {
             }
         }
         // Current-location entries are taken out; the first one goes back on top when that state is enabled
-        HomePagerUiStateKt.removeWhere(result, LocationSelectedPredicate.INSTANCE);
+        HomePagerUiStateKt.removeMatching(result, LocationSelectedPredicate.INSTANCE);
         // If the setting is off, or the current location's isEmpty() is true, no current entry is
         // left in the list.
         if (this.isEnableCurrentLocationState && currentLocation != null && !currentLocation.isEmpty()) {

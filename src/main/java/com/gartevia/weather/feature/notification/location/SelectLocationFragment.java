@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 
 import repository.LocationCache;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import app.melnobex.nav.BaseLocationFragment;
 import notification.location.SelectLocationScreenKt;
@@ -101,11 +101,11 @@ public final class SelectLocationFragment extends BaseLocationFragment {
     }
 
     @Override
-    public void onScreenDuration(long startTimeMillis, long endTimeMillis) {
-        super.onScreenDuration(startTimeMillis, endTimeMillis);
+    public void onTimeTracked(long startTimeMillis, long endTimeMillis) {
+        super.onTimeTracked(startTimeMillis, endTimeMillis);
         // Duration is logged only when analyticsOf returns non-null. The superclass call always
         // runs first.
-        LocationCache locationCache = AnalyticsExtensions.analyticsOf(this);
+        LocationCache locationCache = (LocationCache) AnalyticsExtensions.getAnalyticsHelper(this);
         if (locationCache != null) {
             AnalyticsExtensions.logScreenDuration(locationCache, Screen.SELECT_LOCATION_NOTIFICATION, endTimeMillis, startTimeMillis);
         }
@@ -189,7 +189,7 @@ public final class SelectLocationFragment extends BaseLocationFragment {
                                         m0_2.a(composeView).Z();
                                     }
                                 };
-                                SelectLocationScreenKt.selectLocationScreen(SelectLocationFragment.this.requireViewModel(), onBack, new Function0<Unit>() {
+                                SelectLocationScreenKt.SelectLocationScreen(SelectLocationFragment.this.requireViewModel(), onBack, new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
                                         openLocationSearch();
