@@ -115,6 +115,34 @@ public final class NotificationState {
                 (mask & 256) != 0 ? notificationState.messages : messages);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final boolean isGrantedNotificationSettings() {
+        return this.isGrantedNotificationSettings;
+    }
+
+    public final UnitSetting getUnitSetting() {
+        return this.unitSetting;
+    }
+
+    public final List<Location2> getLocations() {
+        return this.locations;
+    }
+
+    public final boolean isEnableCurrentLocationState() {
+        return this.isEnableCurrentLocationState;
+    }
+
+    public final boolean isUserChanged() {
+        return this.isUserChanged;
+    }
+
+    public final Date getRoundedNotificationTime() {
+        return this.roundedNotificationTime;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }
@@ -175,7 +203,7 @@ public final class NotificationState {
             }
         }
         // Current-location entries are taken out; the first one goes back on top when that state is enabled
-        HomePagerUiStateKt.removeWhere(result, LocationSelectedPredicate.INSTANCE);
+        HomePagerUiStateKt.removeMatching(result, LocationSelectedPredicate.INSTANCE);
         // If the setting is off, or the current location's isEmpty() is true, no current entry is
         // left in the list.
         if (this.isEnableCurrentLocationState && currentLocation != null && !currentLocation.isEmpty()) {
