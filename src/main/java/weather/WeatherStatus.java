@@ -113,6 +113,11 @@ public abstract class WeatherStatus {
 
     public static final Companion Companion = new Companion();
 
+    /** The status of a key, as Kotlin callers name it: {@link Companion#fromKey}. */
+    public static WeatherStatus fromName(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -3,4 +3,19 @@ package app.arrays;
 
 public final class CollectionsKt {
     public static <T> java.util.List<T> emptyList() { throw new UnsupportedOperationException(); }
+
+    /** emptyList */
+    public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
+
+    /** collectionSizeOrDefault */
+    public static <T> int t(Iterable<? extends T> iterable, int defaultSize) { throw new UnsupportedOperationException(); }
+
+    /** drop */
+    public static <T> java.util.List<T> W(Iterable<? extends T> iterable, int n) { throw new UnsupportedOperationException(); }
+
+    /** toMutableList */
+    public static <T> java.util.List<T> N0(java.util.Collection<? extends T> collection) { throw new UnsupportedOperationException(); }
+
+    /** sortedWith */
+    public static <T> java.util.List<T> F0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,11 @@ package app.arrays;
 public final class r_2 {
     /** firstOrNull */
     public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+
+    /** emptyList */
+    public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
 }

@@ -18,7 +18,6 @@ import astronomy.RiseSetResult;
 import astronomy.SkyEvent;
 
 import moon.phase.AstronomyEngine;
-import ephemeris.MoonPhases;
 
 import app.geo.Coordinates;
 
@@ -118,7 +117,7 @@ public final class MoonPhaseCalculator {
         // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR, both in the calendar's own zone.
         int year = calendar.get(1);
         TimeZone timeZone = calendar.getTimeZone();
-        Iterable<MoonPhaseInfo> phasesForYear = (Iterable<MoonPhaseInfo>) MoonPhases.INSTANCE.getPhasesForYear(year, timeZone);
+        Iterable<MoonPhaseInfo> phasesForYear = (Iterable<MoonPhaseInfo>) moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year, timeZone);
         // Phases later in the year than the given day
         Collection<MoonPhaseInfo> upcomingPhases = new ArrayList<>();
         for (MoonPhaseInfo moonPhaseInfo : phasesForYear) {

@@ -1,6 +1,6 @@
 package app.moonphase;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
-import lunar.MoonPhaseType;
-import lunar.MoonPhaseInfo;
-import lunar.MoonPosition;
+import astronomy.MoonPhaseType;
+import astronomy.MoonPhaseInfo;
+import astronomy.MoonPosition;
 
 /**
  * Computes principal moon phase times per calendar year. The last year, zone and phase list are

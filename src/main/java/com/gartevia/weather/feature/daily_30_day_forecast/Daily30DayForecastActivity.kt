@@ -108,8 +108,8 @@ class Daily30DayForecastActivity : Daily30DayForecastActivityBase() {
             // ClassCastException here.
             val userSettingsUiState = themeSettings as UserSettingsUiState.Success
             CompositionLocalProvider(
-                SharedStateHolder.sharedState provides analyticsHelper,
-                CompositionLocals.userSettings provides userSettingsUiState.settings,
+                SharedStateHolder.getSharedState() provides analyticsHelper,
+                CompositionLocals.userSettings provides userSettingsUiState.userSetting,
                 CompositionLocals.bannerAdManager provides bannerAdManager,
                 CompositionLocals.nativeAdManager provides nativeAdManager
             ) {

@@ -50,7 +50,7 @@ internal class Daily30DayForecastActivityViewModel @Inject constructor(
         } ?: BoxType.MEDIUM
     private val weatherStatus: WeatherStatus? =
         savedStateHandle.get<String?>("WeatherStatus")?.let {
-            WeatherStatus.fromValue(it)
+            WeatherStatus.fromName(it)
         }
     private val dayOrNight: Boolean = savedStateHandle.get<Boolean?>("DayOrNight") ?: false
 
@@ -60,7 +60,7 @@ internal class Daily30DayForecastActivityViewModel @Inject constructor(
      * restart it.
      */
     private val uiState: StateFlow<UserSettingsUiState> = settingRepository
-        .settingsChanges()
+        .observeUserSettings()
         .map<UserSettings, UserSettingsUiState>(UserSettingsUiState::Success)
         .stateIn(
             scope = viewModelScope,

@@ -37,10 +37,10 @@ class MoonPhaseDetailActivity : MoonPhaseDetailActivityBase() {
     ) {
         super.onTimeSpent(endTime, startTime)
         logScreenDuration(
-            analyticsHelper = analyticsHelper,
-            screenName = Screen.MOON_PHASE_DETAIL,
-            startTime = startTime,
-            endTime = endTime
+            analyticsHelper,
+            Screen.MOON_PHASE_DETAIL,
+            startTime,
+            endTime
         )
     }
 

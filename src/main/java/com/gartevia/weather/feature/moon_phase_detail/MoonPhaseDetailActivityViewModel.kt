@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import repository.SettingsRepository
+import repository.ReminderRepository
 
 class MoonPhaseDetailActivityViewModel(
-    private val settingRepository: SettingsRepository,
+    private val settingRepository: ReminderRepository,
 ) : ViewModel() {
     /**
      * Collection survives 5 s without subscribers, so short interruptions reuse it. The value is
      * Loading until the first emission.
      */
     private val uiState: StateFlow<UserSettingsUiState> =
-        settingRepository.observeSettings().map(UserSettingsUiState::Success)
+        settingRepository.observeUserSettings().map(UserSettingsUiState::Success)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

@@ -33,8 +33,8 @@ class MoonPhaseDetailViewModel(
     // Render state
     private val _state = MutableStateFlow(
         MoonPhaseDetailUiState(
-            moonPhaseDetail = MoonPhaseCalculator.getEmptyDetail(),
-            latitude = 0.0, longitude = 0.0, timeZoneOffset = 0.0
+            MoonPhaseCalculator.getEmptyDetail(),
+            0.0, 0.0, 0.0
         )
     )
     val state: StateFlow<MoonPhaseDetailUiState> = _state
@@ -60,15 +60,15 @@ private fun getCurrentMoonPhaseDetail(
             _state.update { old ->
                 val localCal = applyTimeOffset(Calendar.getInstance(), timeZoneOffsetHours)
                 old.copy(
-                    moonPhaseDetail = MoonPhaseCalculator.computeDetail(
+                    MoonPhaseCalculator.computeDetail(
                         lat,
                         lng,
                         localCal,
                         timeZoneOffsetHours
                     ),
-                    latitude = lat,
-                    longitude = lng,
-                    timeZoneOffset = timeZoneOffsetHours
+                    lat,
+                    lng,
+                    timeZoneOffsetHours
                 )
             }
         }
@@ -78,7 +78,7 @@ private fun getCurrentMoonPhaseDetail(
 
     private val userSettingStream:
             Flow<UserSettingsUiState> =
-        settingRepository.settings()
+        settingRepository.observeUserSettings()
             .map(UserSettingsUiState::Success)
 
     /**

@@ -33,9 +33,9 @@ class MelnoBexComposeActivity : MelnoBexComposeBaseActivity() {
     override fun onTimeSpent(dateFinish: Long, timeSpent: Long) {
         super.onTimeSpent(dateFinish, timeSpent)
         analyticsHelper.logScreenDuration(
-            screen = Screen.UV_DETAIL,
-            durationMs = timeSpent,
-            timestamp = dateFinish,
+            Screen.UV_DETAIL,
+            timeSpent,
+            dateFinish,
         )
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.UserSettingsUiState
-import com.gartevia.weather.feature.main.logButtonClick
+import com.gartevia.weather.feature.main.logAlsaTixClick
 import com.gartevia.weather.feature.main.logScreenDuration
 import app.weather.theme.ThemeConfig
 import kotlinx.coroutines.launch
@@ -105,7 +105,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
                         AlsaTixRoute(
                             onBackClick = { finish() },
                             onAqiGuideClicked = {
-                                analyticsHelper.logButtonClick("btn_guide")
+                                analyticsHelper.logAlsaTixClick("btn_guide")
                                 startActivity(Intent(this, AqiGuideActivity::class.java))
                             },
                             model = viewModel

@@ -29,7 +29,7 @@ import weather.Location2 as Location
 import java.util.Date
 
 @AndroidEntryPoint
-class DailyDetailComposeActivity: BaseActivity() {
+class DailyDetailComposeActivity: DailyDetailComposeBase() {
 
     private val viewModel: DailyDetailComposeViewModel by viewModels()
 
@@ -69,7 +69,7 @@ class DailyDetailComposeActivity: BaseActivity() {
             // Collection stops when the activity drops below STARTED and re-subscribes to
             // getAppSettings when it returns.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getAppSettings().collect {
+                viewModel.appSettings.collect {
                     uiState = it
                 }
             }
@@ -82,7 +82,7 @@ class DailyDetailComposeActivity: BaseActivity() {
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
                     LocalSpanFacAdapter provides settings.userSetting,
-                    LocalSpanFacMetadataAdapter provides spanFacMetadataAdapter,
+                    LocalSpanFacMetadataAdapter provides bannerAdManager,
                 ) {
                     // The theme gets a fixed true here, whatever the user settings hold.
                     AppTheme(true) {

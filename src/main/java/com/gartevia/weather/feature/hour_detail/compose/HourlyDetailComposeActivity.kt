@@ -114,7 +114,7 @@ class HourlyDetailComposeActivity : InjectableHourlyDetailActivity() {
                 UserSettingsUiState.Loading -> return@setContent // Do nothing
                 is UserSettingsUiState.Success -> {
                     CompositionLocalProvider(
-                        SharedStateHolder.sharedState provides analyticsHelper,
+                        SharedStateHolder.getSharedState() provides analyticsHelper,
                         LocalUserSettings provides userSettingsUiState.userSetting,
                         LocalBannerAdManager provides bannerAdManager
                     ) {

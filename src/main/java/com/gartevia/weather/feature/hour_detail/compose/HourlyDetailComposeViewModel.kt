@@ -88,11 +88,11 @@ class HourlyDetailComposeViewModel(
 		val messages: List<Message> = emptyList(),
 	) {
 		fun toDisplayState() = HourlyDetailUiState(
-			isLoading = isLoading,
-			timeZoneOffset = timeZoneOffset,
+			isLoading,
+			timeZoneOffset,
 			// Limit to 24 hours
-			weatherList = weatherList?.take(MAX_HOUR_LIMIT) ?: emptyList(),
-			messages = messages
+			weatherList?.take(MAX_HOUR_LIMIT) ?: emptyList(),
+			messages
 		)
 	}
 

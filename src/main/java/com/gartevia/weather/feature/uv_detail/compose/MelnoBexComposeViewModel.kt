@@ -48,7 +48,7 @@ class MelnoBexComposeViewModel(
      * Starts as Loading, and stops collecting five seconds after the last subscriber leaves.
      */
     val settingsState: StateFlow<UserSettingsUiState> =
-        settingRepository.userSettings
+        settingRepository.observeUserSettings()
             .map { UserSettingsUiState.Success(it) }
             .stateIn(
                 scope = viewModelScope,

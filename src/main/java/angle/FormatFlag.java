@@ -1,0 +1,6 @@
+package angle;
+
+/** Options for AngleFormatter; NONE formats the plain value. */
+public enum FormatFlag {
+    NONE
+}
