@@ -57,7 +57,7 @@ class Daily30DayForecastViewModel(
         WeatherStatus.fromName(it)
     }
     private val dayOrNight = savedStateHandle.get<Boolean>("DayOrNight") ?: false
-    private val settingFlow = SettingFlow(settingRepository.getUserSettings())
+    private val settingFlow = SettingFlow(settingRepository.observeUserSettings())
     /**
      * Keeps the settings upstream alive 5 seconds after the last subscriber leaves, and emits
      * Loading until the first settings arrive.
@@ -67,7 +67,7 @@ class Daily30DayForecastViewModel(
         UserSettingsUiState.Loading
     )
     private val mutableUiState = MutableStateFlow(
-        Daily30DayForecastViewModelState(timeZoneOffset = locationTimeZone)
+        Daily30DayForecastViewModelState(false, locationTimeZone, emptyList(), emptyList(), emptyList())
     )
     /**
      * Eagerly starts from the current state, so the value is ready before the first collector and
@@ -149,7 +149,7 @@ class Daily30DayForecastViewModel(
                 is Resource.Error -> {
                     // Only NoConnectionException gets id 1 with text; any other error becomes
                     // message 0.
-                    val message = if (resource.error is NetworkException.NoConnectionException) {
+                    val message = if (resource.throwable is NetworkException.NoConnectionException) {
                         Message(1L, StringIds.noConnection)
                     } else {
                         Message(0L)

@@ -64,6 +64,22 @@ public final class Daily30DayForecastViewModelState {
         return new Daily30DayForecastViewModelState(isLoading, timeZoneOffset, weatherList, weather8DayList, messages);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final double getTimeZoneOffset() {
+        return this.timeZoneOffset;
+    }
+
+    public final List<Weather> getWeatherList() {
+        return this.weatherList;
+    }
+
+    public final List<Weather> getWeather8DayList() {
+        return this.weather8DayList;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }

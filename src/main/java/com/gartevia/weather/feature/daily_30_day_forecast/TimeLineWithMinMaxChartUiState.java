@@ -7,20 +7,20 @@ import el.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 
-import si.TimeLine;
+import chart.ChartPoint;
 
 /**
  * Serialization succeeds only if the actual list instances and their TimeLine elements are
  * serializable at run time.
  */
 public final class TimeLineWithMinMaxChartUiState implements Serializable {
-    private final List<TimeLine> timeLines;
+    private final List<ChartPoint> timeLines;
     private final List<Double> maxValues;
     private final List<Double> minValues;
     private final String unit;
     private final boolean isItemClickable;
 
-    public TimeLineWithMinMaxChartUiState(List<TimeLine> timeLines, List<Double> maxValues, List<Double> minValues, String unit, boolean isItemClickable) {
+    public TimeLineWithMinMaxChartUiState(List<ChartPoint> timeLines, List<Double> maxValues, List<Double> minValues, String unit, boolean isItemClickable) {
         Intrinsics.i(timeLines, "timeLines");
         Intrinsics.i(maxValues, "maxValues");
         Intrinsics.i(minValues, "minValues");
@@ -46,7 +46,7 @@ public final class TimeLineWithMinMaxChartUiState implements Serializable {
         return this.minValues;
     }
 
-    public final List<TimeLine> getTimeLines() {
+    public final List<ChartPoint> getTimeLines() {
         return this.timeLines;
     }
 
@@ -71,7 +71,7 @@ public final class TimeLineWithMinMaxChartUiState implements Serializable {
 
     @Override
     public String toString() {
-        List<TimeLine> list = this.timeLines;
+        List<ChartPoint> list = this.timeLines;
         List<Double> list2 = this.maxValues;
         List<Double> list3 = this.minValues;
         String str = this.unit;

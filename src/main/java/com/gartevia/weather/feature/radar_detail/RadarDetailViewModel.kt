@@ -63,7 +63,7 @@ class RadarDetailViewModel internal constructor(
      * does not restart observation. Reads false until the first connectivity value arrives.
      */
     val isOnline: StateFlow<Boolean> = networkMonitor
-        .observeConnectivity()
+        .observeOnline()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),

@@ -69,6 +69,26 @@ public final class RadarDetailViewModelState {
    }
 
 
+   public final boolean isLoading() {
+      return this.isLoading;
+   }
+
+
+   public final Boolean isCurrentLocation() {
+      return this.isCurrentLocation;
+   }
+
+
+   public final WeatherMetric getSelectedOverlayType() {
+      return this.selectedOverlayType;
+   }
+
+
+   public final UnitSetting getUnitSetting() {
+      return this.unitSetting;
+   }
+
+
    public final List<Message> getMessages() {
       return this.messages;
    }

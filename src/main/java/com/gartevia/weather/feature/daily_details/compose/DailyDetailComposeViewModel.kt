@@ -62,7 +62,7 @@ class DailyDetailComposeViewModel(
 
     private val uiState: MutableStateFlow<DailyWeatherDetailViewModelState> =
         MutableStateFlow(DailyWeatherDetailViewModelState(
-            timeZoneOffset = locationTimeZone
+            false, null, null, locationTimeZone, null, null, emptyList(), emptyList()
         ))
 
     /**
@@ -154,7 +154,7 @@ class DailyDetailComposeViewModel(
                             it.copy(
                                 isLoading = false,
                                 messages = (it.messages) + Message(
-                                    stringId = result.messageRes
+                                    content = result.message
                                 )
                             )
                         }

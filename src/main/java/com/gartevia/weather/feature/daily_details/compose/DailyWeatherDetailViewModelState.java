@@ -67,6 +67,34 @@ public final class DailyWeatherDetailViewModelState {
         return new DailyWeatherDetailViewModelState(isLoading, weatherList, unitSetting, timeZoneOffset, iconType, themeConfig, expandedList, messages);
     }
 
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final List<Weather> getWeatherList() {
+        return this.weatherList;
+    }
+
+    public final UnitSetting getUnitSetting() {
+        return this.unitSetting;
+    }
+
+    public final double getTimeZoneOffset() {
+        return this.timeZoneOffset;
+    }
+
+    public final LayoutType getIconType() {
+        return this.iconType;
+    }
+
+    public final ThemeConfig getThemeConfig() {
+        return this.themeConfig;
+    }
+
+    public final List<Date> getExpandedList() {
+        return this.expandedList;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }
