@@ -4,4 +4,10 @@ package app.arrays;
 public final class r_2 {
     /** firstOrNull */
     public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+
+    /** emptyList */
+    public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
+
+    /** mutableListOf(vararg) */
+    public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
 }

@@ -46,40 +46,40 @@ public final class FeedbackImageViewHolder extends RecyclerView.ViewHolder {
         SquareImagesBinding binding = this.binding;
         if (feedbackImageItem instanceof FeedbackImageItem.AddNewImage) {
             // Reattached on every bind, since holders are recycled between items.
-            ViewUtilsKt.setDebouncedClickListener$default(binding.imgAddCamera, 0L, it -> {
+            ViewUtilsKt.setDebouncedClickListener$default(binding.secondaryImage, 0L, it -> {
                 if (onAddClick != null) {
                     onAddClick.c();
                 }
                 return z_2.a;
             }, 1, null);
             FeedbackImageItem.AddNewImage addNewImage = (FeedbackImageItem.AddNewImage) feedbackImageItem;
-            binding.imgAddCamera.setSelected(addNewImage.isClickable());
+            binding.secondaryImage.setSelected(addNewImage.isClickable());
             RequestManager requestManager;
             int iconRes;
             if (addNewImage.isClickable()) {
-                requestManager = Glide.with(binding.imgAddCamera);
+                requestManager = Glide.with(binding.secondaryImage);
                 iconRes = DrawableResIds.addImageEnabled;
             } else {
-                requestManager = Glide.with(binding.imgAddCamera);
+                requestManager = Glide.with(binding.secondaryImage);
                 iconRes = DrawableResIds.addImageDisabled;
             }
-            requestManager.load(iconRes).into(binding.imgAddCamera);
+            requestManager.load(iconRes).into(binding.secondaryImage);
 
             // Applied after the click listener is attached, so it sets the final clickability.
-            binding.imgAddCamera.setClickable(addNewImage.isClickable());
+            binding.secondaryImage.setClickable(addNewImage.isClickable());
             // Both branches set all three views, since a recycled holder may still show the other
             // item type.
-            ViewUtilsKt.show(binding.imgAddCamera);
-            ViewUtilsKt.hide(binding.imgRemoveItem);
-            ViewUtilsKt.hide(binding.imgImage);
+            ViewUtilsKt.show(binding.secondaryImage);
+            ViewUtilsKt.hide(binding.icon);
+            ViewUtilsKt.hide(binding.primaryImage);
         } else if (feedbackImageItem instanceof FeedbackImageItem.Image) {
-            ViewUtilsKt.hide(binding.imgAddCamera);
-            ViewUtilsKt.show(binding.imgRemoveItem);
-            ViewUtilsKt.show(binding.imgImage);
-            Glide.with(context).load(((FeedbackImageItem.Image) feedbackImageItem).getBitmapUri()).into(binding.imgImage);
+            ViewUtilsKt.hide(binding.secondaryImage);
+            ViewUtilsKt.show(binding.icon);
+            ViewUtilsKt.show(binding.primaryImage);
+            Glide.with(context).load(((FeedbackImageItem.Image) feedbackImageItem).getBitmapUri()).into(binding.primaryImage);
             // Captures the item of this bind, so a removal always reports the image currently
             // shown.
-            ViewUtilsKt.setDebouncedClickListener$default(binding.imgRemoveItem, 0L, it -> {
+            ViewUtilsKt.setDebouncedClickListener$default(binding.icon, 0L, it -> {
                 if (onRemoveClick != null) {
                     onRemoveClick.i((FeedbackImageItem.Image) feedbackImageItem);
                 }

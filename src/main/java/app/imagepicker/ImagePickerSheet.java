@@ -75,8 +75,8 @@ public final class ImagePickerSheet extends BottomSheetDialogFragment {
 
         // CAMERA. Each row sets the result before dismissing. The values are SheetAction constant
         // names spelled as plain strings, so keep them in step with the enum.
-        TextView textView = tripleTextRowBinding.primaryText;
-        ViewUtilsKt.setOnClick(textView, 0L, new Function1<View, Unit>() {
+        TextView textView = tripleTextRowBinding.leftTitle;
+        ViewUtilsKt.setDebouncedClickListener$default(textView, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 FragmentKt.setFragmentResult(ImagePickerSheet.this, "image_picker_choose_result", BundleKt.bundleOf(TuplesKt.to("selected_action", "CAMERA_PICK")));
@@ -86,8 +86,8 @@ public final class ImagePickerSheet extends BottomSheetDialogFragment {
         }, 1, null);
 
         // GALLERY
-        TextView textView2 = tripleTextRowBinding.tertiaryText;
-        ViewUtilsKt.setOnClick(textView2, 0L, new Function1<View, Unit>() {
+        TextView textView2 = tripleTextRowBinding.rightTitle;
+        ViewUtilsKt.setDebouncedClickListener$default(textView2, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 FragmentKt.setFragmentResult(ImagePickerSheet.this, "image_picker_choose_result", BundleKt.bundleOf(new Pair<>("selected_action", "GALLERY_PICK")));
@@ -97,8 +97,8 @@ public final class ImagePickerSheet extends BottomSheetDialogFragment {
         }, 1, null);
 
         // CANCEL
-        TextView textView3 = tripleTextRowBinding.secondaryText;
-        ViewUtilsKt.setOnClick(textView3, 0L, new Function1<View, Unit>() {
+        TextView textView3 = tripleTextRowBinding.middleTitle;
+        ViewUtilsKt.setDebouncedClickListener$default(textView3, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 FragmentKt.setFragmentResult(ImagePickerSheet.this, "image_picker_choose_result", BundleKt.bundleOf(new Pair<>("selected_action", "CANCEL")));

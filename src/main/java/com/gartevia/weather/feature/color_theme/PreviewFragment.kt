@@ -93,12 +93,12 @@ class PreviewFragment : Fragment() {
 
     private fun bindChart(@ColorRes colorRes: Int, layoutType: LayoutType) {
         val statuses = listOf(
-            WeatherStatus.ClearDay,
-            WeatherStatus.PartlyCloudyDay,
-            WeatherStatus.Cloudy,
-            WeatherStatus.Fog,
-            WeatherStatus.Rain,
-            WeatherStatus.Thunderstorm,
+            WeatherStatus.ClearDay.INSTANCE,
+            WeatherStatus.PartlyCloudyDay.INSTANCE,
+            WeatherStatus.Cloudy.INSTANCE,
+            WeatherStatus.Fog.INSTANCE,
+            WeatherStatus.Rain.INSTANCE,
+            WeatherStatus.Thunderstorm.INSTANCE,
         )
         // Must stay the same length as statuses, timeLabels and values, which are read by the same
         // index.
