@@ -72,38 +72,38 @@ class NotificationBarFragment : HiltFragmentBase() {
             // title: photoSix and photoTwo for DEFAULT, photoSeven and photoThree for HOURLY,
             // photoFive and photoOne for DAILY, photoEight and photoFour for TODAY. The same pairs
             // are coloured in subscribeObservers, so keep the two places in sync.
-            Glide.with(photoSix)
+            Glide.with(sixthSmall)
                 .load(NotificationBarStyle.DEFAULT.getDescriptionRes())
-                .into(photoSix)
-            Glide.with(photoTwo)
+                .into(sixthSmall)
+            Glide.with(secondSmall)
                 .load(NotificationBarStyle.DEFAULT.getTitleRes())
-                .into(photoTwo)
+                .into(secondSmall)
 
-            Glide.with(photoSeven)
+            Glide.with(seventhSmall)
                 .load(NotificationBarStyle.HOURLY.getDescriptionRes())
-                .into(photoSeven)
-            Glide.with(photoThree)
+                .into(seventhSmall)
+            Glide.with(thirdSmall)
                 .load(NotificationBarStyle.HOURLY.getTitleRes())
-                .into(photoThree)
+                .into(thirdSmall)
 
-            Glide.with(photoFive)
+            Glide.with(fifthSmall)
                 .load(NotificationBarStyle.DAILY.getDescriptionRes())
-                .into(photoFive)
-            Glide.with(photoOne)
+                .into(fifthSmall)
+            Glide.with(firstSmall)
                 .load(NotificationBarStyle.DAILY.getTitleRes())
-                .into(photoOne)
+                .into(firstSmall)
 
-            Glide.with(photoEight)
+            Glide.with(eighthSmall)
                 .load(NotificationBarStyle.TODAY.getDescriptionRes())
-                .into(photoEight)
-            Glide.with(photoFour)
+                .into(eighthSmall)
+            Glide.with(fourthSmall)
                 .load(NotificationBarStyle.TODAY.getTitleRes())
-                .into(photoFour)
+                .into(fourthSmall)
 
             // The style is passed as its enum name under the key "notificationBar". Renaming an
             // enum constant changes the string that is sent. The four listeners differ only in the
             // style they pass.
-            defaultNotification.setDebouncedClickListener {
+            title.setDebouncedClickListener {
                 startActivity(
                     Intent(requireActivity(), NotificationBarSettingsActivity::class.java).apply {
                         putExtra(
@@ -112,7 +112,7 @@ class NotificationBarFragment : HiltFragmentBase() {
                         )
                     })
             }
-            hourlyNotification.setDebouncedClickListener {
+            firstDashboard.setDebouncedClickListener {
                 startActivity(
                     Intent(requireActivity(), NotificationBarSettingsActivity::class.java).apply {
                         putExtra(
@@ -121,7 +121,7 @@ class NotificationBarFragment : HiltFragmentBase() {
                         )
                     })
             }
-            dailyNotification.setDebouncedClickListener {
+            secondDashboard.setDebouncedClickListener {
                 startActivity(
                     Intent(requireActivity(), NotificationBarSettingsActivity::class.java).apply {
                         putExtra(
@@ -130,7 +130,7 @@ class NotificationBarFragment : HiltFragmentBase() {
                         )
                     })
             }
-            todayNotification.setDebouncedClickListener {
+            thirdDashboard.setDebouncedClickListener {
                 startActivity(
                     Intent(requireActivity(), NotificationBarSettingsActivity::class.java).apply {
                         putExtra(
@@ -160,16 +160,16 @@ class NotificationBarFragment : HiltFragmentBase() {
                     // builders don't set carries over between emissions.
                     with(requireBinding) {
                         // Shape of the selected style's preview image
-                        val shapeTwo = photoThree.shapeAppearanceModel.toBuilder()
-                            .A(app.util.DimensionUtils.dpToPx(6))
-                            .A(app.util.DimensionUtils.dpToPx(6))
-                            .s(0f)
-                            .w(0f)
+                        val shapeTwo = thirdSmall.shapeAppearanceModel.toBuilder()
+                            .setTopLeftCornerSize(app.util.DimensionUtils.dpToPx(6))
+                            .setTopRightCornerSize(app.util.DimensionUtils.dpToPx(6))
+                            .setBottomLeftCornerSize(0f)
+                            .setBottomRightCornerSize(0f)
                             .build()
 
                         // Shape of the other styles' preview images
-                        val shapeFour = photoThree.shapeAppearanceModel.toBuilder()
-                            .o(app.util.DimensionUtils.dpToPx(6))
+                        val shapeFour = thirdSmall.shapeAppearanceModel.toBuilder()
+                            .setAllCornerSizes(app.util.DimensionUtils.dpToPx(6))
                             .build()
 
                         // Every branch restyles all three cells, hourly, daily and today, so no
@@ -180,128 +180,128 @@ class NotificationBarFragment : HiltFragmentBase() {
                                 // Only DEFAULT shows this layout. The other styles use INVISIBLE,
                                 // not GONE, so the hidden layout keeps its space and the grid
                                 // doesn't shift when the selection changes.
-                                this.innerLayout.visibility = View.VISIBLE
+                                this.tripleTextRow.visibility = View.VISIBLE
 
-                                photoThree.shapeAppearanceModel = shapeFour
-                                cellTwo.setBackgroundColor(
+                                thirdSmall.shapeAppearanceModel = shapeFour
+                                second.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbHourlyNotiSelector.hide()
-                                applyUnselectedStyle(tvHourly)
+                                firstDashboardImage.hide()
+                                applyUnselectedStyle(headertext)
 
-                                photoOne.shapeAppearanceModel = shapeFour
-                                cellOne.setBackgroundColor(
+                                firstSmall.shapeAppearanceModel = shapeFour
+                                first.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbDailyNotiSelector.hide()
-                                applyUnselectedStyle(tvDaily)
+                                secondDashboardImage.hide()
+                                applyUnselectedStyle(headertext5)
 
-                                photoFour.shapeAppearanceModel = shapeFour
-                                cellThree.setBackgroundColor(
+                                fourthSmall.shapeAppearanceModel = shapeFour
+                                third.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbTodayNotiSelector.hide()
-                                applyUnselectedStyle(tvToday)
+                                thirdDashboardImage.hide()
+                                applyUnselectedStyle(head)
                             }
 
                             NotificationBarStyle.HOURLY -> {
-                                this.innerLayout.visibility = View.INVISIBLE
+                                this.tripleTextRow.visibility = View.INVISIBLE
 
-                                photoThree.shapeAppearanceModel = shapeTwo
+                                thirdSmall.shapeAppearanceModel = shapeTwo
                                 // A selected cell gets a drawable background and an unselected one
                                 // a solid colour. Setting either one replaces the other, so
                                 // switching selection needs no separate clearing step.
-                                cellTwo.background = ContextCompat.getDrawable(
+                                second.background = ContextCompat.getDrawable(
                                     requireContext(),
                                     DrawableResIds.selectedBackground
                                 )
-                                rbHourlyNotiSelector.show()
-                                applySelectedStyle(tvHourly)
+                                firstDashboardImage.show()
+                                applySelectedStyle(headertext)
 
-                                photoOne.shapeAppearanceModel = shapeFour
-                                cellOne.setBackgroundColor(
+                                firstSmall.shapeAppearanceModel = shapeFour
+                                first.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbDailyNotiSelector.hide()
-                                applyUnselectedStyle(tvDaily)
+                                secondDashboardImage.hide()
+                                applyUnselectedStyle(headertext5)
 
-                                photoFour.shapeAppearanceModel = shapeFour
-                                cellThree.setBackgroundColor(
+                                fourthSmall.shapeAppearanceModel = shapeFour
+                                third.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbTodayNotiSelector.hide()
-                                applyUnselectedStyle(tvToday)
+                                thirdDashboardImage.hide()
+                                applyUnselectedStyle(head)
                             }
 
                             NotificationBarStyle.DAILY -> {
-                                this.innerLayout.visibility = View.INVISIBLE
+                                this.tripleTextRow.visibility = View.INVISIBLE
 
-                                photoThree.shapeAppearanceModel = shapeFour
-                                cellTwo.setBackgroundColor(
+                                thirdSmall.shapeAppearanceModel = shapeFour
+                                second.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbHourlyNotiSelector.hide()
-                                applyUnselectedStyle(tvHourly)
+                                firstDashboardImage.hide()
+                                applyUnselectedStyle(headertext)
 
-                                photoOne.shapeAppearanceModel = shapeTwo
-                                cellOne.background = ContextCompat.getDrawable(
+                                firstSmall.shapeAppearanceModel = shapeTwo
+                                first.background = ContextCompat.getDrawable(
                                     requireContext(),
                                     DrawableResIds.selectedBackground
                                 )
-                                rbDailyNotiSelector.show()
-                                applySelectedStyle(tvDaily)
+                                secondDashboardImage.show()
+                                applySelectedStyle(headertext5)
 
-                                photoFour.shapeAppearanceModel = shapeFour
-                                cellThree.setBackgroundColor(
+                                fourthSmall.shapeAppearanceModel = shapeFour
+                                third.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbTodayNotiSelector.hide()
-                                applyUnselectedStyle(tvToday)
+                                thirdDashboardImage.hide()
+                                applyUnselectedStyle(head)
                             }
 
                             else -> {
                                 // TODAY or unknown
-                                this.innerLayout.visibility = View.INVISIBLE
+                                this.tripleTextRow.visibility = View.INVISIBLE
 
-                                photoThree.shapeAppearanceModel = shapeFour
-                                cellTwo.setBackgroundColor(
+                                thirdSmall.shapeAppearanceModel = shapeFour
+                                second.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbHourlyNotiSelector.hide()
-                                applyUnselectedStyle(tvHourly)
+                                firstDashboardImage.hide()
+                                applyUnselectedStyle(headertext)
 
-                                photoOne.shapeAppearanceModel = shapeFour
-                                cellOne.setBackgroundColor(
+                                firstSmall.shapeAppearanceModel = shapeFour
+                                first.setBackgroundColor(
                                     ContextCompat.getColor(
                                         requireContext(), ColorResIds.cardBackground
                                     )
                                 )
-                                rbDailyNotiSelector.hide()
-                                applyUnselectedStyle(tvDaily)
+                                secondDashboardImage.hide()
+                                applyUnselectedStyle(headertext5)
 
-                                photoFour.shapeAppearanceModel = shapeTwo
-                                cellThree.background = ContextCompat.getDrawable(
+                                fourthSmall.shapeAppearanceModel = shapeTwo
+                                third.background = ContextCompat.getDrawable(
                                     requireContext(),
                                     DrawableResIds.selectedBackground
                                 )
-                                rbTodayNotiSelector.show()
-                                applySelectedStyle(tvToday)
+                                thirdDashboardImage.show()
+                                applySelectedStyle(head)
 
                             }
                         }
@@ -309,50 +309,50 @@ class NotificationBarFragment : HiltFragmentBase() {
                         // Colours are applied after the when on every emission, whichever style is
                         // selected. Each style's two preview images share one colour field, for
                         // example photoSix and photoTwo both use defaultColor.
-                        photoSix.setBackgroundColor(
+                        sixthSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoSix.context, getColorLabelRes(
+                                this.sixthSmall.context, getColorLabelRes(
                                     it.defaultColor
                                 )
                             )
                         )
-                        photoTwo.setBackgroundColor(
+                        secondSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoTwo.context, getColorLabelRes(
+                                this.secondSmall.context, getColorLabelRes(
                                     it.defaultColor
                                 )
                             )
                         )
 
-                        photoSeven.setBackgroundColor(
+                        seventhSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoSeven.context, getColorLabelRes(it.hourlyColor)
+                                this.seventhSmall.context, getColorLabelRes(it.hourlyColor)
                             )
                         )
-                        photoThree.setBackgroundColor(
+                        thirdSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoThree.context, getColorLabelRes(it.hourlyColor)
+                                this.thirdSmall.context, getColorLabelRes(it.hourlyColor)
                             )
                         )
 
-                        photoFive.setBackgroundColor(
+                        fifthSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoFive.context, getColorLabelRes(it.dailyColor)
+                                this.fifthSmall.context, getColorLabelRes(it.dailyColor)
                             )
                         )
-                        photoOne.setBackgroundColor(
+                        firstSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoOne.context, getColorLabelRes(it.dailyColor)
+                                this.firstSmall.context, getColorLabelRes(it.dailyColor)
                             )
                         )
-                        photoEight.setBackgroundColor(
+                        eighthSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoEight.context, getColorLabelRes(it.todayColor)
+                                this.eighthSmall.context, getColorLabelRes(it.todayColor)
                             )
                         )
-                        photoFour.setBackgroundColor(
+                        fourthSmall.setBackgroundColor(
                             ContextCompat.getColor(
-                                this.photoFour.context, getColorLabelRes(it.todayColor)
+                                this.fourthSmall.context, getColorLabelRes(it.todayColor)
                             )
                         )
                     }

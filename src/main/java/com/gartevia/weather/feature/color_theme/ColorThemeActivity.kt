@@ -23,6 +23,7 @@ import com.gartevia.weather.R
 import com.gartevia.weather.StringIds
 import com.gartevia.weather.applyWindowInsetsPadding
 import com.gartevia.weather.feature.main.Screen
+import com.gartevia.weather.feature.main.analyticsOf
 import com.gartevia.weather.feature.main.logCustomizeClick
 import com.gartevia.weather.feature.main.logScreenDuration
 import app.binding.FrameRecyclerBinding
@@ -30,13 +31,12 @@ import app.binding.ViewRootImagesTextBinding
 import app.spacing.PopupDialogs
 import app.weather.theme.BoxType
 import app.weather.uistate.primaryColor
-import util.dpToInt
 import app.util.dpToPx
 import app.util.makeStatusBarTransparent
 import app.util.setDebouncedClickListener
 import app.designsystem.createDefaultGradient
 import app.designsystem.createDetailedGradient
-import app.designsystem.DrawableRes
+import app.designsystem.FontResIds
 import app.designsystem.StyleRes
 import adapters.SpacedDividerDecoration
 import kotlinx.coroutines.launch
@@ -66,23 +66,23 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
             }
             firstText.isGone = true
             secondImage.setOnClickListener { onBackClicked(it) }
-            imgAction.isVisible = true
-            imgAction.setDebouncedClickListener {
+            firstImage.isVisible = true
+            firstImage.setDebouncedClickListener {
                 viewModel.submitData()
             }
-            imgAction.setColorFilter(ContextCompat.getColor(this@ColorThemeActivity, ColorResIds.actionIcon))
+            firstImage.setColorFilter(ContextCompat.getColor(this@ColorThemeActivity, ColorResIds.actionIcon))
         }
 
         binding.apply {
-            txtLight.setDebouncedClickListener {
+            titleText.setDebouncedClickListener {
                 analyticsOf().logCustomizeClick("btn_select_box_tran_${BoxType.LIGHT.name}")
                 viewModel.selectBoxType(BoxType.LIGHT)
             }
-            txtDark.setDebouncedClickListener {
+            footerText.setDebouncedClickListener {
                 analyticsOf().logCustomizeClick("btn_select_box_tran_${BoxType.DARK.name}")
                 viewModel.selectBoxType(BoxType.DARK)
             }
-            txtMedium.setDebouncedClickListener {
+            subtitleText.setDebouncedClickListener {
                 analyticsOf().logCustomizeClick("btn_select_box_tran_${BoxType.MEDIUM.name}")
                 viewModel.selectBoxType(BoxType.MEDIUM)
             }
@@ -120,7 +120,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
 
     private fun updateTabs(type: BoxType) {
         with(binding) {
-            listOf(txtLight, txtMedium, txtDark).forEach { tab ->
+            listOf(titleText, subtitleText, footerText).forEach { tab ->
                 tab.isSelected = false
                 // setTextAppearance(int) needs API 23. Older versions set font, size (14sp) and
                 // font padding one by one to match the style.
@@ -129,7 +129,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
                 } else {
                     tab.typeface = ResourcesCompat.getFont(
                         tab.context,
-                        DrawableRes.tabUnselected
+                        FontResIds.regular
                     )
                     tab.textSize = 14f
                     tab.includeFontPadding = false
@@ -140,22 +140,22 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
             // Every tab is reset above first, so exactly one tab ends up selected.
             when (type) {
                 BoxType.LIGHT -> {
-                    txtLight
+                    titleText
                 }
 
                 BoxType.DARK -> {
-                    txtDark
+                    footerText
                 }
 
                 BoxType.MEDIUM -> {
-                    txtMedium
+                    subtitleText
                 }
             }.apply {
                 isSelected = true
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     setTextAppearance(StyleRes.tabSelected)
                 } else {
-                    typeface = ResourcesCompat.getFont(this.context, DrawableRes.tabSelected)
+                    typeface = ResourcesCompat.getFont(this.context, FontResIds.selected)
                     textSize = 14f
                     includeFontPadding = false
                 }
@@ -174,7 +174,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
             dialog = PopupDialogs.showOkCancelDialog(
                 context = this,
                 message = getString(StringIds.confirmExitMessage),
-                width = binding.root.width - 2 * 32.dpToInt().toInt(),
+                width = binding.root.width - 2 * 32.dpToPx().toInt(),
                 onOk = { finish() },
                 onDismiss = { },
             )
@@ -188,7 +188,7 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
                     // Rewritten on every check and always accepted, so each item is a fixed eighth
                     // whatever the adapter set. For example, 800px gives items 100px wide.
-                    lp.width = (r0() - i0() - f0()) / 8
+                    lp.width = (width - paddingStart - paddingEnd) / 8
                     return true
                 }
             }

@@ -15,27 +15,28 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import background.createContentBackground
-import background.createScreenBackground
+import app.designsystem.createDefaultGradient
+import app.designsystem.createDetailedGradient
 import com.bumptech.glide.Glide
 import com.gartevia.weather.R
 import com.gartevia.weather.applyWindowInsetsPadding
 import com.gartevia.weather.openAppSettings
-import com.gartevia.weather.startIntentForResult
+import com.gartevia.weather.showToast
+import com.gartevia.weather.launchForResult
 import app.binding.SearchDetailBinding
 import app.binding.ViewRootImagesTextBinding
 import hourly.detail.GridSpacingItemDecoration
-import dialogs.showConfirmDialog
-import dialogs.showOkDialogAlt
+import app.spacing.showConfirmDialog
+import app.spacing.showOkDialogAlt
 import app.util.dpToPx
 import app.util.makeStatusBarTransparent
 import app.util.setDebouncedClickListener
 import helpers.buildFeedbackEmail
 import helpers.deleteFolder
-import helpers.showMessageIcon
 import app.imagepicker.ImagePickerSheet
 import kotlinx.coroutines.launch
 import logging.Logger
+import qk.z_2
 import java.io.File
 
 /**
@@ -84,25 +85,25 @@ class ReportActivity : ReportActivityBase() {
     toolbar.firstImage.visibility = View.GONE
     toolbar.secondImage.setOnClickListener { finish() }
     with(binding) {
-      applyWindowInsetsPadding(formLayout)
-      binding.root.background = createScreenBackground()
-      binding.formLayout.background = createContentBackground()
+      formLayout.applyWindowInsetsPadding()
+      binding.root.background = createDefaultGradient()
+      binding.formLayout.background = createDetailedGradient()
       Glide.with(clearButton).load(R.drawable.img_report_banner).into(clearButton)
       // renderState restyles these views from the selected problems, so every tag that toggles a
       // problem must be listed here.
       tagViews = listOf(
-        labelTwo to ReportProblem.MoreWeatherParameters,
-        labelOne to ReportProblem.InaccurateWeatherInformation,
-        labelFour to ReportProblem.InaccurateAqi,
-        labelThree to ReportProblem.TooManyAds,
-        labelFive to ReportProblem.OtherProblem
+        labelTwo to ReportProblem.MoreWeatherParameters.instance,
+        labelOne to ReportProblem.InaccurateWeatherInformation.instance,
+        labelFour to ReportProblem.InaccurateAqi.instance,
+        labelThree to ReportProblem.TooManyAds.instance,
+        labelFive to ReportProblem.OtherProblem.instance
       )
     }
     registerImagePickerResult()
     // Observe ViewModel state and manage banner ad loading based on network status
     observeState()
     // Ad loading starts here; the banner itself is only initialised once isOnline emits true.
-    bannerAdManager.onCreate(this, binding.container)
+    bannerAdManager.loadBannerAd(this, binding.container)
   }
 
 
@@ -138,11 +139,13 @@ class ReportActivity : ReportActivityBase() {
     imageAdapter = FeedbackAdapter().apply {
       // Set up image adapter listeners for adding/removing images
       setOnAddClick {
-        ImagePickerSheet.newInstance().show(supportFragmentManager, "show_dialog_image_picker_chooser")
+        ImagePickerSheet.Companion.newInstance().show(supportFragmentManager, "show_dialog_image_picker_chooser")
+        z_2.a
       }
 
       setOnRemoveClick {
         viewModel.removeImage(it)
+        z_2.a
       }
     }
     // Start with no images
@@ -150,7 +153,7 @@ class ReportActivity : ReportActivityBase() {
 
     // Three-column vertical grid
     val gridLayoutManager = object : StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL) {
-      override fun m(): Boolean = false
+      override fun canScrollVertically(): Boolean = false
     }
 
     // Set up the RecyclerView
@@ -162,19 +165,19 @@ class ReportActivity : ReportActivityBase() {
     }
 
     labelTwo.setDebouncedClickListener {
-      viewModel.toggleProblem(ReportProblem.MoreWeatherParameters)
+      viewModel.toggleProblem(ReportProblem.MoreWeatherParameters.instance)
     }
     labelThree.setDebouncedClickListener {
-      viewModel.toggleProblem(ReportProblem.TooManyAds)
+      viewModel.toggleProblem(ReportProblem.TooManyAds.instance)
     }
     labelOne.setDebouncedClickListener {
-      viewModel.toggleProblem(ReportProblem.InaccurateWeatherInformation)
+      viewModel.toggleProblem(ReportProblem.InaccurateWeatherInformation.instance)
     }
     labelFour.setDebouncedClickListener {
-      viewModel.toggleProblem(ReportProblem.InaccurateAqi)
+      viewModel.toggleProblem(ReportProblem.InaccurateAqi.instance)
     }
     labelFive.setDebouncedClickListener {
-      viewModel.toggleProblem(ReportProblem.OtherProblem)
+      viewModel.toggleProblem(ReportProblem.OtherProblem.instance)
     }
     root.post { adjustButtonMargins(this) }
 
@@ -225,7 +228,7 @@ class ReportActivity : ReportActivityBase() {
       // The message is 32 dp narrower on each side than the root, e.g. at density 2 a 1080 px root
       // gives 1080 - 128 = 952 px.
       val messageWidth = binding.root.width - 32.dpToPx().toInt() * 2
-      exitDialog = showOkDialogAlt(this, messageWidth) {
+      exitDialog = showOkDialogAlt(messageWidth) {
         finish()
       }
     }
@@ -234,12 +237,11 @@ class ReportActivity : ReportActivityBase() {
   private fun showRetryDialog() {
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
       retryDialog = showConfirmDialog(
-        this,
         getString(R.string.permission_denied_title),
         getString(R.string.permission_denied_message),
         binding.root.width - 32.dpToPx().toInt() * 2,
         {
-          openAppSettings(this@ReportActivity)
+          openAppSettings()
         },
         {}
       )
@@ -255,7 +257,7 @@ class ReportActivity : ReportActivityBase() {
     val emailIntent = buildFeedbackEmail(subject, body, uris, choose)
     // A confirmed send and a cancelled chooser both end at the exit dialog, whose OK finishes the
     // activity.
-    startIntentForResult(this@ReportActivity, emailIntent, onResultOk = {
+    launchForResult(emailIntent, onResult = {
       Logger.debug("onResultOk")
       exitDialog?.takeIf { isReal -> !isReal.isShowing }?.show()
     }, onCancel = {
@@ -291,8 +293,8 @@ class ReportActivity : ReportActivityBase() {
       // Each message is shown once and then removed by id, so a later render of the same state
       // does not show it again.
       state.messages.forEach {
-        it.value?.let { id ->
-          showMessageIcon(this@ReportActivity, id)
+        it.stringId?.let { id ->
+          showToast(id)
         }
         viewModel.removeItem(it.id)
       }

@@ -32,7 +32,7 @@ import com.gartevia.weather.feature.customize.background.preview.adapter.rv_them
 import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.logCustomizeClick
 import com.gartevia.weather.feature.main.logScreenDuration
-import message.showToast
+import com.gartevia.weather.showToast
 import kotlinx.coroutines.launch
 
 class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
@@ -67,7 +67,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
         ViewRootImagesTextBinding.bind(binding.root).apply {
             secondText.text = getString(StringIds.defaultThemeTitle)
             secondText.isSelected = true
-            tvDescription.hide()
+            firstText.hide()
             secondImage.setOnClickListener { onBackClick(it) }
         }
 
@@ -79,7 +79,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
             // Posting waits until the root has been laid out; before that its width is 0 and the
             // margins would be 0.
             root.post { centerLayoutMargins(this) }
-            btnDone.setDebouncedClickListener {
+            actionButton.setDebouncedClickListener {
                 analyticsHelper.logCustomizeClick("btn_apply_default_theme")
                 viewModel.applyDefaultTheme()
             }
@@ -89,7 +89,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
         subscribeObservers()
         bannerAdManager.loadBannerAd(
             this,
-            viewGroup = binding.previewFrame
+            container = binding.previewFrame
         )
     }
 
@@ -155,7 +155,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
             // Each side margin is a fifth of the root width, leaving the button 3/5 wide: a 1080
             // px root gives 216 px margins and a 648 px button.
             val rootWidth = binding.root.width
-            (binding.btnDone.layoutParams as LinearLayout.LayoutParams).let { params ->
+            (binding.actionButton.layoutParams as LinearLayout.LayoutParams).let { params ->
                 params.setMargins(
                     rootWidth / 5,
                     params.topMargin,
@@ -163,7 +163,7 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
                     params.bottomMargin
                 )
                 // Reassigning the params makes the new margins take effect.
-                binding.btnDone.layoutParams = params
+                binding.actionButton.layoutParams = params
             }
         }
     }
@@ -172,31 +172,31 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
         // The button is disabled when the default theme is already the selected one.
         val enabled = if (state.selectedWeatherTheme == WeatherTheme.DEFAULT) {
             // SRC_IN tints only where the background is opaque, so its shape is kept.
-            btnDone.background.colorFilter = PorterDuffColorFilter(
+            actionButton.background.colorFilter = PorterDuffColorFilter(
                 ContextCompat.getColor(this@PreviewDefaultThemeActivity, ColorResIds.buttonDisabledBackground),
                 PorterDuff.Mode.SRC_IN,
             )
-            btnDone.setTextColor(
+            actionButton.setTextColor(
                 ContextCompat.getColor(
-                    btnDone.context,
+                    actionButton.context,
                     ColorResIds.buttonDisabledText
                 )
             )
             false
         } else {
-            btnDone.background.colorFilter = PorterDuffColorFilter(
+            actionButton.background.colorFilter = PorterDuffColorFilter(
                 ContextCompat.getColor(this@PreviewDefaultThemeActivity, ColorResIds.buttonEnabledBackground),
                 PorterDuff.Mode.SRC_IN,
             )
-            btnDone.setTextColor(
+            actionButton.setTextColor(
                 ContextCompat.getColor(
-                    btnDone.context,
+                    actionButton.context,
                     ColorResIds.buttonEnabledText
                 )
             )
             true
         }
-        btnDone.isEnabled = enabled
+        actionButton.isEnabled = enabled
         // A message with id 0 closes the screen; any other shows its string as a toast when it has
         // one. Each message is then passed back by id.
         state.userMessages.forEach {

@@ -24,6 +24,7 @@ import com.gartevia.weather.feature.main.Screen
 import com.gartevia.weather.feature.main.logScreenDuration
 import kotlinx.coroutines.launch
 import notification.colorpicker.NotificationColorAdapter
+import qk.z_2
 
 internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActivity() {
 
@@ -44,7 +45,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
             layoutManager = ColumnLayoutManager(requiredBinding.list.context)
             setHasFixedSize(true)
             // The adapter is also kept in a field so updateUi can push new items to it.
-            adapter = NotificationColorAdapter { colorType -> viewModel.updateColor(colorType) }.also {
+            adapter = NotificationColorAdapter { colorType -> viewModel.updateColor(colorType); z_2.a }.also {
                 this@NotificationBarSettingsActivity.adapter = it
             }
         }
@@ -52,7 +53,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
 
     private fun updateUi(state: NotificationBarSettingsUiState?) {
         if (state == null) return
-        adapter?.setItems(items = state.selectableColorTypes)
+        adapter?.setItems(state.selectableColorTypes)
         // Both previews are tinted with the selected style's color. With no map entry they keep
         // their previous background.
         state.notificationBarConfig.notificationColorMap[viewModel.selectedType]?.let { color ->
@@ -123,7 +124,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
         binding = ForecastBinding.inflate(layoutInflater)
         setContentView(requiredBinding.root)
         makeStatusBarTransparent()
-        applyWindowInsetsPadding(view = requiredBinding.header)
+        requiredBinding.header.applyWindowInsetsPadding()
         requiredBinding.root.background = createDefaultGradient()
         requiredBinding.header.background = createDetailedGradient()
 
@@ -173,8 +174,8 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
         initRecyclerView()
         subscribeObservers()
         bannerAdManager.loadBannerAd(
-            activity = this@NotificationBarSettingsActivity,
-            bannerAdViewGroup = requiredBinding.frame
+            context = this@NotificationBarSettingsActivity,
+            container = requiredBinding.frame
         )
     }
 
