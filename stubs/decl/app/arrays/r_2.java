@@ -11,4 +11,6 @@ public final class r_2 {
     /** listOf */
     @SafeVarargs
     public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
+    /** mutableListOf(vararg) */
+    public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
 }
