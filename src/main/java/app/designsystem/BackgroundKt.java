@@ -332,11 +332,11 @@ public final class BackgroundKt {
          if (contentDefault != 0) {
             // The defaults are swapped in here, so the restart lambda captures the default
             // lambdas. A rerun carries the same $default bits and swaps them in again.
-            header = BackgroundComposables.INSTANCE.getDefaultContent();
+            header = BackgroundComposables.instance.getLambda1();
          }
 
          if (columnDefault != 0) {
-            body = BackgroundComposables.INSTANCE.getDefaultColumnContent();
+            body = BackgroundComposables.instance.getLambda2();
          }
 
          if (ComposerKt.isTraceInProgress()) {

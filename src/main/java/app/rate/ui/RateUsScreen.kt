@@ -52,7 +52,9 @@ import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds
 import app.designsystem.ThemedScreenBackground
 import app.designsystem.modifier.appClickable
+import app.theme.AppTypography
 import app.theme.Typography
+import com.gartevia.weather.feature.rate.RateUsDialogViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -206,7 +208,7 @@ internal fun TitleDialog(modifier: Modifier) {
         modifier = modifier,
         color = Color(0xFF001F23),
         textAlign = TextAlign.Center,
-        style = Typography.subtitleLarge
+        style = AppTypography.subtitleLarge
     )
 }
 
@@ -217,7 +219,7 @@ internal fun ContentDialog(modifier: Modifier) {
         modifier = modifier,
         color = Color(0xFF001F23).copy(alpha = 0.8f),
         textAlign = TextAlign.Center,
-        style = Typography.tagMedium
+        style = Typography.getTagMedium()
     )
 }
 
@@ -331,7 +333,7 @@ private fun DoneButton(
                     if (enabled) ColorResIds.doneTextEnabled else ColorResIds.doneTextDisabled
                 ),
                 textAlign = TextAlign.Center,
-                style = Typography.labelMedium
+                style = AppTypography.labelMedium
             )
         }
     }
