@@ -1,3 +1,4 @@
+@file:JvmName("HomePagerRouteKt")
 package com.gartevia.weather.feature.home_pager
 
 import android.app.Activity
