@@ -5,11 +5,11 @@ import android.location.Location;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.tasks.TasksKt;
 
 import repository.LastLocationSource;
-import uk.d_2;
 
 /**
  * The device's last known position, from the fused location client. Without a location
@@ -27,7 +27,7 @@ public final class FusedLastLocationSource implements LastLocationSource {
     }
 
     @Override
-    public Object getLastLocation(d_2<? super Location> continuation) {
+    public Object getLastLocation(Continuation<? super Location> continuation) {
         return TasksKt.await(client.getLastLocation(), continuation);
     }
 }

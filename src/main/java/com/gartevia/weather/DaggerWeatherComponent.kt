@@ -541,7 +541,7 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
             )
         },
         MoonPhaseDetailActivityViewModelProvider.provide() to Provider<ViewModel> {
-            MoonPhaseDetailActivityViewModel(notificationRepository)
+            MoonPhaseDetailActivityViewModel(settingRepository)
         },
         MoonPhaseDetailViewModelProvider.provide() to Provider<ViewModel> { MoonPhaseDetailViewModel(handle, settingRepository) },
         NotificationViewModelProvider.provide() to Provider<ViewModel> {
