@@ -36,6 +36,22 @@ public final class TimeFormatKt {
     }
 
     /**
+     * The hour alone, without the AM/PM marker (callers show it in a separate view): 13:00 gives
+     * 01 for AM_PM and 13 for FULL.
+     */
+    public static final String getHourPattern(TimeFormat timeFormat) {
+        Intrinsics.checkNotNullParameter(timeFormat, "<this>");
+        switch (timeFormat.ordinal()) {
+            case 0:
+                return "hh";
+            case 1:
+                return "HH";
+            default:
+                throw (new NoWhenBranchMatchedException());
+        }
+    }
+
+    /**
      * The a (AM/PM) marker is added only for AM_PM. For 13:00, AM_PM gives 01 PM and FULL gives
      * 13.
      */

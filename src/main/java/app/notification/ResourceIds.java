@@ -18,4 +18,10 @@ public final class ResourceIds {
     public static int sunrise = 2131952307;
     public static int visibility = 2131952332;
     public static int hourlyForecast = 2131952363;
+    public static int cloudCoverLabel = com.gartevia.weather.R.string.cloudCoverLabel;
+    public static int compactTitle = com.gartevia.weather.R.string.compactTitle;
+    public static int dewPointLabel = com.gartevia.weather.R.string.dewPointLabel;
+    public static int humidityLabel = com.gartevia.weather.R.string.humidityLabel;
+    public static int uvIndexLabel = com.gartevia.weather.R.string.uvIndexLabel;
+    public static int windLabel = com.gartevia.weather.R.string.windLabel;
 }

@@ -148,7 +148,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             // A null icon key is passed as "" to fromKey.
             if (icon == null) {
@@ -163,7 +163,7 @@ public final class WidgetViewsKt {
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
                 // A null location or address falls back to the localized string.
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i3, address);
@@ -194,21 +194,21 @@ public final class WidgetViewsKt {
             remoteViews.setTextViewText(i4, lowerCase);
             // The large number has no degree sign. temperatureUnitText carries "°" plus the
             // symbol, so together the two views read as one value.
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
             // A missing maximum is converted from 0.0 and shown, not hidden. This layout appends
             // the unit symbol after "°".
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             // The max/min drawables are set on the left only. 0 for top, right and bottom means
             // none.
             remoteViews.setTextViewCompoundDrawables(ViewIds.maxTemperatureText, DimenIds.icMaxTemperature, 0, 0, 0);
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             remoteViews.setTextViewCompoundDrawables(ViewIds.minTemperatureText, DimenIds.icMinTemperature, 0, 0, 0);
             // The precipitation type is parsed once and used for both the label text and the icon.
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -243,78 +243,78 @@ public final class WidgetViewsKt {
                     // This layout has no separate marker views, so every slot formats its time
                     // with getTimeAmPmPattern and the shared offset.
                     remoteViews.setTextViewText(ViewIds.hourlyTime1, DateUtilsKt.formatWithOffset(weather.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion2 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion2 = WeatherStatus.Companion;
                     String icon2 = weather.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon1, WeatherVisuals.iconFor(companion2.fromKey(icon2 == null ? "" : icon2), layoutType));
-                    WeatherState weatherStateParse2 = WeatherState.INSTANCE.parse(weather.getPrecipitationType());
+                    WeatherState weatherStateParse2 = WeatherState.Companion.parse(weather.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon1, weatherStateParse2.getIconRes());
                     // Precipitation icons in the slots are dimmed to alpha 153 of 255, which is
                     // 60% opacity (153 / 255 = 0.6).
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon1, "setImageAlpha", 153);
                     // The probability is a 0 to 1 fraction scaled to percent. For example, 0.35
                     // becomes 35 and is shown as "35%".
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText1, UnitFormatKt.formatRoundedDefault$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature1, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText1, UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature1, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather2 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 1);
                 if (weather2 != null) {
                     remoteViews.setTextViewText(ViewIds.hourlyTime2, DateUtilsKt.formatWithOffset(weather2.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion3 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion3 = WeatherStatus.Companion;
                     String icon3 = weather2.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon2, WeatherVisuals.iconFor(companion3.fromKey(icon3 == null ? "" : icon3), layoutType));
-                    WeatherState weatherStateParse3 = WeatherState.INSTANCE.parse(weather2.getPrecipitationType());
+                    WeatherState weatherStateParse3 = WeatherState.Companion.parse(weather2.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon2, weatherStateParse3.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon2, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText2, UnitFormatKt.formatRoundedDefault$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature2, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather2.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText2, UnitFormatKt.formatRounded$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature2, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather2.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather3 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 2);
                 if (weather3 != null) {
                     remoteViews.setTextViewText(ViewIds.hourlyTime3, DateUtilsKt.formatWithOffset(weather3.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion4 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion4 = WeatherStatus.Companion;
                     String icon4 = weather3.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon3, WeatherVisuals.iconFor(companion4.fromKey(icon4 == null ? "" : icon4), layoutType));
-                    WeatherState weatherStateParse4 = WeatherState.INSTANCE.parse(weather3.getPrecipitationType());
+                    WeatherState weatherStateParse4 = WeatherState.Companion.parse(weather3.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon3, weatherStateParse4.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon3, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText3, UnitFormatKt.formatRoundedDefault$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature3, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather3.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText3, UnitFormatKt.formatRounded$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature3, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather3.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather4 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 3);
                 if (weather4 != null) {
                     remoteViews.setTextViewText(ViewIds.hourlyTime4, DateUtilsKt.formatWithOffset(weather4.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion5 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion5 = WeatherStatus.Companion;
                     String icon5 = weather4.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon4, WeatherVisuals.iconFor(companion5.fromKey(icon5 == null ? "" : icon5), layoutType));
-                    WeatherState weatherStateParse5 = WeatherState.INSTANCE.parse(weather4.getPrecipitationType());
+                    WeatherState weatherStateParse5 = WeatherState.Companion.parse(weather4.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon4, weatherStateParse5.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon4, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText4, UnitFormatKt.formatRoundedDefault$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature4, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather4.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText4, UnitFormatKt.formatRounded$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature4, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather4.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather5 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 4);
                 if (weather5 != null) {
                     remoteViews.setTextViewText(ViewIds.hourlyTime5, DateUtilsKt.formatWithOffset(weather5.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion6 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion6 = WeatherStatus.Companion;
                     String icon6 = weather5.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon5, WeatherVisuals.iconFor(companion6.fromKey(icon6 == null ? "" : icon6), layoutType));
-                    WeatherState weatherStateParse6 = WeatherState.INSTANCE.parse(weather5.getPrecipitationType());
+                    WeatherState weatherStateParse6 = WeatherState.Companion.parse(weather5.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon5, weatherStateParse6.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon5, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText5, UnitFormatKt.formatRoundedDefault$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature5, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather5.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText5, UnitFormatKt.formatRounded$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature5, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather5.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather6 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 5);
                 if (weather6 != null) {
                     remoteViews.setTextViewText(ViewIds.hourlyTime6, DateUtilsKt.formatWithOffset(weather6.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion7 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion7 = WeatherStatus.Companion;
                     String icon7 = weather6.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon6, WeatherVisuals.iconFor(companion7.fromKey(icon7 == null ? "" : icon7), layoutType));
-                    WeatherState weatherStateParse7 = WeatherState.INSTANCE.parse(weather6.getPrecipitationType());
+                    WeatherState weatherStateParse7 = WeatherState.Companion.parse(weather6.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon6, weatherStateParse7.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon6, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText6, UnitFormatKt.formatRoundedDefault$default(weather6.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature6, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather6.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText6, UnitFormatKt.formatRounded$default(weather6.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature6, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather6.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
             }
         }
@@ -389,7 +389,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -400,7 +400,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -423,16 +423,16 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
             // Unlike the default layout, max and min here show only "°", with no unit symbol and
             // no drawable.
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -479,13 +479,13 @@ public final class WidgetViewsKt {
                     // The slot icon uses iconFor with the user's layoutType. The headline icon
                     // above uses descriptionResFor instead.
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon1, WeatherVisuals.iconFor(companion.fromKey(icon2 == null ? "" : icon2), layoutType));
-                    WeatherState weatherStateParse2 = WeatherState.INSTANCE.parse(weather.getPrecipitationType());
+                    WeatherState weatherStateParse2 = WeatherState.Companion.parse(weather.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon1, weatherStateParse2.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon1, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText1, UnitFormatKt.formatRoundedDefault$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText1, UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%");
                     // Slot temperatures carry "°" plus the unit symbol, while the
                     // current-conditions max/min in this layout show "°" only.
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature1, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature1, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather2 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 1);
                 if (weather2 != null) {
@@ -500,11 +500,11 @@ public final class WidgetViewsKt {
                     }
                     String icon3 = weather2.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon2, WeatherVisuals.iconFor(companion.fromKey(icon3 == null ? "" : icon3), layoutType));
-                    WeatherState weatherStateParse3 = WeatherState.INSTANCE.parse(weather2.getPrecipitationType());
+                    WeatherState weatherStateParse3 = WeatherState.Companion.parse(weather2.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon2, weatherStateParse3.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon2, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText2, UnitFormatKt.formatRoundedDefault$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature2, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather2.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText2, UnitFormatKt.formatRounded$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature2, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather2.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather3 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 2);
                 if (weather3 != null) {
@@ -519,11 +519,11 @@ public final class WidgetViewsKt {
                     }
                     String icon4 = weather3.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon3, WeatherVisuals.iconFor(companion.fromKey(icon4 == null ? "" : icon4), layoutType));
-                    WeatherState weatherStateParse4 = WeatherState.INSTANCE.parse(weather3.getPrecipitationType());
+                    WeatherState weatherStateParse4 = WeatherState.Companion.parse(weather3.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon3, weatherStateParse4.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon3, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText3, UnitFormatKt.formatRoundedDefault$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature3, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather3.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText3, UnitFormatKt.formatRounded$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature3, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather3.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather4 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 3);
                 if (weather4 != null) {
@@ -538,11 +538,11 @@ public final class WidgetViewsKt {
                     }
                     String icon5 = weather4.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon4, WeatherVisuals.iconFor(companion.fromKey(icon5 == null ? "" : icon5), layoutType));
-                    WeatherState weatherStateParse5 = WeatherState.INSTANCE.parse(weather4.getPrecipitationType());
+                    WeatherState weatherStateParse5 = WeatherState.Companion.parse(weather4.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon4, weatherStateParse5.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon4, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText4, UnitFormatKt.formatRoundedDefault$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature4, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather4.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText4, UnitFormatKt.formatRounded$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature4, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather4.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather5 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 4);
                 if (weather5 != null) {
@@ -557,11 +557,11 @@ public final class WidgetViewsKt {
                     }
                     String icon6 = weather5.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon5, WeatherVisuals.iconFor(companion.fromKey(icon6 == null ? "" : icon6), layoutType));
-                    WeatherState weatherStateParse6 = WeatherState.INSTANCE.parse(weather5.getPrecipitationType());
+                    WeatherState weatherStateParse6 = WeatherState.Companion.parse(weather5.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon5, weatherStateParse6.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon5, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText5, UnitFormatKt.formatRoundedDefault$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature5, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather5.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText5, UnitFormatKt.formatRounded$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature5, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather5.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
                 Weather weather6 = (Weather) CollectionsKt.getOrNull(hourlyWeather, 5);
                 if (weather6 != null) {
@@ -570,11 +570,11 @@ public final class WidgetViewsKt {
                     remoteViews.setTextViewText(ViewIds.hourlyTime6, DateUtilsKt.formatWithOffset(weather6.getTime(), TimeFormatKt.getTimeAmPmPattern(timeFormat2), dDoubleValue));
                     String icon7 = weather6.getIcon();
                     remoteViews.setImageViewResource(ViewIds.hourlyIcon6, WeatherVisuals.iconFor(companion.fromKey(icon7 == null ? "" : icon7), layoutType));
-                    WeatherState weatherStateParse7 = WeatherState.INSTANCE.parse(weather6.getPrecipitationType());
+                    WeatherState weatherStateParse7 = WeatherState.Companion.parse(weather6.getPrecipitationType());
                     remoteViews.setImageViewResource(ViewIds.hourlyPrecipIcon6, weatherStateParse7.getIconRes());
                     remoteViews.setInt(ViewIds.hourlyPrecipIcon6, "setImageAlpha", 153);
-                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText6, UnitFormatKt.formatRoundedDefault$default(weather6.getPrecipitationProbability() * 100, 0, 1, null) + "%");
-                    remoteViews.setTextViewText(ViewIds.hourlyTemperature6, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather6.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+                    remoteViews.setTextViewText(ViewIds.hourlyPrecipText6, UnitFormatKt.formatRounded$default(weather6.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+                    remoteViews.setTextViewText(ViewIds.hourlyTemperature6, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather6.getTemperature(), temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
                 }
             }
         }
@@ -643,7 +643,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -654,7 +654,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -677,15 +677,15 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
             // Max and min show only "°" here, with no unit symbol and no drawable.
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -719,21 +719,21 @@ public final class WidgetViewsKt {
                     // dateFormat2 falls back to DATE_FORM_1 when no unit setting or date format is
                     // stored.
                     remoteViews.setTextViewText(ViewIds.dailyDate1, DateUtilsKt.formatWithOffset(weather.getTime(), DateFormatKt.getShortPattern(dateFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion2 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion2 = WeatherStatus.Companion;
                     String icon2 = weather.getIcon();
                     // Day icons use iconFor with layoutType, like the hourly slots.
                     remoteViews.setImageViewResource(ViewIds.dailyIcon1, WeatherVisuals.iconFor(companion2.fromKey(icon2 == null ? "" : icon2), layoutType));
-                    WeatherState weatherStateParse2 = WeatherState.INSTANCE.parse(weather.getPrecipitationType());
-                    String str2 = UnitFormatKt.formatRoundedDefault$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+                    WeatherState weatherStateParse2 = WeatherState.Companion.parse(weather.getPrecipitationType());
+                    String str2 = UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%";
                     remoteViews.setImageViewResource(ViewIds.dailyPrecipIcon1, weatherStateParse2.getIconRes());
                     remoteViews.setInt(ViewIds.dailyPrecipIcon1, "setImageAlpha", 153);
                     remoteViews.setTextViewText(ViewIds.dailyPrecipText1, str2);
                     Double itemMax = weather.getMaxTemperature();
                     // A null day maximum is converted from 0.0 and shown as a number, not left
                     // blank.
-                    String str3 = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String str3 = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     Double itemMin = weather.getMinTemperature();
-                    String strMin = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String strMin = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     // The value is shown as max/min. For example, "24°" and "15°" give "24°/15°".
                     // This layout shows no unit symbol in these values.
                     remoteViews.setTextViewText(ViewIds.dailyTemperature1, str3 + "/" + strMin);
@@ -742,72 +742,72 @@ public final class WidgetViewsKt {
                 if (weather2 != null) {
                     remoteViews.setTextViewText(ViewIds.dailyDay2, DateUtilsKt.formatWithOffset(weather2.getTime(), "EEE", dDoubleValue));
                     remoteViews.setTextViewText(ViewIds.dailyDate2, DateUtilsKt.formatWithOffset(weather2.getTime(), DateFormatKt.getShortPattern(dateFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion3 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion3 = WeatherStatus.Companion;
                     String icon3 = weather2.getIcon();
                     remoteViews.setImageViewResource(ViewIds.dailyIcon2, WeatherVisuals.iconFor(companion3.fromKey(icon3 == null ? "" : icon3), layoutType));
-                    WeatherState weatherStateParse3 = WeatherState.INSTANCE.parse(weather2.getPrecipitationType());
-                    String str4 = UnitFormatKt.formatRoundedDefault$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+                    WeatherState weatherStateParse3 = WeatherState.Companion.parse(weather2.getPrecipitationType());
+                    String str4 = UnitFormatKt.formatRounded$default(weather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
                     remoteViews.setImageViewResource(ViewIds.dailyPrecipIcon2, weatherStateParse3.getIconRes());
                     remoteViews.setInt(ViewIds.dailyPrecipIcon2, "setImageAlpha", 153);
                     remoteViews.setTextViewText(ViewIds.dailyPrecipText2, str4);
                     Double itemMax = weather2.getMaxTemperature();
-                    String str5 = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String str5 = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     Double itemMin = weather2.getMinTemperature();
-                    String strMin = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String strMin = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     remoteViews.setTextViewText(ViewIds.dailyTemperature2, str5 + "/" + strMin);
                 }
                 Weather weather3 = (Weather) CollectionsKt.getOrNull(dailyWeather, 2);
                 if (weather3 != null) {
                     remoteViews.setTextViewText(ViewIds.dailyDay3, DateUtilsKt.formatWithOffset(weather3.getTime(), "EEE", dDoubleValue));
                     remoteViews.setTextViewText(ViewIds.dailyDate3, DateUtilsKt.formatWithOffset(weather3.getTime(), DateFormatKt.getShortPattern(dateFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion4 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion4 = WeatherStatus.Companion;
                     String icon4 = weather3.getIcon();
                     remoteViews.setImageViewResource(ViewIds.dailyIcon3, WeatherVisuals.iconFor(companion4.fromKey(icon4 == null ? "" : icon4), layoutType));
-                    WeatherState weatherStateParse4 = WeatherState.INSTANCE.parse(weather3.getPrecipitationType());
-                    String str6 = UnitFormatKt.formatRoundedDefault$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+                    WeatherState weatherStateParse4 = WeatherState.Companion.parse(weather3.getPrecipitationType());
+                    String str6 = UnitFormatKt.formatRounded$default(weather3.getPrecipitationProbability() * 100, 0, 1, null) + "%";
                     remoteViews.setImageViewResource(ViewIds.dailyPrecipIcon3, weatherStateParse4.getIconRes());
                     remoteViews.setInt(ViewIds.dailyPrecipIcon3, "setImageAlpha", 153);
                     remoteViews.setTextViewText(ViewIds.dailyPrecipText3, str6);
                     Double itemMax = weather3.getMaxTemperature();
-                    String str7 = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String str7 = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     Double itemMin = weather3.getMinTemperature();
-                    String strMin = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String strMin = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     remoteViews.setTextViewText(ViewIds.dailyTemperature3, str7 + "/" + strMin);
                 }
                 Weather weather4 = (Weather) CollectionsKt.getOrNull(dailyWeather, 3);
                 if (weather4 != null) {
                     remoteViews.setTextViewText(ViewIds.dailyDay4, DateUtilsKt.formatWithOffset(weather4.getTime(), "EEE", dDoubleValue));
                     remoteViews.setTextViewText(ViewIds.dailyDate4, DateUtilsKt.formatWithOffset(weather4.getTime(), DateFormatKt.getShortPattern(dateFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion5 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion5 = WeatherStatus.Companion;
                     String icon5 = weather4.getIcon();
                     remoteViews.setImageViewResource(ViewIds.dailyIcon4, WeatherVisuals.iconFor(companion5.fromKey(icon5 == null ? "" : icon5), layoutType));
-                    WeatherState weatherStateParse5 = WeatherState.INSTANCE.parse(weather4.getPrecipitationType());
-                    String str8 = UnitFormatKt.formatRoundedDefault$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+                    WeatherState weatherStateParse5 = WeatherState.Companion.parse(weather4.getPrecipitationType());
+                    String str8 = UnitFormatKt.formatRounded$default(weather4.getPrecipitationProbability() * 100, 0, 1, null) + "%";
                     remoteViews.setImageViewResource(ViewIds.dailyPrecipIcon4, weatherStateParse5.getIconRes());
                     remoteViews.setInt(ViewIds.dailyPrecipIcon4, "setImageAlpha", 153);
                     remoteViews.setTextViewText(ViewIds.dailyPrecipText4, str8);
                     Double itemMax = weather4.getMaxTemperature();
-                    String str9 = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String str9 = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     Double itemMin = weather4.getMinTemperature();
-                    String strMin = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String strMin = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     remoteViews.setTextViewText(ViewIds.dailyTemperature4, str9 + "/" + strMin);
                 }
                 Weather weather5 = (Weather) CollectionsKt.getOrNull(dailyWeather, 4);
                 if (weather5 != null) {
                     remoteViews.setTextViewText(ViewIds.dailyDay5, DateUtilsKt.formatWithOffset(weather5.getTime(), "EEE", dDoubleValue));
                     remoteViews.setTextViewText(ViewIds.dailyDate5, DateUtilsKt.formatWithOffset(weather5.getTime(), DateFormatKt.getShortPattern(dateFormat2), dDoubleValue));
-                    WeatherStatus.Companion companion6 = WeatherStatus.INSTANCE;
+                    WeatherStatus.Companion companion6 = WeatherStatus.Companion;
                     String icon6 = weather5.getIcon();
                     remoteViews.setImageViewResource(ViewIds.dailyIcon5, WeatherVisuals.iconFor(companion6.fromKey(icon6 == null ? "" : icon6), layoutType));
-                    WeatherState weatherStateParse6 = WeatherState.INSTANCE.parse(weather5.getPrecipitationType());
-                    String str10 = UnitFormatKt.formatRoundedDefault$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+                    WeatherState weatherStateParse6 = WeatherState.Companion.parse(weather5.getPrecipitationType());
+                    String str10 = UnitFormatKt.formatRounded$default(weather5.getPrecipitationProbability() * 100, 0, 1, null) + "%";
                     remoteViews.setImageViewResource(ViewIds.dailyPrecipIcon5, weatherStateParse6.getIconRes());
                     remoteViews.setInt(ViewIds.dailyPrecipIcon5, "setImageAlpha", 153);
                     remoteViews.setTextViewText(ViewIds.dailyPrecipText5, str10);
                     Double itemMax = weather5.getMaxTemperature();
-                    String str11 = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String str11 = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMax != null ? itemMax.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     Double itemMin = weather5.getMinTemperature();
-                    String strMin = UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
+                    String strMin = UnitFormatKt.formatRounded$default(new TemperatureConverter(itemMin != null ? itemMin.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°";
                     remoteViews.setTextViewText(ViewIds.dailyTemperature5, str11 + "/" + strMin);
                 }
             }
@@ -903,7 +903,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -914,7 +914,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i3, address);
@@ -937,18 +937,18 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i4, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
             // Like the expanded default layout, the compact one appends the unit symbol and sets
             // the left drawables.
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             remoteViews.setTextViewCompoundDrawables(ViewIds.maxTemperatureText, DimenIds.icMaxTemperature, 0, 0, 0);
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             remoteViews.setTextViewCompoundDrawables(ViewIds.minTemperatureText, DimenIds.icMinTemperature, 0, 0, 0);
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -1017,7 +1017,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -1028,7 +1028,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -1051,15 +1051,15 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
             // Max and min show only "°" in the compact hourly layout.
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -1126,7 +1126,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -1137,7 +1137,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -1160,14 +1160,14 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -1235,7 +1235,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -1246,7 +1246,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -1269,43 +1269,43 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
             // Detail rows: each sets an icon, a label and a value.
-            WeatherState weatherStateParse2 = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
+            WeatherState weatherStateParse2 = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
             // Only Snow selects the snow detail icon and label. Every other parsed type, including
             // rain and none, shows the rain icon and label.
             WeatherState snow = WeatherState.Snow.INSTANCE;
             if (Intrinsics.areEqual(weatherStateParse2, snow)) {
-                remoteViews.setImageViewResource(ViewIds.precipTypeIcon, snow.getDetailIconRes());
+                remoteViews.setImageViewResource(ViewIds.precipTypeIcon, snow.getIconRes());
                 remoteViews.setTextViewText(ViewIds.precipTypeLabel, context.getString(snow.getTextRes()));
             } else {
                 WeatherState rain = WeatherState.Rain.INSTANCE;
-                remoteViews.setImageViewResource(ViewIds.precipTypeIcon, rain.getDetailIconRes());
+                remoteViews.setImageViewResource(ViewIds.precipTypeIcon, rain.getIconRes());
                 remoteViews.setTextViewText(ViewIds.precipTypeLabel, context.getString(rain.getTextRes()));
             }
             // Same 0 to 1 probability as the headline. For example, 0.35 is shown as "35%".
-            remoteViews.setTextViewText(ViewIds.precipValue, UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
+            remoteViews.setTextViewText(ViewIds.precipValue, UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%");
             remoteViews.setImageViewResource(ViewIds.humidityIcon, DimenIds.icHumidity);
             remoteViews.setTextViewText(ViewIds.humidityLabel, context.getString(ResourceIds.humidityLabel));
             // Humidity is a 0 to 1 fraction too. For example, 0.82 is shown as "82%".
-            remoteViews.setTextViewText(ViewIds.humidityValue, UnitFormatKt.formatRoundedDefault$default(currentWeather2.getHumidity() * 100, 0, 1, null) + "%");
+            remoteViews.setTextViewText(ViewIds.humidityValue, UnitFormatKt.formatRounded$default(currentWeather2.getHumidity() * 100, 0, 1, null) + "%");
             remoteViews.setImageViewResource(ViewIds.dewPointIcon, DimenIds.icDewPoint);
             remoteViews.setTextViewText(ViewIds.dewPointLabel, context.getString(ResourceIds.dewPointLabel));
             // The dew point is converted like the temperatures but keeps one decimal instead of
             // being rounded, and carries "°" plus the unit symbol.
-            remoteViews.setTextViewText(ViewIds.dewPointValue, UnitFormatKt.formatWithDecimals(new TemperatureConverter(currentWeather2.getDewPoint(), temperatureUnit).convert(), 1) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.dewPointValue, UnitFormatKt.formatRounded(new TemperatureConverter(currentWeather2.getDewPoint(), temperatureUnit).convert(), 1) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             UnitSetting unitSetting4 = weatherInfo.getUnitSetting();
-            SpeedUnit speedUnit = unitSetting4 != null ? unitSetting4.getSpeedUnit() : null;
+            SpeedUnit speedUnit = unitSetting4 != null ? unitSetting4.getWindSpeedType() : null;
             if (speedUnit == null) {
                 // KM_H is used when there is no unit setting or no stored speed unit.
                 speedUnit = SpeedUnit.KM_H;
@@ -1314,16 +1314,16 @@ public final class WidgetViewsKt {
             remoteViews.setTextViewText(ViewIds.windLabel, context.getString(ResourceIds.windLabel));
             // Wind speed is converted to the chosen unit and shown with one decimal, a space, then
             // the unit symbol.
-            remoteViews.setTextViewText(ViewIds.windValue, UnitFormatKt.formatWithDecimals(new WindSpeedConverter(currentWeather2.getWindSpeed(), speedUnit).convert(), 1) + " " + SpeedUnitKt.getSymbol(speedUnit));
+            remoteViews.setTextViewText(ViewIds.windValue, UnitFormatKt.formatRounded(new WindSpeedConverter(currentWeather2.getWindSpeed(), speedUnit).convert(), 1) + " " + SpeedUnitKt.getSymbol(speedUnit));
             remoteViews.setImageViewResource(ViewIds.cloudCoverIcon, DimenIds.icCloudCover);
             remoteViews.setTextViewText(ViewIds.cloudCoverLabel, context.getString(ResourceIds.cloudCoverLabel));
             // The cloud cover fraction is scaled to percent, then passed through roundTo and then
             // formatRoundedDefault. For example, 0.634 becomes 63.4 before both steps.
-            remoteViews.setTextViewText(ViewIds.cloudCoverValue, UnitFormatKt.formatRoundedDefault$default(UnitFormatKt.roundTo$default(currentWeather2.getCloudCover() * 100, 0, 1, null), 0, 1, null) + "%");
+            remoteViews.setTextViewText(ViewIds.cloudCoverValue, UnitFormatKt.formatRounded$default(UnitFormatKt.roundTo$default(currentWeather2.getCloudCover() * 100, 0, 1, null), 0, 1, null) + "%");
             remoteViews.setImageViewResource(ViewIds.uvIndexIcon, DimenIds.icUvIndex);
             remoteViews.setTextViewText(ViewIds.uvIndexLabel, context.getString(ResourceIds.uvIndexLabel));
             // The UV index is shown as stored, with one decimal and no unit.
-            remoteViews.setTextViewText(ViewIds.uvIndexValue, UnitFormatKt.formatWithDecimals(currentWeather2.getUvIndex(), 1));
+            remoteViews.setTextViewText(ViewIds.uvIndexValue, UnitFormatKt.formatRounded(currentWeather2.getUvIndex(), 1));
         }
         return remoteViews;
     }
@@ -1389,7 +1389,7 @@ public final class WidgetViewsKt {
         WeatherForecast weatherForecast = weatherInfo.getWeatherForecast();
         Weather currentWeather2 = weatherForecast != null ? weatherForecast.getCurrentWeather() : null;
         if (currentWeather2 != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = currentWeather2.getIcon();
             if (icon == null) {
                 icon = "";
@@ -1402,7 +1402,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i4, address);
@@ -1427,14 +1427,14 @@ public final class WidgetViewsKt {
                 lowerCase = summary;
             }
             remoteViews.setTextViewText(i5, lowerCase);
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(currentWeather2.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             Double maxTemperature;
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = currentWeather2.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(currentWeather2.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = currentWeather2.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°");
+            WeatherState weatherStateParse = WeatherState.Companion.parse(currentWeather2.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(currentWeather2.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
@@ -1507,7 +1507,7 @@ public final class WidgetViewsKt {
         // two entries, only the background is set and the layout keeps its own content.
         Weather weather = (weatherForecast == null || (dailyWeather = weatherForecast.getDailyWeather()) == null) ? null : (Weather) CollectionsKt.getOrNull(dailyWeather, 1);
         if (weather != null) {
-            WeatherStatus.Companion companion = WeatherStatus.INSTANCE;
+            WeatherStatus.Companion companion = WeatherStatus.Companion;
             String icon = weather.getIcon();
             if (icon == null) {
                 icon = "";
@@ -1518,7 +1518,7 @@ public final class WidgetViewsKt {
             Location2 location = weatherInfo.getLocation();
             String address = location != null ? location.getAddress() : null;
             if (address == null) {
-                address = context.getString(StringRes.locationFallback);
+                address = context.getString(com.gartevia.weather.StringIds.locationFallback);
                 Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
             }
             remoteViews.setTextViewText(i3, address);
@@ -1543,18 +1543,18 @@ public final class WidgetViewsKt {
             remoteViews.setTextViewText(i4, lowerCase);
             // The large number is the daily entry's getTemperature, not its max or min. Those are
             // shown below.
-            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null));
+            remoteViews.setTextViewText(ViewIds.temperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter(weather.getTemperature(), temperatureUnit).convert(), 0, 1, null));
             remoteViews.setTextViewText(ViewIds.temperatureUnitText, "°" + UnitFormatKt.getSymbol(temperatureUnit));
             // Drawables are set on the left only. 0 for top, right and bottom means no drawable
             // there.
             remoteViews.setTextViewCompoundDrawables(ViewIds.maxTemperatureText, DimenIds.icMaxTemperature, 0, 0, 0);
             Double maxTemperature;
-            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((maxTemperature = weather.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            remoteViews.setTextViewText(ViewIds.maxTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((maxTemperature = weather.getMaxTemperature()) != null ? maxTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
             remoteViews.setTextViewCompoundDrawables(ViewIds.minTemperatureText, DimenIds.icMinTemperature, 0, 0, 0);
             Double minTemperature;
-            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRoundedDefault$default(new TemperatureConverter((minTemperature = weather.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
-            WeatherState weatherStateParse = WeatherState.INSTANCE.parse(weather.getPrecipitationType());
-            String str = UnitFormatKt.formatRoundedDefault$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%";
+            remoteViews.setTextViewText(ViewIds.minTemperatureText, UnitFormatKt.formatRounded$default(new TemperatureConverter((minTemperature = weather.getMinTemperature()) != null ? minTemperature.doubleValue() : 0.0d, temperatureUnit).convert(), 0, 1, null) + "°" + UnitFormatKt.getSymbol(temperatureUnit));
+            WeatherState weatherStateParse = WeatherState.Companion.parse(weather.getPrecipitationType());
+            String str = UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null) + "%";
             remoteViews.setTextViewText(ViewIds.precipTypeText, context.getString(weatherStateParse.getTextRes()));
             remoteViews.setImageViewResource(ViewIds.precipIcon, weatherStateParse.getIconRes());
             remoteViews.setTextViewText(ViewIds.precipProbabilityText, str);
