@@ -35,8 +35,8 @@ public final class ClickModifiers {
             role = null;
         }
         if (showIndication) {
-            return ClickableKt.e(modifier, enabled, onClickLabel, role, onClick, 0, null);
+            return (a1.Modifier) ClickableKt.e(modifier, enabled, onClickLabel, role, onClick, 0, null);
         }
-        return ClickableKt.c(modifier, null, null, enabled, onClickLabel, role, onClick, 0, null);
+        return (a1.Modifier) ClickableKt.c(modifier, null, null, enabled, onClickLabel, role, onClick, 0, null);
     }
 }

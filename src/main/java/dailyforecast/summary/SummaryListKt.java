@@ -72,7 +72,7 @@ import app.model.DateFormatKt;
 
 import app.util.DateUtilsKt;
 
-import divider.DividerKt;
+import app.header.DividerComponents;
 
 import java.util.Date;
 
@@ -442,7 +442,7 @@ public final class SummaryListKt {
         $composer.endReplaceableGroup();
         // Emitted inside the outer column after the row, so every day ends with a divider beneath
         // its content.
-        DividerKt.AppHorizontalDivider(null, 0L, $composer, 0, 3);
+        DividerComponents.AppHorizontalDivider(null, 0L, $composer, 0, 3);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

@@ -77,8 +77,8 @@ public final class MiniUvCardKt {
             // The modifier bits pass through, and 0x30 marks the "UV" literal as unchanging. The
             // callback bits 0x380 << 18 = 0xe000000 land in the callee's ninth slot.
             MiniCardWithDescription.MiniCardWithDescription(currentModifier, "UV", uvIndexStatus.getColor(), getLabelRes(uvIndexStatus), formattedUvIndex,
-                    getIconColor(uvIndexStatus), StringResources_androidKt.a(uvIndexStatus.getRecommendedProtections(), startedComposer, 0),
-                    getTextColor(uvIndexStatus), onMelnoBexClick, startedComposer, dirty & 0xe | 0x30 | dirty << 18 & 0xe000000);
+                    getIconColor(uvIndexStatus), StringResources_androidKt.a(uvIndexStatus.getTitleRes(), startedComposer, 0),
+                    getTextColor(uvIndexStatus), (kotlin.jvm.functions.Function0) onMelnoBexClick, startedComposer, dirty & 0xe | 0x30 | dirty << 18 & 0xe000000);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }

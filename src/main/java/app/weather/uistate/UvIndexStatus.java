@@ -16,13 +16,14 @@ public abstract class UvIndexStatus {
     /**
      * Shared entry point for fromIndex.
      */
-    public static final UvIndexStatusCompanion companion = new UvIndexStatusCompanion(null);
+    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     private final long durationMinutes;
     private final int level;
     private final List<Integer> recommendedProtections;
 
     public static final class ExtremeUvStatus extends UvIndexStatus {
-        public static final ExtremeUvStatus instance = new ExtremeUvStatus();
+        public static final ExtremeUvStatus INSTANCE = new ExtremeUvStatus();
 
         private ExtremeUvStatus() {
             // Extreme and High carry three tips each, the other bands two.
@@ -31,7 +32,7 @@ public abstract class UvIndexStatus {
     }
 
     public static final class HighUvStatus extends UvIndexStatus {
-        public static final HighUvStatus instance = new HighUvStatus();
+        public static final HighUvStatus INSTANCE = new HighUvStatus();
 
         private HighUvStatus() {
             super(StringIds.high_uv, CollectionsKt.listOf(new Integer[]{Integer.valueOf(StringIds.high_uv_protection_1), Integer.valueOf(StringIds.high_uv_protection_2), Integer.valueOf(StringIds.high_uv_protection_3)}), UvColors.highUvColor(), null);
@@ -39,26 +40,30 @@ public abstract class UvIndexStatus {
     }
 
     public static final class LowUvStatus extends UvIndexStatus {
-        public static final LowUvStatus instance = new LowUvStatus();
+        public static final LowUvStatus INSTANCE = new LowUvStatus();
 
         private LowUvStatus() {
             super(StringIds.low_uv, CollectionsKt.listOf(new Integer[]{Integer.valueOf(StringIds.low_uv_protection_1), Integer.valueOf(StringIds.low_uv_protection_2)}), UvColors.lowUvColor(), null);
         }
     }
 
-    public static final class ModerateUvStatus extends UvIndexStatus {
-        public static final ModerateUvStatus instance = new ModerateUvStatus();
+    public static final class ModerateUvStatus extends UvIndexStatus implements Bright {
+        public static final ModerateUvStatus INSTANCE = new ModerateUvStatus();
 
         private ModerateUvStatus() {
             super(StringIds.moderate_uv, CollectionsKt.listOf(new Integer[]{Integer.valueOf(StringIds.moderate_uv_protection_1), Integer.valueOf(StringIds.moderate_uv_protection_2)}), UvColors.moderateUvColor(), null);
         }
     }
 
-    public static final class UvIndexStatusCompanion {
-        private UvIndexStatusCompanion() {
+    /** Statuses drawn in a bright colour, under dark text. */
+    public interface Bright {
+    }
+
+    public static final class Companion {
+        private Companion() {
         }
 
-        public UvIndexStatusCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -66,12 +71,25 @@ public abstract class UvIndexStatus {
         public final UvIndexStatus fromIndex(double index) {
             // Examples: 2.9 is Low, 3.0 is Moderate, 7.99 is High, 11.0 is VeryHigh and 11.01 is
             // Extreme. Negative values are Low. NaN fails every comparison and so maps to Extreme.
-            return index < 3.0d ? LowUvStatus.instance : index < 6.0d ? ModerateUvStatus.instance : index < 8.0d ? HighUvStatus.instance : index <= 11.0d ? VeryHighUvStatus.instance : ExtremeUvStatus.instance;
+            return index < 3.0d ? LowUvStatus.INSTANCE : index < 6.0d ? ModerateUvStatus.INSTANCE : index < 8.0d ? HighUvStatus.INSTANCE : index <= 11.0d ? VeryHighUvStatus.INSTANCE : ExtremeUvStatus.INSTANCE;
+        }
+
+        public final UvIndexStatus fromValue(double value) {
+            return fromIndex(value);
+        }
+
+        public final UvIndexStatus of(double value) {
+            return fromIndex(value);
         }
     }
 
+    /** The band of a UV index, for Kotlin callers. */
+    public static final UvIndexStatus fromValue(double value) {
+        return companion.fromIndex(value);
+    }
+
     public static final class VeryHighUvStatus extends UvIndexStatus {
-        public static final VeryHighUvStatus instance = new VeryHighUvStatus();
+        public static final VeryHighUvStatus INSTANCE = new VeryHighUvStatus();
 
         private VeryHighUvStatus() {
             super(StringIds.very_high_uv, CollectionsKt.listOf(new Integer[]{Integer.valueOf(StringIds.very_high_uv_protection_1), Integer.valueOf(StringIds.very_high_uv_protection_2)}), UvColors.veryHighUvColor(), null);
@@ -88,15 +106,15 @@ public abstract class UvIndexStatus {
         this.durationMinutes = durationMinutes;
     }
 
-    public final long getDurationMinutes() {
+    public final long getColor() {
         return this.durationMinutes;
     }
 
-    public final int getLevel() {
+    public final int getTitleRes() {
         return this.level;
     }
 
-    public final List<Integer> getRecommendedProtections() {
+    public final List<Integer> getDescriptions() {
         return this.recommendedProtections;
     }
 
