@@ -159,7 +159,7 @@ public final class MiniCard {
                l_2 columnScope = l_2.a;
                // flags & 112 keeps cardTitle's slot, which is already in the header's second
                // position. 6 fills the first slot for the modifier built here.
-               MiniCardHeaderKt.MiniCardHeader(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null), title, contentComposer, flags & 112 | 6);
+               MiniCardHeaderKt.MiniCardHeader(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null), title, (compose.runtime.m_2) contentComposer, flags & 112 | 6);
                Modifier rowWeight = y.j_2.a(columnScope, companion, 1.0F, false, 2, null);
                float padding = 6;
                // The same 6 units pad this row and the top of the time row below.
@@ -198,7 +198,7 @@ public final class MiniCard {
                contentComposer.startReplaceableGroup(2058660585);
                n0_2 rowScope = n0_2.a;
                // 7168 >> 6 = 112 moves imageRes's slot into the image call's second position.
-               MiniCardImageKt.MiniCardImage(androidx.compose.foundation.layout.q_2.o(companion, p2.i_2.m(amPm ? 22 : 28)), image, contentComposer, flags >> 6 & 112, 0);
+               MiniCardImageKt.MiniCardImage(androidx.compose.foundation.layout.q_2.o(companion, p2.i_2.m(amPm ? 22 : 28)), image, (compose.runtime.m_2) contentComposer, flags >> 6 & 112, 0);
                p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(8)), contentComposer, 6);
                // Default mask 13 = 0b1101 leaves only the second value explicit, so only padding
                // is applied.
@@ -288,7 +288,7 @@ public final class MiniCard {
       // changed & 14 passes modifier through. (changed >> 3) & 112 moves backgroundColor from 896
       // to 112. (changed >> 12) & 896 moves onClick's slot, 7 << 19 = 3670016, to 896. 3072 fills
       // the fourth slot for the content lambda.
-      MiniCardDetailBoxKt.MiniCardDetailBox(modifier, backgroundColor, onClick, (Function3)w0.c_2.b(restarted, -1540805460, true, new ContentLambda()), restarted, changed & 14 | 3072 | changed >> 3 & 112 | changed >> 12 & 896, 0);
+      MiniCardDetailBoxKt.MiniCardDetailBox((a1.h_2) modifier, backgroundColor, (dl.a_2) onClick, (dl.q_2) w0.c_2.b(restarted, -1540805460, true, new ContentLambda()), (compose.runtime.m_2) restarted, changed & 14 | 3072 | changed >> 3 & 112 | changed >> 12 & 896, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -276,7 +276,7 @@ public final class MiniCardWithDescription {
                   n0_2 rowScope = n0_2.a;
                   // The image is a fixed 32 units. 7168 >> 6 = 112 moves imageRes's slot into the
                   // second position, and 6 covers the local modifier.
-                  MiniCardImageKt.MiniCardImage(androidx.compose.foundation.layout.q_2.o(companion, p2.i_2.m(32)), image, contentComposer, flags >> 6 & 112 | 6, 0);
+                  MiniCardImageKt.MiniCardImage(androidx.compose.foundation.layout.q_2.o(companion, p2.i_2.m(32)), image, (compose.runtime.m_2) contentComposer, flags >> 6 & 112 | 6, 0);
 
                   // Column with title and value
                   contentComposer.startReplaceableGroup(-483455358);
@@ -308,7 +308,7 @@ public final class MiniCardWithDescription {
 
                   textContent.invoke(v2_2.a(v2_2.b(contentComposer)), contentComposer, 0);
                   contentComposer.startReplaceableGroup(2058660585);
-                  MiniCardHeaderKt.MiniCardHeader(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null), title, contentComposer, flags & 112 | 6);
+                  MiniCardHeaderKt.MiniCardHeader(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null), title, (compose.runtime.m_2) contentComposer, flags & 112 | 6);
                   p0_2.a(androidx.compose.foundation.layout.q_2.i(companion, p2.i_2.m(spacing)), contentComposer, 6);
                   // displayValue's slot 57344 >> 12 = 14 lands in the text's first position.
                   // displayColor's slot 458752 >> 9 = 896 lands in the third. Default mask 11 =
@@ -352,7 +352,7 @@ public final class MiniCardWithDescription {
 
          // onClick moves from 234881024 to 896 through >> 18, and backgroundColor from 896 to 112
          // through >> 3. The content lambda is built only on this non-skipping branch.
-         MiniCardDetailBoxKt.MiniCardDetailBox(modifier, backgroundColor, onClick, (Function3)w0.c_2.b(restarted, -289822957, true, new ContentLambda()), restarted, dirty & 14 | 3072 | dirty >> 3 & 112 | dirty >> 18 & 896, 0);
+         MiniCardDetailBoxKt.MiniCardDetailBox((a1.h_2) modifier, backgroundColor, (dl.a_2) onClick, (dl.q_2) w0.c_2.b(restarted, -289822957, true, new ContentLambda()), (compose.runtime.m_2) restarted, dirty & 14 | 3072 | dirty >> 3 & 112 | dirty >> 18 & 896, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

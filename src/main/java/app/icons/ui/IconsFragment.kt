@@ -16,8 +16,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ButtonListBinding
-import app.util.DisplayUtils
-import app.util.setOnDebouncedClickListener
+import app.util.DimensionUtils
+import app.util.setDebouncedClickListener
 import com.gartevia.weather.ColorResIds
 import com.gartevia.weather.feature.customize.CustomizeViewModel
 import com.gartevia.weather.feature.customize.icons.IconsCustomizeViewModel
@@ -71,16 +71,16 @@ class IconsFragment : HiltBaseFragment() {
     // Posted so the root has been laid out; before layout its width is still 0 and the margins
     // would be 0.
     viewBinding.root.post { centerContent(this, viewBinding) }
-    viewBinding.button4.setOnDebouncedClickListener {
+    viewBinding.button4.setDebouncedClickListener {
       iconsViewModel.applyIcons()
     }
     subscribeObservers()
   }
 
   private fun setupRecycler() = requireBinding.recyclerView6.run {
-    val horizontalItemPadding = DisplayUtils.dpToPx(16).toInt()
+    val horizontalItemPadding = DimensionUtils.dpToPx(16).toInt()
     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-    addItemDecoration(VerticalSpacingItemDecoration(horizontalItemPadding))
+    addItemDecoration(VerticalSpacingItemDecoration(horizontalItemPadding, 0))
 
     context?.let {
       adapter = IconsPackAdapter {
