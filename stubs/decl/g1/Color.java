@@ -3,6 +3,7 @@ package g1;
 
 public final class Color {
     public static final Companion b = null;
+    public static final Companion Companion = null;
 
     /** copy-wmQWz5c$default(long, alpha, red, green, blue, mask, marker) */
     public static long q(long color, float alpha, float red, float green, float blue, int mask, Object marker) { throw new UnsupportedOperationException(); }

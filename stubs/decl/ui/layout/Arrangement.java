@@ -4,15 +4,15 @@ package ui.layout;
 public final class Arrangement {
     public static ui.layout.Arrangement a;
     public static ui.layout.Arrangement INSTANCE;
-    public ui.layout.Arrangement.f_2 b() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.e_2 c() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.f_2 d() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.e_2 e() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.m_2 f() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.f_2 m(float p0) { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.m_2 getTop() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.f_2 getSpaceBetween() { throw new UnsupportedOperationException(); }
-    public ui.layout.Arrangement.f_2 getCenter() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.HorizontalOrVertical b() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.Horizontal c() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.HorizontalOrVertical d() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.Horizontal e() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.Vertical f() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.HorizontalOrVertical m(float p0) { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.Vertical getTop() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.HorizontalOrVertical getSpaceBetween() { throw new UnsupportedOperationException(); }
+    public ui.layout.Arrangement.HorizontalOrVertical getCenter() { throw new UnsupportedOperationException(); }
 
     public static interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
@@ -21,5 +21,15 @@ public final class Arrangement {
     }
 
     public static interface f_2 extends e_2, m_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    /** The real nested names, which the Java callers write; subtypes of the short ones. */
+    public static interface Horizontal extends e_2 {
+    }
+
+    public static interface Vertical extends m_2 {
+    }
+
+    public static interface HorizontalOrVertical extends f_2, Horizontal, Vertical {
     }
 }

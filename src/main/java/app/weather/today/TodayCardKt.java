@@ -13,7 +13,7 @@ import app.header.WeatherInfoDetailCardGridKt;
 import app.theme.ThemeColors;
 import app.theme.locals.ThemeLocalsKt;
 
-import app.weather.detail.WeatherInfoDetailItem;
+import detail.WeatherInfoDetailItem;
 import app.weather.theme.WeatherTheme;
 
 import app.weather2.WeatherInfoType;
