@@ -56,6 +56,30 @@ public final class AlsaTixState {
         return alsaTixState.copy((mask & 1) != 0 ? alsaTixState.isHistoryAndForecastLoading : historyLoading, (mask & 2) != 0 ? alsaTixState.isLoading : loading, (mask & 4) != 0 ? alsaTixState.aqiUIState : aqiOverviewUiState, (mask & 8) != 0 ? alsaTixState.currentLocation : location, (mask & 16) != 0 ? alsaTixState.selectedLorvoTecId : selectedId, (mask & 32) != 0 ? alsaTixState.lorvoTecList : list, (mask & 64) != 0 ? alsaTixState.themeConfig : themeConfig, (mask & 128) != 0 ? alsaTixState.interactWithMap : interact, (mask & 256) != 0 ? alsaTixState.messages : messageList);
     }
 
+    public final boolean isHistoryAndForecastLoading() {
+        return this.isHistoryAndForecastLoading;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final AqiOverviewUiState getAqiUIState() {
+        return this.aqiUIState;
+    }
+
+    public final Location2 getCurrentLocation() {
+        return this.currentLocation;
+    }
+
+    public final ThemeConfig getThemeConfig() {
+        return this.themeConfig;
+    }
+
+    public final boolean getInteractWithMap() {
+        return this.interactWithMap;
+    }
+
     public final List<Message> getMessages() {
         return this.messages;
     }

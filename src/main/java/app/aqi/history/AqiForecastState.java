@@ -36,6 +36,18 @@ public final class AqiForecastState {
         return aqiForecastState.copy((mask & 1) != 0 ? aqiForecastState.unitSetting : unitSetting, (mask & 2) != 0 ? aqiForecastState.selectedDate : date, (mask & 4) != 0 ? aqiForecastState.sortedTabList : list, (mask & 8) != 0 ? aqiForecastState.forecast : map);
     }
 
+    public final UnitSetting getUnitSetting() {
+        return this.unitSetting;
+    }
+
+    public final List<Long> getSortedTabList() {
+        return this.sortedTabList;
+    }
+
+    public final Map<Long, List<AqiValueByDate>> getForecast() {
+        return this.forecast;
+    }
+
     public final long getSelectedDate() {
         return this.selectedDate;
     }

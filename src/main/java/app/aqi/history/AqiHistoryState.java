@@ -60,6 +60,18 @@ public final class AqiHistoryState {
 		return new AqiHistoryState(unitSetting, selectedIAqiType, sortedTabList, history);
 	}
 
+	public final UnitSetting getUnitSetting() {
+		return this.unitSetting;
+	}
+
+	public final List<Pollutant> getSortedTabList() {
+		return this.sortedTabList;
+	}
+
+	public final Map<Pollutant, List<AqiValueByDate>> getHistory() {
+		return this.history;
+	}
+
 	public final Pollutant getSelectedIAqiType() {
 		return this.selectedIAqiType;
 	}

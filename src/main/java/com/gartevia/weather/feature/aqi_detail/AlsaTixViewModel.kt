@@ -10,6 +10,7 @@ import app.aqi.history.AqiForecastState
 import app.aqi.history.AqiForecastUiState
 import app.aqi.history.AqiHistoryState
 import app.aqi.history.AqiHistoryUiState
+import app.aqi.history.copy
 import app.aqi.presentation.AqiLoader
 import app.aqi.presentation.AqiStateHolder
 import app.setting.ObserveUnitSettingState
@@ -175,7 +176,7 @@ class AlsaTixViewModel(
 
     private fun getAqiHistoryAndForecast(locationId: Int) =
         viewModelScope.launch {
-            val history = aqiRepository.getAqiHistoryAndForecast(locationId)
+            val history = aqiRepository.getLocalAqiHistoryAndForecast(locationId)
             applyAqiHistory(history)
         }
 

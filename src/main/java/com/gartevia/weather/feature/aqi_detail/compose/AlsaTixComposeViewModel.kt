@@ -9,10 +9,11 @@ import app.aqi.history.AqiForecastState
 import app.aqi.history.AqiForecastUiState
 import app.aqi.history.AqiHistoryState
 import app.aqi.history.AqiHistoryUiState
+import app.aqi.history.copy
 import app.aqi.history.LorvoTecItemUiState
 import app.aqi.presentation.AqiLoader
 import app.aqi.presentation.AqiStateHolder
-import app.common.error.NetworkException
+import errors.NetworkException
 import app.common.network.NetworkMonitor
 import resource.ListResource
 import app.common.resource.Message
@@ -308,7 +309,7 @@ class AlsaTixComposeViewModel(
     }
 
     private fun getAqiHistoryAndForecast(id: Int) = viewModelScope.launch {
-        val aqiHistoryAndForecast = aqiRepository.getAqiHistoryAndForecast(id)
+        val aqiHistoryAndForecast = aqiRepository.getLocalAqiHistoryAndForecast(id)
         applyHistoryAndForecast(aqiHistoryAndForecast)
     }
 
