@@ -98,19 +98,19 @@ class MelnoBexViewModel(
             val mappedDailyList: List<UvIndexItemUiState> = weatherList.take(24)
                 .map {
                 UvIndexItemUiState(
-                    value = it.uvIndex,
-                    status = UvIndexStatus.fromValue(it.uvIndex),
-                    date = it.time, unitSetting = unitSetting
+                    it.uvIndex,
+                    UvIndexStatus.fromValue(it.uvIndex),
+                    it.time, unitSetting
                 )
             }
 
             val  currentState = UvIndexItemUiState(
-                value = currentValue,
-                status = UvIndexStatus.fromValue(currentValue),
-                date = currentTimeMillis?.let {
+                currentValue,
+                UvIndexStatus.fromValue(currentValue),
+                currentTimeMillis?.let {
                     Date(it)
                 }?: Date(),
-                unitSetting = unitSetting
+                unitSetting
             )
             return UvIndexUiState(currentState, mappedDailyList)
         }
