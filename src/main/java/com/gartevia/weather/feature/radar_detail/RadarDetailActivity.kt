@@ -116,7 +116,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             if (!isNetworkConnected) {
                 showMessage(StringIds.noInternetConnection)
             }
-            viewModel.previousRadar()
+            viewModel.selectPreviousLocation()
         }
         binding.shareButton.setDebouncedClickListener {
             analyticsHelper.logFullRadarClick("btn_next")
@@ -124,7 +124,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             if (!isNetworkConnected) {
                 showMessage(StringIds.noInternetConnection)
             }
-            viewModel.nextRadar()
+            viewModel.selectNextLocation()
         }
 
         binding.avatar.setOnClickListener {
@@ -173,7 +173,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         themeObserver =
             NetworkChangeReceiver { isOnline, networkChanged ->
                 if (networkChanged) return@NetworkChangeReceiver
-                if (isOnline) viewModel.onNetworkRestored()
+                if (isOnline) viewModel.addMessage()
             }
         themeObserver?.register(this)
 
@@ -182,13 +182,13 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
 
     private fun applyBackground() {
         val stored = ThemeConfig(
-            weatherTheme = viewModel.weatherTheme(),
-            colorType = viewModel.colorType(),
-            boxType = viewModel.boxType()
+            weatherTheme = viewModel.weatherTheme,
+            colorType = viewModel.colorType,
+            boxType = viewModel.boxType
         )
         // ClearDay is used when the weather status is null.
-        val status = viewModel.weatherStatus() ?: WeatherStatus.ClearDay
-        val isNight = viewModel.isNightTime()
+        val status = viewModel.weatherStatus ?: WeatherStatus.ClearDay
+        val isNight = !viewModel.isDayOrNight
 
         // The customize theme uses a flat palette colour. Every other theme uses the drawable for
         // the weather status and time of day.
@@ -345,7 +345,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 if (!isNetworkConnected) {
                     showMessage(StringIds.noInternetConnection)
                 } else {
-                    viewModel.selectOverlayType(item.overlayType)
+                    viewModel.onOverlayTypeChanged(item.overlayType)
                 }
             }
             setHasFixedSize(true)
@@ -434,7 +434,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                     message.value?.let {
                         showToast(it)
                     }
-                    viewModel.consumeMessage(message.id)
+                    viewModel.removeMessage(message.id)
                     ""
                 }
             }
@@ -444,7 +444,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             // is still null yields a blank script, so it also stays pending.
             if (script.isNotBlank() && pageLoaded) {
                 binding.webView.evaluateJavascript(script) {}
-                viewModel.consumeMessage(message.id)
+                viewModel.removeMessage(message.id)
             }
         }
     }
@@ -455,7 +455,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 launch {
                     // A true value from reloadFlow reloads the banner ad. This runs alongside the
                     // uiState collection.
-                    viewModel.reloadFlow.collect { isReload ->
+                    viewModel.isOnline.collect { isReload ->
                         if (isReload) initBannerAd()
                     }
                 }
