@@ -25,8 +25,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.gartevia.weather.DimenResIds
 import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds
-import com.gartevia.weather.app.common.ads.AdaptiveBannerAd
-import com.gartevia.weather.app.designsystem.dialog.LoadingDialog
+import ads.AdaptiveBannerAd
+import app.designsystem.dialog.LoadingDialog
 import com.gartevia.weather.app.designsystem.dialog.SimpleMessageDialog
 import com.gartevia.weather.app.designsystem.ScreenBackground2
 import app.forecast.calendar.Daily30DayCalendar
@@ -103,7 +103,7 @@ internal fun Daily30DayForecastScreen(
                     text = stringResource(StringIds.sectionTitle),
                     modifier = Modifier.padding(start = 12.dp),
                     color = Color.White,
-                    style = Typography.overlineLarge
+                    style = Typography.getOverlineLarge()
                 )
                 Spacer(Modifier.height(20.dp))
                 Daily30DayPager(

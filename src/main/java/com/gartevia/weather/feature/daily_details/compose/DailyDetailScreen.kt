@@ -41,7 +41,7 @@ import com.gartevia.weather.feature.main.logDailyDetailClick
 import app.header.CommonBox
 import app.header.WeatherTopAppBar
 import dailydetail.DailyDetailUiState
-import designsystem.ThemedScreenBackground
+import app.designsystem.ThemedScreenBackground
 import kotlinx.coroutines.launch
 import app.aqi.chart.LoadingView
 import settings.LocalUserSettings
@@ -67,7 +67,7 @@ internal fun DailyDetailRoute(
         timeZoneOffset = model.locationTimeZone,
         dailyDetailUiState = dailyDetailUiState,
         weatherStatusText = model.weatherStatus,
-        weatherStatus = model.weatherStatusType ?: WeatherStatus.ClearDay,
+        weatherStatus = model.weatherStatusType ?: WeatherStatus.ClearDay.INSTANCE,
         isDayOrNight = model.isDayOrNight,
     )
 }
@@ -107,7 +107,7 @@ internal fun DailyDetailScreen(
 
     ThemedScreenBackground(
         themeConfig = themeConfig,
-        isDayOrNight = isDayOrNight,
+        isDay = isDayOrNight,
         weatherStatus = weatherStatus,
     ) {
         // The inset padding keeps the top bar and the banner ad clear of the status and navigation
@@ -120,8 +120,8 @@ internal fun DailyDetailScreen(
         ) {
             WeatherTopAppBar(
                 title = locationName,
-                icon = DrawableResIds.ic_back,
-                onBackClick = onBackClick,
+                navigationIconResourceId = DrawableResIds.ic_back,
+                onNavigationClick = onBackClick,
             )
 
             when {

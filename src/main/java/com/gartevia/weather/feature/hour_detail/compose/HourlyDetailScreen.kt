@@ -32,7 +32,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ads.AdaptiveBannerAd
 import com.gartevia.weather.R
 import com.gartevia.weather.feature.main.logHourlyDetailClick
-import designsystem.ThemedScreenBackground
+import app.designsystem.ThemedScreenBackground
 import app.header.CommonBox
 import app.header.WeatherTopAppBar
 import app.weather.hourly.HourlySummary
@@ -56,7 +56,7 @@ fun HourlyDetailRoute(
 ) {
     val hourlyDetailUiState = model.displayState.collectAsStateWithLifecycle().value
     // A missing status falls back to ClearDay so the themed background always has a value.
-    val weatherStatus = model.weatherStatus ?: WeatherStatus.ClearDay
+    val weatherStatus = model.weatherStatus ?: WeatherStatus.ClearDay.INSTANCE
     val messages = hourlyDetailUiState.messages
     // Only the first message is checked, and id 100 triggers the empty-data callback. The callback
     // runs during composition, so it fires on each recomposition while that message stays first.
@@ -105,14 +105,14 @@ fun HourlyDetailScreen(
         ) {
             WeatherTopAppBar(
                 title = locationName,
-                backResId = R.drawable.ic_back,
-                onBackClick = onBackClick
+                navigationIconResourceId = R.drawable.ic_back,
+                onNavigationClick = onBackClick
             )
             if (isLoading) {
                 // weight(1f) gives the loading view and the list the height left between the app
                 // bar and the banner ad, so the ad stays at the bottom.
                 Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    LoadingView(label = stringResource(R.string.loading))
+                    LoadingView(text = stringResource(R.string.loading))
                 }
             } else {
                 Box(Modifier.fillMaxWidth().weight(1f)) {
