@@ -9,12 +9,16 @@ root = sys.argv[1] if len(sys.argv) > 1 else "."
 target = os.path.join(root, "target")
 files, aar, classes = (os.path.join(target, d) for d in ("aar-files", "aar", "aar-classes"))
 
-def extract_jar(data):
+def extract_jar(data, lib):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for e in jar.namelist():
             # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
             if (e.endswith(".class") and not e.startswith("META-INF/")) or e.endswith(".kotlin_module"):
                 out = os.path.join(classes, e)
+                if e.endswith(".kotlin_module") and os.path.exists(out):
+                    # Two libraries can name it alike (androidx core and kizitonwose core both
+                    # ship core_release.kotlin_module): kotlinc reads every file there, so keep both.
+                    out = os.path.join(classes, "META-INF", lib + "-" + os.path.basename(e))
                 if not os.path.exists(out):
                     os.makedirs(os.path.dirname(out), exist_ok=True)
                     with open(out, "wb") as f:
@@ -35,7 +39,7 @@ if not os.path.isfile(stamp) or open(stamp).read() != names:
                 if e.startswith("res/") or e in ("AndroidManifest.xml", "R.txt"):
                     z.extract(e, dest)
                 elif e == "classes.jar" or (e.startswith("libs/") and e.endswith(".jar")):
-                    extract_jar(z.read(e))
+                    extract_jar(z.read(e), name[:-4])
     with open(stamp, "w") as f:
         f.write(names)
 # target/classes is made anew: no class of a file that has since left the build stays behind.

@@ -251,7 +251,7 @@ private fun Day(
                     )
                     Spacer(modifier = Modifier.height(3.dp))
                     PrecipitationTypeInfo(
-                        type = weather.precipitationType,
+                        type = weather.state,
                         probability = weather.precipitationProbability
                     )
                 }
@@ -273,7 +273,7 @@ private fun DayAndStatus(
 ) {
     // Tablets, per the is_tablet resource, get larger text and a larger icon.
     val isPad = LocalContext.current.resources.getBoolean(R.bool.is_tablet)
-    val iconStyle = LocalAppSettings.current.iconStyle
+    val iconStyle = LocalAppSettings.current.iconType
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -332,7 +332,7 @@ private fun MinMaxTemperature(
     minTemp: Double
 ) {
     val isPad = LocalContext.current.resources.getBoolean(R.bool.is_tablet)
-    val temperatureUnit = LocalAppSettings.current.temperatureUnit
+    val temperatureUnit = LocalAppSettings.current.temperatureType
     val style = if (isPad) Typography.getLabelLarge() else Typography.getLabelSmall()
     Row(
         modifier = modifier,
