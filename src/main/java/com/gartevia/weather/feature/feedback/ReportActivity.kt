@@ -139,7 +139,7 @@ class ReportActivity : ReportActivityBase() {
     imageAdapter = FeedbackAdapter().apply {
       // Set up image adapter listeners for adding/removing images
       setOnAddClick {
-        ImagePickerSheet.Companion.newInstance().show(supportFragmentManager, "show_dialog_image_picker_chooser")
+        ImagePickerSheet().show(supportFragmentManager, "show_dialog_image_picker_chooser")
         z_2.a
       }
 
