@@ -1,3 +1,5 @@
+@file:JvmName("NotificationHelper")
+
 package app.notification
 
 import android.app.Notification
@@ -12,6 +14,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.model.TimerType
+import com.gartevia.weather.R
 
 /**
  * Daily and ongoing notifications share one channel.
