@@ -66,13 +66,13 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.model.DateFormat;
+import app.model.DateFormat2;
 
 import app.model.DateFormatKt;
 
 import app.util.DateUtilsKt;
 
-import divider.DividerKt;
+import app.header.DividerComponents;
 
 import java.util.Date;
 
@@ -442,7 +442,7 @@ public final class SummaryListKt {
         $composer.endReplaceableGroup();
         // Emitted inside the outer column after the row, so every day ends with a divider beneath
         // its content.
-        DividerKt.AppHorizontalDivider(null, 0L, $composer, 0, 3);
+        DividerComponents.AppHorizontalDivider(null, 0L, $composer, 0, 3);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -678,7 +678,7 @@ public final class SummaryListKt {
     /**
      * Like drawDayOfWeek, this has no skip check and reformats on every run of its scope.
      */
-    private static final void drawDayOfMonth(final Date date, final double timeZoneOffset, final DateFormat dateFormat, Composer composer, final int $changed) {
+    private static final void drawDayOfMonth(final Date date, final double timeZoneOffset, final DateFormat2 dateFormat, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1957478018);
         if (ComposerKt.isTraceInProgress()) {
