@@ -46,8 +46,9 @@ import com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeViewModelKe
 import com.gartevia.weather.feature.aqi_detail.AlsaTixViewModel
 import app.aqi.history.AlsaTixViewModelKey
 import com.gartevia.weather.feature.AnalyticsInjector
-import analytics.AnalyticsTracker
+import analytics.FirebaseAnalyticsHelper
 import app.di.AppModule
+import provider.ProviderHelper
 import ads.AppOpenAdIdProvider
 import ads.AppOpenAdProvider
 import app.provider.AppUsageProvider
@@ -204,6 +205,8 @@ import com.gartevia.weather.feature.widget.WeatherWidgetGroup71
 import com.gartevia.weather.feature.widget.WeatherWidgetGroup72
 import com.gartevia.weather.feature.widget.WeatherWidgetGroup73
 import com.gartevia.weather.feature.widget.worker.WeatherWorker
+import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker
+import usecase.UpdateUsageAppLastTimeUseCase
 import com.gartevia.weather.feature.widget.config.WidgetConfigViewModel
 import com.gartevia.weather.feature.widget.config.WidgetConfigViewModelKeyProvider
 import com.gartevia.weather.feature.widget.config.WidgetSettingsFragment
@@ -288,7 +291,10 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
     private val quitRepository by lazy { FlagPreferencesRepository(preferencesDatasource) }
     private val remoteConfigRepository by lazy { RemoteConfigRepository(firebaseRemoteConfig) }
     private val rateUsRepository by lazy { SyncPreferencesRepository(preferencesDatasource) }
-    private val analyticsHelper by lazy { AnalyticsTracker() }
+    /** Analytics events go to Firebase Analytics (the stand-in logs them), each gated by its remote flag. */
+    private val analyticsHelper by lazy {
+        FirebaseAnalyticsHelper(preferencesDatasource, ProviderHelper(context), firebaseAnalytics, remoteConfigRepository, applicationScope)
+    }
     private val networkMonitor by lazy { ConnectivityNetworkMonitor(context) }
 
     // ---- Ads (ads/ providers); each ad kind keeps its own load and show times
@@ -425,12 +431,11 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
                 getWidgetTimestampUseCase(), ioDispatcher,
             )
         }
-        add("com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker") { _, _ ->
-            // Its constructor names RefreshDataForWidgetLocationUseCase, GetUsageAppLastTimeUseCase and
-            // UpdateUsageAppLastTimeUseCase, which no file declares yet.
-            throw IllegalStateException(
-                "RefreshWeatherWorker: RefreshDataForWidgetLocationUseCase, GetUsageAppLastTimeUseCase and " +
-                    "UpdateUsageAppLastTimeUseCase are missing",
+        add(RefreshWeatherWorker::class.java.name) { c, p ->
+            RefreshWeatherWorker(
+                c, p, insertWidgetCoreDataIfNeedUseCase(), locationRepository, weatherRepository, aqiRepository,
+                settingRepository, widgetRepository, customizeRepository, getWeatherAqiUseCase(),
+                getWidgetTimestampUseCase(), UpdateUsageAppLastTimeUseCase(preferencesDatasource), ioDispatcher,
             )
         }
         add(RefreshAqiWorker::class.java.name) { c, p ->
@@ -536,7 +541,7 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
             )
         },
         MoonPhaseDetailActivityViewModelProvider.provide() to Provider<ViewModel> {
-            MoonPhaseDetailActivityViewModel(notificationRepository)
+            MoonPhaseDetailActivityViewModel(settingRepository)
         },
         MoonPhaseDetailViewModelProvider.provide() to Provider<ViewModel> { MoonPhaseDetailViewModel(handle, settingRepository) },
         NotificationViewModelProvider.provide() to Provider<ViewModel> {
@@ -608,13 +613,12 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         widget.deleteWidgetUseCase = deleteWidgetUseCase()
     }
 
-    // WeatherApplicationSetters also writes a repository field that WeatherApplication does not
-    // have, so the fields are set here directly.
+    // The setter names do not match the fields: the parameter type decides which field is set.
     override fun inject(weatherApplication: WeatherApplication) {
-        weatherApplication.workerFactory = workerFactory
-        weatherApplication.appOpenAdManager = appOpenAdManager
-        weatherApplication.interstitialAdManager = interstitialAdManager
-        weatherApplication.preferencesDatasource = preferencesDatasource
+        WeatherApplicationSetters.setRepository(weatherApplication, workerFactory)
+        WeatherApplicationSetters.setThemeProvider(weatherApplication, appOpenAdManager)
+        WeatherApplicationSetters.setLocationProvider(weatherApplication, interstitialAdManager)
+        WeatherApplicationSetters.setUnitsProvider(weatherApplication, preferencesDatasource)
     }
 
     override fun inject(receiver: NotificationBarReceiver) = ReceiverBinder.bindDelegate(receiver, taskScheduler)
