@@ -10,4 +10,7 @@ public final class r_2 {
 
     /** mutableListOf(vararg) */
     public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
+    /** listOf */
+    @SafeVarargs
+    public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
 }
