@@ -13,9 +13,4 @@ public final class r_2 {
     public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
     /** mutableListOf(vararg) */
     public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
-    /** mutableListOf(vararg) */
-    public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
-    /** listOf */
-    @SafeVarargs
-    public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
 }
