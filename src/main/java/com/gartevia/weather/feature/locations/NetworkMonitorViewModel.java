@@ -21,7 +21,7 @@ public final class NetworkMonitorViewModel extends ViewModel {
     public NetworkMonitorViewModel(NetworkMonitor networkMonitor) {
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         // Online state, kept alive for 5 seconds after the last subscriber leaves
-        this.state = FlowKt.stateIn(networkMonitor.isOnline(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), false);
+        this.state = FlowKt.stateIn(networkMonitor.isOnline(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), false);
     }
 
     /**
