@@ -182,12 +182,12 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
 
     private fun applyBackground() {
         val stored = ThemeConfig(
-            weatherTheme = viewModel.weatherTheme,
-            colorType = viewModel.colorType,
-            boxType = viewModel.boxType
+            viewModel.weatherTheme,
+            viewModel.colorType,
+            viewModel.boxType
         )
         // ClearDay is used when the weather status is null.
-        val status = viewModel.weatherStatus ?: WeatherStatus.ClearDay
+        val status = viewModel.weatherStatus ?: WeatherStatus.ClearDay.INSTANCE
         val isNight = !viewModel.isDayOrNight
 
         // The customize theme uses a flat palette colour. Every other theme uses the drawable for

@@ -99,7 +99,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
                 CompositionLocalProvider(
                     LocalAnalyticsHelper provides analyticsHelper,
                     LocalUnitSettings provides successState.userSetting,
-                    LocalThemeConfig provides themeConfig,
+                    LocalThemeConfig provides viewModel.themeConfig,
                 ) {
                     AppTheme(true) {
                         AlsaTixRoute(

@@ -23,6 +23,7 @@ import app.setting.ReadFlagSettingOnce
 import app.setting.SettingUseCaseHolder
 import app.weather.theme.BoxType
 import app.weather.theme.ColorType
+import app.weather.theme.ThemeConfig
 import app.weather.theme.WeatherTheme
 import app.weather.uistate.AqiItemUiState
 import app.weather.uistate.AqiOverviewUiState
@@ -99,6 +100,9 @@ class AlsaTixComposeViewModel(
         savedStateHandle.get<String>("ColorType")?.let { ColorType.valueOf(it) } ?: ColorType.DARK_PURPLE
     private val boxType: BoxType =
         savedStateHandle.get<String>("BoxType")?.let { BoxType.valueOf(it) } ?: BoxType.MEDIUM
+
+    /** The theme the opening screen passed in, which the activity provides to the screen. */
+    val themeConfig: ThemeConfig get() = ThemeConfig(weatherTheme, colorType, boxType)
 
     private val weatherStatus: WeatherStatus? =
         savedStateHandle.get<String>("WeatherStatus")?.let { WeatherStatus.fromName(it) }

@@ -80,7 +80,7 @@ internal fun DailyDetailScreen(
     locationName: String,
     timeZoneOffset: Double,
     dailyDetailUiState: DailyDetailUiState,
-    weatherStatusText: String,
+    weatherStatusText: String?,
     weatherStatus: WeatherStatus,
     isDayOrNight: Boolean,
 ) {
@@ -173,9 +173,9 @@ internal fun DailyDetailScreen(
                                                 themeConfig = userSettings.themeConfig,
                                                 locationId = locationId,
                                                 locationName = locationName,
-                                                timeZoneOffset = timeZoneOffset,
-                                                weatherStatusStr = weatherStatusText,
-                                                isDay = isDayOrNight,
+                                                locationTimeZone = timeZoneOffset,
+                                                weatherStatus = weatherStatusText,
+                                                dayOrNight = isDayOrNight,
                                             )
                                         },
                                         onDayClick = { _, index ->
