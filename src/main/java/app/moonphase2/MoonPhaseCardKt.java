@@ -4,7 +4,7 @@ import a1.h_2;
 
 import androidx.compose.foundation.layout.n_2;
 
-import app.astronomy.MoonPosition;
+import astronomy.MoonPosition;
 import app.model.DateFormat2;
 import app.model.DateFormatKt;
 import app.model.TimeFormat;

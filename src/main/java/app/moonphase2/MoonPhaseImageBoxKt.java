@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.model.MoonPosition;
+import astronomy.MoonPosition;
 import app.moonphase.MoonPhaseImageKt;
 
 import com.gartevia.weather.DrawableResIds;
