@@ -7,4 +7,5 @@ public final class ComposablesKt {
     public static void invalidApplier() { throw new UnsupportedOperationException(); }
     public static int a(androidx.compose.runtime.Composer p0, int p1) { throw new UnsupportedOperationException(); }
     public static void c() { throw new UnsupportedOperationException(); }
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer p0, int p1) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,8 @@ package androidx.compose.runtime;
 public final class SkippableUpdater<T> {
     public static SkippableUpdater a(Composer composer) { throw new UnsupportedOperationException(); }
     public static Composer b(Composer composer) { throw new UnsupportedOperationException(); }
+    public static <C extends Composer> C constructorImpl(Composer composer) { throw new UnsupportedOperationException(); }
+    public static <C extends Composer> C constructor(Composer composer) { throw new UnsupportedOperationException(); }
+    public static SkippableUpdater boxImpl(Composer composer) { throw new UnsupportedOperationException(); }
+    public static SkippableUpdater box(Composer composer) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.unit;
 
 public final class Dp {
     public static float m(float value) { throw new UnsupportedOperationException(); }
+    public static float constructorImpl(float value) { throw new UnsupportedOperationException(); }
+    public static float constructor(float value) { throw new UnsupportedOperationException(); }
 }
