@@ -35,7 +35,7 @@ import app.model.TimeFormat
 import app.model.formatRounded
 import app.model.getTimePattern
 import app.theme.AppColors
-import app.theme.Typography
+import app.theme.AppTypography as Typography
 import app.util.formatWithOffset
 import app.util.pxToDp
 import app.weather.LineDivider
@@ -270,7 +270,7 @@ fun WeatherStateInfo(
     // default precipitation color.
     val historyPrecipitationProbabilityIcon = when {
         themeConfig.weatherTheme == WeatherTheme.CUSTOMIZE ->
-            paletteFor(themeConfig.colorType).colorRes
+            paletteFor(themeConfig.colorType).secondary
 
         else -> R.color.precipitation_default
     }
