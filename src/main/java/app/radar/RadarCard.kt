@@ -108,7 +108,7 @@ internal fun RadarCard(
     // values from the composition that created it until the context changes.
     DisposableEffect(context) {
         val receiver = NetworkChangeReceiver(
-            loadingListener = LoadingListener(
+            LoadingListener(
                 webView = webView,
                 isLoading = isLoading,
                 showWebView = showWebView,
