@@ -26,7 +26,7 @@ import app.util.StatusBarUtilsKt;
  * Shows the location search screen and returns the chosen location id as the activity result.
  */
 public final class LocationSearchActivity extends BaseLocationSearchActivity {
-  private final qk.h_2 viewModelHolder;
+  private final kotlin.Lazy viewModelHolder;
 
   public InterstitialAdManager interstitialAdManager;
 
@@ -90,13 +90,13 @@ public final class LocationSearchActivity extends BaseLocationSearchActivity {
 
                   LocationSearchScreenKt.LocationSearchScreen(
                     null,
-                    (dl.a_2<z_2>)( () -> {
+                    (dl.a_2)( () -> {
                       // Closing without a pick sets no result, so the caller receives
                       // RESULT_CANCELED.
                       finish();
                       return z_2.a;
                     } ),
-                    (dl.l_2<Number, z_2>)( locationId -> {
+                    (dl.l_2) (dl.l_2<Number, z_2>)( locationId -> {
                       // The id is narrowed to int, so readers must fetch it as an int extra;
                       // values outside int range wrap.
                       Intent navigationIntent = new Intent();

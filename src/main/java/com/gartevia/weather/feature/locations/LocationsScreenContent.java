@@ -179,7 +179,7 @@ final class LocationsScreenContent extends el.q_2 implements dl.q_2 {
             composer.Q();
             composer.P();
             composer.P();
-            BannerAdKt.BannerAd(composer, 0);
+            BannerAdKt.AdaptiveBannerAd(composer, 0);
             if (o0.p_2.I()) {
                 o0.p_2.T();
             }

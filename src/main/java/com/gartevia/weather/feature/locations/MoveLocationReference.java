@@ -14,7 +14,7 @@ final class MoveLocationReference extends m_2 implements p_2 {
     public final void invoke(qm.b_2 p0, qm.b_2 p1) {
         el.p_2.i(p0, "p0");
         el.p_2.i(p1, "p1");
-        ((LocationsViewModel) z).onMove(p0, p1);
+        ((LocationsViewModel) z).moveLocation((org.burnoutcrew.reorderable.ItemPosition) (Object) p0, (org.burnoutcrew.reorderable.ItemPosition) (Object) p1);
     }
 
     @Override
