@@ -434,7 +434,7 @@ class DefaultPreferencesDatasource(
             // These two flags are reset to false on every save, whatever the settings hold. The
             // two setup flags below follow the enabled value.
             it[PreferenceKeys.autoChangeBackgroundKey] = false
-            it[PreferenceKeys.finishedIntroductionScreenKey] = false
+            it[PreferenceKeys.ongoingActivationKey] = false
             it[PreferenceKeys.showSetupNotificationKey] = settings.isActivation
             it[PreferenceKeys.firstSetupNotificationKey] = settings.isActivation
             it[PreferenceKeys.vibrationActivationKey] = settings.isEnableVibration

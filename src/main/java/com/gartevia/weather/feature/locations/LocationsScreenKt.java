@@ -195,8 +195,8 @@ public final class LocationsScreenKt {
                     // onBackClick is AppToolbar's sixth parameter, so it uses flag slot 5
                     // (0x70000) there. Here it is in slot 1 (0x70), and 0x70 << 12 = 0x70000 moves
                     // it across.
-                    ToolbarKt.AppToolbar(null, y1.i_2.a(StringIds.locationsTitle, topBarComposer, 0),
-                            DrawableResIds.icToolbarNavigation, DrawableResIds.icToolbarAction, 0, onBackClick,
+                    ToolbarKt.DefaultToolbar(null, y1.i_2.a(StringIds.locationsTitle, topBarComposer, 0),
+                            DrawableResIds.icToolbarNavigation, DrawableResIds.icToolbarAction, 0, (dl.a_2) onBackClick,
                             new AddLocationClick(locationCache, launcher, launchContext), topBarComposer,
                             screenDirty << 12 & 0x70000, 17);
                     if (o0.p_2.I()) {
