@@ -162,7 +162,6 @@ import com.gartevia.taskscheduler.worker.RefreshOnGoingWeatherWorker
 import com.gartevia.weather.service.RefreshWeatherAndPostNotificationWorker
 import app.remoteconfig.RemoteConfigRepository
 import com.gartevia.weather.feature.feedback.ReportActivity
-import com.gartevia.weather.feature.location_search.SearchLocationFragment
 import app.provider.SecondWorkerProvider
 import com.gartevia.weather.feature.notification.location.SelectLocationFragment
 import com.gartevia.weather.feature.widget.config.location.SelectWidgetLocationFragment
@@ -174,7 +173,6 @@ import com.gartevia.weather.feature.introduction.settings.SettingsActivity
 import com.gartevia.weather.worker.SetupFirstNotificationWorker
 import com.gartevia.taskscheduler.worker.TomorrowWeatherWorker
 import com.gartevia.weather.feature.introduction.settings.UnitSettingFragment
-import app.settings.ui.UnitSettingViewModelKey
 import com.gartevia.weather.feature.introduction.settings.UnitSettingViewModelKeyProvider
 import com.gartevia.weather.feature.widget.worker.UpdateUnitSettingWeatherWidgetsWorker
 import com.gartevia.weather.feature.widget.worker.UpdateWeatherWidgetWorker
@@ -521,9 +519,6 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
                 weatherRepository, locationRepository, getFullSettingInfoUseCase(),
             )
         },
-        UnitSettingViewModelKey.key() to Provider<ViewModel> {
-            com.gartevia.weather.feature.unit_settings.UnitSettingViewModel(readUnitSettingState(), handle)
-        },
         LocationSearchViewModelKeyProvider.getViewModelKey() to Provider<ViewModel> {
             LocationSearchViewModel(searchLocationsUseCase(), saveLocationUseCase(), locationRepository)
         },
@@ -746,7 +741,6 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         override fun injectFragment(permissionFragment: PermissionFragment) =
             FragmentInjectors.injectFactory(permissionFragment, notifier)
         override fun inject(fragment: UnitSettingFragment) {}
-        override fun injectFragment(fragment: SearchLocationFragment) {}
         override fun inject(fragment: SelectLocationFragment) {}
         override fun injectNotificationFragment(fragment: NotificationFragment) {}
         override fun injectInto(fragment: WidgetSettingsFragment) {}
