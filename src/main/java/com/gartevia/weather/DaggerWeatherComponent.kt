@@ -492,10 +492,10 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         DefaultThemeViewModelKeyProvider.getViewModelKey() to Provider<ViewModel> { DefaultThemeViewModel(customizeRepository, networkMonitor) },
         HomePagerViewModelNameProvider.getClassName() to Provider<ViewModel> {
             HomePagerViewModel(
-                notificationRepository, locationDataManager, aqiDataManager, locationRepository, weatherRepository,
-                getCurrentLocationUseCase(), aqiRepository, remoteConfigRepository, quitRepository,
-                setupFirstNotificationIfNeedUseCase(), rateUsRepository, notifier, getFullSettingInfoUseCase(),
-                gdprTimes, weatherRepository,
+                settingRepository, locationDataManager, aqiDataManager, locationRepository, weatherRepository,
+                getCurrentLocationUseCase(), aqiRepository, rateUsRepository, quitRepository,
+                setupFirstNotificationIfNeedUseCase(), notificationRepository, notifier, getFullSettingInfoUseCase(),
+                gdprTimes, remoteConfigRepository,
             )
         },
         ViewModelKeyProvider.getViewModelKey() to Provider<ViewModel> {
