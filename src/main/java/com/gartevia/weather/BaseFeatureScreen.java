@@ -5,6 +5,7 @@ import com.gartevia.weather.feature.aqi_detail.guide.GuideFragmentInjector;
 import com.gartevia.weather.feature.aqi_detail.guide.SecondaryFragmentInjector;
 import com.gartevia.weather.feature.aqi_detail.guide.TabsFragmentInjector;
 import com.gartevia.weather.feature.introduction.settings.UnitSettingFragmentComponent;
+import com.gartevia.weather.feature.location_search.SearchLocationFragmentInjector;
 import com.gartevia.weather.feature.widget.config.WidgetSettingsInjector;
 import com.gartevia.weather.feature.widget.config.location.SelectWidgetLocationInjector;
 import app.hilt.fragments.FragmentInjector;
@@ -21,7 +22,7 @@ import app.customize.widgets.GeneratedInjector;
 public abstract class BaseFeatureScreen implements GuideFragmentInjector, SecondaryFragmentInjector,
     TabsFragmentInjector, BackgroundCustomizeInjector, FragmentComponent,
     app.notificationbar.FragmentInjector, GeneratedInjector, FragmentInjector,
-    UnitSettingFragmentComponent, LocationNotificationInjector,
+    UnitSettingFragmentComponent, SearchLocationFragmentInjector, LocationNotificationInjector,
     NotificationFragmentInjector, WidgetSettingsInjector, SelectWidgetLocationInjector, fk.c_2,
     jk.a_2.b_2, nk.a_2 {
 

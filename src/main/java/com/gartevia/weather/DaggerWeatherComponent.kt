@@ -114,6 +114,7 @@ import com.gartevia.weather.feature.location_search.LocationSearchActivity
 import com.gartevia.weather.feature.location_search.LocationSearchActivityFields
 import com.gartevia.weather.feature.location_search.LocationSearchViewModel
 import com.gartevia.weather.feature.location_search.LocationSearchViewModelKeyProvider
+import com.gartevia.weather.feature.location_search.SearchLocationFragment
 import app.di2.LocationUseCaseModule
 import com.gartevia.weather.feature.locations.LocationsViewModel
 import com.gartevia.weather.feature.locations.LocationsViewModelKeyProvider
@@ -741,6 +742,7 @@ class DaggerWeatherComponent private constructor(applicationContextModule: lk.a_
         override fun injectFragment(permissionFragment: PermissionFragment) =
             FragmentInjectors.injectFactory(permissionFragment, notifier)
         override fun inject(fragment: UnitSettingFragment) {}
+        override fun injectFragment(fragment: SearchLocationFragment) {}
         override fun inject(fragment: SelectLocationFragment) {}
         override fun injectNotificationFragment(fragment: NotificationFragment) {}
         override fun injectInto(fragment: WidgetSettingsFragment) {}
