@@ -8,4 +8,10 @@ public interface Composer extends m_2 {
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
+
+    @Override
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    @Override
+    void apply(Object value, kotlin.jvm.functions.Function2 block);
 }

@@ -2,4 +2,6 @@
 package compose.runtime;
 
 public interface ScopeUpdateScope extends t2_2 {
+    @Override
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

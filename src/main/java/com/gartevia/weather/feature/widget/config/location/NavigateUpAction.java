@@ -3,7 +3,7 @@ package com.gartevia.weather.feature.widget.config.location;
 import androidx.navigation.fragment.a_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import dl.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.gartevia.weather.feature.location_search.LocationSearchActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import dl.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

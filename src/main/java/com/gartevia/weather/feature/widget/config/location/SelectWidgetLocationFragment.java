@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Compose screen for choosing the location during widget configuration.
@@ -68,7 +68,7 @@ public final class SelectWidgetLocationFragment extends HiltBaseFragment {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1650184265, changed, -1, "com.gartevia.weather.feature.widget.config.location.SelectWidgetLocationFragment.onCreateView.<anonymous>.<anonymous> (SelectWidgetLocationFragment.kt:27)");
                             }
-                            ThemeKt.AppTheme(
+                            AppThemeKt.AppTheme(
                                     false, false, false,
                                     (Function2) ComposableLambdaKt.composableLambda(composer, -277347932, true, new SelectWidgetLocationContent(SelectWidgetLocationFragment.this, composeView)),
                                     composer, 3072, 7

@@ -26,7 +26,7 @@ import com.gartevia.weather.ColorResIds;
 import com.gartevia.weather.DimenResIds;
 import com.gartevia.weather.DrawableResIds;
 import com.gartevia.weather.StringIds;
-import com.gartevia.weather.feature.widget.config.SelectLocationUiState;
+import com.gartevia.weather.feature.notification.SelectLocationUiState;
 import com.gartevia.weather.feature.widget.config.WidgetConfigViewModel;
 
 import d1.ClipKt;
@@ -85,7 +85,7 @@ import unnamed.ScrollbarKt;
 
 import v1.ComposeUiNode;
 
-import ve.Message;
+import message.Message;
 
 import w0.ComposableLambdaKt;
 
@@ -102,7 +102,6 @@ import y1.PainterResources_androidKt;
 import y1.PrimitiveResources_androidKt;
 import y1.StringResources_androidKt;
 
-import app.designsystem.ScreenBackgroundKt;
 
 import zf.ActionButtonKt;
 
@@ -186,7 +185,7 @@ public final class SelectWidgetLocationScreenKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // isEmpty is true both for a null current location and for one whose isEmpty()
                 // reports true. Both cases are treated as "nothing selected".
-                Location2 currentLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
+                Location2 currentLocation = SelectWidgetLocationScreenKt.currentUiState(state).getSelectedLocation();
                 boolean isEmpty;
                 if (currentLocation != null) {
                     isEmpty = currentLocation.isEmpty();
@@ -198,7 +197,7 @@ public final class SelectWidgetLocationScreenKt {
                 // selected" title and hides the name line.
                 String displayName = "";
                 if (!isEmpty) {
-                    Location2 selectedLocation = SelectWidgetLocationScreenKt.currentUiState(state).getCurrentLocation();
+                    Location2 selectedLocation = SelectWidgetLocationScreenKt.currentUiState(state).getSelectedLocation();
                     if (selectedLocation != null) {
                         String name = selectedLocation.getDisplayName();
                         if (name != null) {
@@ -305,7 +304,7 @@ public final class SelectWidgetLocationScreenKt {
                 }
             }
         });
-        ScreenBackgroundKt.ScreenBackground(composableLambdaInstance, startRestartGroup, 6);
+        app.designsystem.BackgroundKt.ScreenBackground(composableLambdaInstance, startRestartGroup, 6);
         // Only the head of the message list is checked. While a message with id 1 stays at index
         // 0, every recomposition of this function calls onBackClick again, and a message with any
         // other id at index 0 leaves later entries unhandled here.
