@@ -7,6 +7,7 @@ import app.model.BackgroundColor;
 import app.model.UnitSetting;
 
 import app.arrays.r_2;
+import app.arrays.CollectionsKt;
 
 import app.weather.theme.ColorGroup;
 
@@ -119,7 +120,7 @@ public final class WidgetConfigState {
 
     // The current location is taken out of the list and, when enabled and not empty, put first.
     public final SelectLocationUiState toLocationListState() {
-        List<Location2> locationList = r_2.N0(this.locations);
+        List<Location2> locationList = CollectionsKt.N0(this.locations);
         Object found = null;
         Iterator it = locationList.iterator();
         while (true) {

@@ -304,7 +304,7 @@ public final class SelectWidgetLocationScreenKt {
                 }
             }
         });
-        app.designsystem.BackgroundKt.ScreenBackground(composableLambdaInstance, startRestartGroup, 6);
+        app.designsystem.BackgroundKt.ScreenBackground((kotlin.jvm.functions.Function2) composableLambdaInstance, startRestartGroup, 6);
         // Only the head of the message list is checked. While a message with id 1 stays at index
         // 0, every recomposition of this function calls onBackClick again, and a message with any
         // other id at index 0 leaves later entries unhandled here.
