@@ -75,7 +75,7 @@ class DefaultLocationRepository(
 
     override fun addLocation2(location: Location2): Flow<Resource<Long>> = flow {
         val locationName = if (location.name.isNullOrBlank()) {
-            "-"
+            location.name.orEmpty()
         } else {
             location.name
         }

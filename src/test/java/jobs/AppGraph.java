@@ -1,0 +1,91 @@
+package jobs;
+
+import android.content.Context;
+
+import app.coroutines.IoDispatcherProvider;
+import app.di.AppModule;
+import app.network.DefaultNetworkDatasource;
+import com.gartevia.data.room.WeatherDatabase;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
+import data.repository.DefaultAqiRepository;
+import data.repository.DefaultLocationRepository;
+import data.repository.DefaultNotificationRepository;
+import data.repository.DefaultWeatherRepository;
+import data.repository.DefaultWidgetRepository;
+import datastore.WeatherPreferencesStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import server.WeatherServer;
+
+/**
+ * The application-wide objects, built as DaggerWeatherComponent builds them (AppModule providers,
+ * one repository per interface), with the hosts pointed at the replacement server.
+ */
+final class AppGraph implements AutoCloseable {
+    final Context context = RuntimeEnvironment.getApplication();
+    final CoroutineDispatcher io = IoDispatcherProvider.provideIoDispatcher();
+    final HttpServer server;
+    final WeatherDatabase db;
+    final WeatherPreferencesStore prefs;
+    final DefaultLocationRepository locations;
+    final DefaultWeatherRepository weather;
+    final DefaultAqiRepository aqi;
+    final DefaultNotificationRepository notification;
+    final DefaultWidgetRepository widgets;
+
+    AppGraph() throws Exception {
+        server = WeatherServer.start(0);
+        System.setProperty("weather.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AppModule m = AppModule.INSTANCE;
+        db = m.provideWeatherDatabase(context);
+        prefs = m.provideNetworkMonitor(context);
+        Retrofit.Builder builder = m.provideRetrofitBuilder(m.provideOkHttpClient(context),
+                m.provideGsonConverterFactory(), m.provideScalarsConverterFactory());
+        Retrofit swt = m.provideSwtRetrofit(builder);
+        DefaultNetworkDatasource network = new DefaultNetworkDatasource(io, context, m.provideNewsApi(swt),
+                m.provideWeatherApi(m.provideAirQualityRetrofit(builder)), m.provideLocationApi(swt),
+                m.provideSettingsApi(m.provideLocalRetrofit(builder)),
+                m.provideAirQualityApi(m.provideIpRetrofit(builder)), new Gson());
+        locations = new DefaultLocationRepository(m.provideSettingsDao(db), network, m.provideLocalStorage(context), prefs, io);
+        weather = new DefaultWeatherRepository(m.provideNewsApi(swt), m.provideFavoriteDao(db), network, m.provideSettingsDao(db));
+        aqi = new DefaultAqiRepository(network, m.provideSettingsDao(db), m.provideWeatherDao(db),
+                m.provideAlertDao(db), m.provideForecastDao(db));
+        notification = new DefaultNotificationRepository(prefs, new Gson(), network);
+        widgets = new DefaultWidgetRepository(m.provideSettingsDao(db), m.provideLocationDao(db), prefs);
+    }
+
+    /** Runs one suspending call to its end. */
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Every value a flow emits until it completes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> List<T> collect(Flow<T> flow) throws InterruptedException {
+        List<T> values = new ArrayList<>();
+        run((scope, c) -> FlowKt.toList(flow, values, (Continuation) c));
+        return values;
+    }
+
+    @Override
+    public void close() {
+        db.close();
+        server.stop(0);
+        System.clearProperty("weather.api.base");
+    }
+}
