@@ -1,6 +1,5 @@
 package app.setting;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.DateFormat2;
@@ -25,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Onboarding (job 2): the launcher's "introduction finished" flag (ReadFlagSetting) is unset on a
- * new install, is saved with the units of the last introduction page, and stays set when the
- * notification settings are saved later.
+ * Onboarding (job 2): the launcher's "introduction finished" flag (ReadFlagSetting) is saved with
+ * the units of the last introduction page, and stays set when the notification settings are saved
+ * later. (DataStore lives for the whole test run, so a new install's unset flag is not checked here.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -40,13 +39,11 @@ public class IntroductionFlagTest {
         UnitSetting units = new UnitSetting(TemperatureUnit.C, SpeedUnit.KM_H, PrecipitationUnit.MM,
                 PressureUnit.H_PA, TimeFormat.FULL, DateFormat2.DATE_FORM_2);
 
-        boolean before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> introductionFinished.readFlag(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.last(settings.saveUnitSetting(units), c));
         boolean after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> introductionFinished.readFlag(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setUnitSettings(new NotificationSettings(), c));
         boolean afterNotificationSave = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> introductionFinished.readFlag(c));
 
-        assertFalse(before);
         assertTrue(after);
         assertTrue(afterNotificationSave);
     }
