@@ -629,7 +629,7 @@ class HomePagerViewModel(
 
     // Confirmed with "don't ask again": later exits skip the dialog.
     suspend fun onQuitConfirmed() {
-        quitRepository.setShouldConfirmExit(false)
+        quitRepository.setShouldConfirmExit(true)
     }
 
 }
