@@ -3,6 +3,6 @@ package el;
 
 // Not generic and not a Java subtype of the real Lambda: subclasses also implement a parameterized
 // function interface, which would clash with the raw FunctionBase of a raw Lambda supertype.
-public abstract class q_2 {
+public abstract class q_2<R> {
     public q_2(int arity) {}
 }

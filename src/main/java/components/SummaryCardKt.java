@@ -56,6 +56,7 @@ import v1.g_2;
 import weather.Weather;
 import weather.WeatherConditions;
 import weather.WeatherState;
+import weather.WeatherVisuals;
 
 import ui.layout.Arrangement;
 import ui.layout.k0_2;
@@ -125,7 +126,7 @@ public final class SummaryCardKt {
             }
             // The unit comes from getLocalAppSettings(), not from a parameter. It therefore takes
             // no part in dirty or in the skip test, and the restart lambda does not capture it.
-            TemperatureUnit unit = restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getTemperatureUnit();
+            TemperatureUnit unit = restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getTemperatureType();
             Alignment.c_2 verticalAlignment = Alignment.a.i();
             // Slot 0 keeps the modifier bits from dirty, and 0x180 marks slot 2 as 6. After the
             // shift by 3 below, 0x180 becomes 0x30. The modifier bits fall to bit 0 or below and
@@ -263,7 +264,7 @@ public final class SummaryCardKt {
         l_2 columnScope = l_2.a;
         // probability is a fraction. A value of 0.35 becomes 35.0 before formatting and then gets
         // "%" appended, so a value above 1 prints above 100%.
-        String percentText = UnitFormatKt.formatNumber$default(100 * probability, 0, 1, null) + "%";
+        String percentText = UnitFormatKt.formatRounded$default(100 * probability, 0, 1, null) + "%";
         h0_2 percentStyle = Typography.getLabelMedium();
         i1_2.b(percentText, null, u1_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, restartComposer, 384, 0,
                 65530);
@@ -323,7 +324,7 @@ public final class SummaryCardKt {
         int labelColor;
         // The label colour depends only on whether the theme is CUSTOMIZE; every other theme gets
         // labelDefaultTheme. Both info blocks receive the same value.
-        if (restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getThemeSettings().getTheme() == WeatherTheme.CUSTOMIZE) {
+        if (restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getThemeConfig().getWeatherTheme() == WeatherTheme.CUSTOMIZE) {
             labelColor = ColorResIds.labelCustomTheme;
         } else {
             labelColor = ColorResIds.labelDefaultTheme;
@@ -393,7 +394,7 @@ public final class SummaryCardKt {
         boxContent.g(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-        SummaryIcon(weather.getStatus().getIconRes(), restartComposer, 0);
+        SummaryIcon(WeatherVisuals.iconFor(weather.getStatus(), restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getIconType()), restartComposer, 0);
         restartComposer.e(-483455358);
         j0_2 innerColumnPolicy = y.i_2.a(arrangement.f(), alignments.k(), restartComposer, 0);
         restartComposer.e(-1323940314);
@@ -721,7 +722,7 @@ public final class SummaryCardKt {
                 p_2.U(550783839, dirty, -1,
                         "com.gartevia.weather.feature.weather.components.TemperatureView (SummaryCard.kt:133)");
             }
-            TemperatureUnit unit = restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getTemperatureUnit();
+            TemperatureUnit unit = restartComposer.p(CompositionLocalsKt.getLocalAppSettings()).getTemperatureType();
             // Only the modifier bits are kept. After the shift by 3 they fall below bit 1 and are
             // masked away, so k0_2.a receives 0.
             int rowChanged = dirty & 0xe;
@@ -757,12 +758,12 @@ public final class SummaryCardKt {
             skippableContent.g(v2_2.a(v2_2.b(restartComposer)), restartComposer, contentChanged >> 3 & 0x70);
             restartComposer.e(2058660585);
             n0_2 rowScope = n0_2.a;
-            String valueText = UnitFormatKt.formatTemperatureValue$default(temperature, unit, 0, 2, null);
+            String valueText = UnitFormatKt.formatTemperature$default(temperature, unit, 0, 2, null);
             h0_2 valueStyle = Typography.getTitleMedium();
             i1_2.b(valueText, null, 0L, p2.y_2.e(69), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer,
                     3072, 0, 65526);
             Modifier unitModifier = n_2.m(Modifier.a_5, i_2.m(2), 0.0F, 0.0F, 0.0F, 14, null);
-            String unitText = "\u00b0" + UnitFormatKt.unitSymbol(unit);
+            String unitText = "\u00b0" + UnitFormatKt.getSymbol(unit);
             h0_2 unitStyle = Typography.getTitleMedium();
             i1_2.b(unitText, unitModifier, 0L, p2.y_2.e(38), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, restartComposer,
                     3120, 0, 65524);
@@ -851,7 +852,7 @@ public final class SummaryCardKt {
             skippableContent.g(v2_2.a(v2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             l_2 columnScope = l_2.a;
-            String valueText = UnitFormatKt.formatWithDecimals(uvIndex, 1);
+            String valueText = UnitFormatKt.formatRounded(uvIndex, 1);
             h0_2 valueStyle = Typography.getLabelMedium();
             long valueColor = u1_2.b.g();
             i1_2.b(valueText, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, 384, 0, 65530);

@@ -10,10 +10,10 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import dl.Function0;
+import dl.Function1;
+import dl.Function2;
+import dl.Function3;
 
 import app.header.BoxHeaderKt;
 import app.header.CommonBoxKt;
@@ -25,29 +25,29 @@ import java.util.Date;
 
 import jvm.Intrinsics;
 
-import kotlin.Unit;
+import qk.Unit;
 
-import lambda.ComposableLambdaKt;
+import w0.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import t1.LayoutKt;
+import t1.MeasurePolicy;
 
-import node.ComposeUiNode;
+import v1.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import compose.runtime.Applier;
+import compose.runtime.ComposablesKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerKt;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.RecomposeScopeImplKt;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import compose.runtime.Updater;
 
-import app.melnobex.nav.Alignment;
-import app.melnobex.nav.Modifier;
+import a1.Alignment;
+import a1.Modifier;
 
-import unit.Dp;
+import p2.Dp;
 
 /**
  * Renders the daily forecast card: a clickable header that opens the detail view, then the daily
@@ -113,7 +113,7 @@ public final class DailyForecastCardKt {
             composer.e(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.G();
-            ComposeUiNode.a_2 uiNodeCompanion = ComposeUiNode.v;
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.v;
             Function0 constructor = uiNodeCompanion.a();
             Function3 materializer = LayoutKt.b(companion);
             if (!(composer.x() instanceof Applier)) {

@@ -18,7 +18,7 @@ import b2.TextStyle;
 import com.gartevia.weather.ResIdPair;
 import com.gartevia.weather.Strings;
 
-import components.AppHorizontalDivider;
+import app.header.DividerComponents;
 import components.ExtraText;
 
 import d1.ClipKt;
@@ -72,7 +72,7 @@ import app.arrays.CollectionsKt;
 import t1.LayoutKt;
 import t1.MeasurePolicy;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import u.ScrollKt;
@@ -80,6 +80,9 @@ import u.ScrollKt;
 import modifier.ClickModifiers;
 
 import v1.ComposeUiNode;
+
+import y1.PainterResources_androidKt;
+import y1.StringResources_androidKt;
 
 import ui.layout.Arrangement;
 import ui.layout.ColumnKt;
@@ -146,7 +149,7 @@ public final class DailySummary {
             ComposerKt.U(-1044595492, changed, -1, "com.gartevia.weather.feature.weather.components.daily.DailySummary (DailySummary.kt:66)");
         }
         // The resource value is read but not used.
-        composerStartRestartGroup.p(AndroidCompositionLocals_androidKt.g()).getResources().getBoolean(ResIdPair.isWideLayout);
+        ((android.content.Context) composerStartRestartGroup.p(AndroidCompositionLocals_androidKt.g())).getResources().getBoolean(ResIdPair.isWideLayout);
         // Chart width in dp: 70 per item minus 36. For 7 items, 7 * 70 - 36 = 454. With the
         // chart's 18 dp start padding it ends 18 dp before the 490 dp item row, so both ends are
         // inset equally.
@@ -757,7 +760,7 @@ public final class DailySummary {
         String dayName = DateUtilsKt.formatWithOffset(date, "EEE", timeZoneOffset);
         TextStyle textStyle = Typography.getCodeSmall();
         TextKt.b(dayName, null, Color.Companion.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerStartRestartGroup, 384, 3072, 57338);
-        AppHorizontalDivider.AppHorizontalDivider(null, ThemeColors.dividerColor(), composerStartRestartGroup, 0, 1);
+        DividerComponents.AppHorizontalDivider(null, ThemeColors.dividerColor(), composerStartRestartGroup, 0, 1);
         composerStartRestartGroup.P();
         composerStartRestartGroup.Q();
         composerStartRestartGroup.P();

@@ -19,7 +19,7 @@ public final class ClickModifiers {
      * argument left at its default (bit 0 enabled: true, bit 1 showIndication: true, bit 2
      * onClickLabel and bit 3 role: null). Without the indication no ripple is drawn on press.
      */
-    public static final a1.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, boolean showIndication, String onClickLabel, Role role, Function0<Unit> onClick, int mask, Object marker) {
+    public static final a1.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, boolean showIndication, String onClickLabel, Role role, @SuppressWarnings("rawtypes") Function0 onClick, int mask, Object marker) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((mask & 1) != 0) {

@@ -561,13 +561,13 @@ public final class AqiCardKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onClick.c();
                     }
 
                     @Override // dl.Function0
                     public /* bridge */ Object c() {
-                        invoke();
+                        run();
                         return Unit.INSTANCE;
                     }
                 }
@@ -707,7 +707,7 @@ public final class AqiCardKt {
             Modifier paddedModifier = PaddingKt.i(modifier, Dp.m(24));
             // 390 is 6 | (6 << 6). It marks the two singleton arguments and leaves the modifier
             // slot at 0 so the modifier is compared.
-            AndroidView_androidKt.b(LoadingIndicatorFactory.INSTANCE, paddedModifier, NoOpLoadingBinder.INSTANCE, restarted, 390, 0);
+            AndroidView_androidKt.AndroidView(LoadingIndicatorFactory.INSTANCE, paddedModifier, NoOpLoadingBinder.INSTANCE, restarted, 390, 0);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
@@ -748,7 +748,7 @@ public final class AqiCardKt {
         }
         // The status is derived from the same value that CurrentAqi prints below, so the colour,
         // label and recommendation follow that number.
-        AqiStatus aqiStatus = AqiStatus.Companion.fromAqi(lorvoTec.getAqi());
+        AqiStatus aqiStatus = AqiStatus.Companion.fromAqi((double) lorvoTec.getAqi());
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
         // Shifted right by 3 this gives 6, plus 0 or 1. The masks then pass 6 to the Column's
         // measure policy.

@@ -147,7 +147,7 @@ public final class HourlyForecastCardKt {
                         contentComposer.J(timelineInteraction);
                     }
                     contentComposer.P();
-                    TimelineWithChanceOfRainSnowKt.TimelineWithChanceOfRainSnow(androidx.compose.foundation.e_2.c(timelineModifier, (x.m_2) timelineInteraction, null, false, null, null, onDetail, 28, null),
+                    TimelineWithChanceOfRainSnowKt.rainSnowDesc(androidx.compose.foundation.e_2.c(timelineModifier, (x.m_2) timelineInteraction, null, false, null, null, onDetail, 28, null),
                             contentComposer, 0, 0);
                     contentComposer.P();
                     contentComposer.Q();

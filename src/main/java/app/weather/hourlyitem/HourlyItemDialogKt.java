@@ -70,7 +70,7 @@ import t2.a0_2;
 import t2.v_2;
 import t2.z_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import app.util.DateUtilsKt;

@@ -11,7 +11,7 @@ import app.header.CommonBoxKt;
 import app.header.WeatherInfoDetailCardGridKt;
 
 import app.theme.ThemeColors;
-import app.theme.locals.ThemeLocalsKt;
+import app.locals.LocalsKt;
 
 import detail.WeatherInfoDetailItem;
 import app.weather.theme.WeatherTheme;
@@ -93,7 +93,7 @@ public final class TodayCardKt {
 		}
 
 		// The custom theme uses Color.b.g() for the header instead of ThemeColors.A().
-		if (restartComposer.p(ThemeLocalsKt.e()).g().e() == WeatherTheme.CUSTOMIZE) {
+		if (restartComposer.p(LocalsKt.getLocalUserSettings()).getThemeConfig().getWeatherTheme() == WeatherTheme.CUSTOMIZE) {
 			isCustomTheme = true;
 		} else {
 			isCustomTheme = false;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.core.view.s0_2;
 
-import com.gartevia.weather.ColorBand;
+import com.gartevia.weather.ProgressRange;
 import com.gartevia.weather.ColorResIds;
 import com.gartevia.weather.DimenResIds;
 import com.gartevia.weather.DrawableResIds;
@@ -24,7 +24,7 @@ import com.gartevia.weather.StringIds;
 import com.gartevia.weather.feature.CustomLineChart;
 
 import app.header.CommonBoxKt;
-import components.DetailButtonKt;
+import app.header.BoxHeaderKt;
 
 import d1.e_2;
 
@@ -50,7 +50,7 @@ import java.util.List;
 import l0.i1_2;
 import l0.o0_2;
 
-import locals.ThemeLocal;
+import app.locals.LocalsKt;
 
 import marker.UvMarkerView;
 
@@ -439,7 +439,7 @@ public final class UvIndexCard {
         if (o0.p_2.I()) {
             o0.p_2.U(5899171, changed, -1, "com.example.weather.feature.weather.components.uv.UvIndexHeader (UvIndexCard.kt:162)");
         }
-        boolean isCustomTheme = composerS.p(ThemeLocal.getLocalSettings()).getAppearance().getThemeType() == WeatherTheme.CUSTOMIZE;
+        boolean isCustomTheme = composerS.p(LocalsKt.getLocalUserSettings()).getThemeConfig().getWeatherTheme() == WeatherTheme.CUSTOMIZE;
         h_2 fillWidth = androidx.compose.foundation.layout.q_2.h(modifier, 0.0F, 1, null);
         a1.b_2.c_2 verticalAlignment = a1.b_2.a.i();
         composerS.e(693286680);
@@ -488,7 +488,7 @@ public final class UvIndexCard {
         i1_2.b(title, titleModifier, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerS, 384,
                 0, 65528);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(gap)), composerS, 6);
-        DetailButtonKt.DetailButton(null, onDetail, isCustomTheme ? colors.g() : AppColors.getButtonColor(),
+        BoxHeaderKt.detailButton(null, onDetail, isCustomTheme ? colors.g() : AppColors.getButtonColor(),
                 isCustomTheme ? AppTypography.getCustomButtonStyle() : AppTypography.getButtonStyle(), composerS, changed >> 6 & 0x70, 1);
         composerS.P();
         composerS.Q();
@@ -561,7 +561,7 @@ public final class UvIndexCard {
         long textColor = uvIndexStatus instanceof UvIndexStatus.Bright ? u1_2.b.a() : u1_2.b.g();
         h_2 textModifier = n_2.m(h_2.a_5, 0.0F, p2.i_2.m(6), 0.0F, p2.i_2.m(2), 5, null);
         // The value is always shown with one decimal.
-        String valueText = UnitFormatKt.formatDecimal(uvIndex, 1);
+        String valueText = UnitFormatKt.formatRounded(uvIndex, 1);
         b2.h0_2 valueStyle = AppTypography.getValueStyle();
         i1_2.b(valueText, textModifier, textColor, y_2.e(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                 composerS, 3120, 0, 65520);
@@ -608,7 +608,7 @@ public final class UvIndexCard {
             o0.p_2.U(556988419, changed, -1, "com.example.weather.feature.weather.components.uv.UvIndexChart (UvIndexCard.kt:272)");
         }
         Context context = composerS.p(f1_2.g());
-        UserSettings userSettings = composerS.p(ThemeLocal.getLocalSettings());
+        UserSettings userSettings = composerS.p(LocalsKt.getLocalUserSettings());
         // A boolean resource decides which list is plotted. The same list feeds both the entries
         // and the axis labels, so they stay aligned.
         List chartWeathers = context.getResources().getBoolean(ResIdPair.reverseChartOrder) ? r_2.A0((Iterable) weathers) : weathers;
@@ -638,7 +638,7 @@ public final class UvIndexCard {
             });
             newChart.setOnTouchListener(new CustomLineChart.TouchCallback() {
                 @Override
-                public void onScrollStart() {
+                public void onTouchDown() {
                     vm.a_2.a.c("onStartScrollingChart");
                     onScroll.i(Boolean.TRUE);
                 }
@@ -646,9 +646,9 @@ public final class UvIndexCard {
                 // Scroll end clears the chart's highlight and the card's highlighted value before
                 // reporting that scrolling has stopped.
                 @Override
-                public void onScrollEnd() {
+                public void onTouchUp() {
                     vm.a_2.a.c("onStopScrollingChart");
-                    newChart.m(null);
+                    newChart.highlightValues(null);
                     dl.l_2<Double, z_2> callback = highlightCallback;
                     if (callback != null) {
                         callback.i(null);
@@ -675,7 +675,7 @@ public final class UvIndexCard {
                     callback.i(null);
                 }
                 onScroll.i(Boolean.FALSE);
-                chart.m(null);
+                chart.highlightValues(null);
                 return new ResumeEffectResult(LifecycleResumeEffect, highlightCallback, onScroll, chart);
             }
         }
@@ -896,11 +896,11 @@ public final class UvIndexCard {
      * shader, the renderer's paint is left unchanged.
      */
     private static final void applyGradientShader(CustomLineChart customLineChart, GradientShape gradientShape, Context context) {
-        ColorBand[] colorBands = {new ColorBand("Purple", androidx.core.content.a_2.c(context, ColorResIds.uvPurple), 11, 12),
-                new ColorBand("Red", androidx.core.content.a_2.c(context, ColorResIds.uvRed), 8, 11),
-                new ColorBand("Orange", androidx.core.content.a_2.c(context, ColorResIds.uvOrange), 6, 8),
-                new ColorBand("Yellow", androidx.core.content.a_2.c(context, ColorResIds.uvYellow), 3, 6),
-                new ColorBand("Green", androidx.core.content.a_2.c(context, ColorResIds.uvGreen), 0, 3)};
+        ProgressRange[] colorBands = {new ProgressRange("Purple", androidx.core.content.a_2.c(context, ColorResIds.uvPurple), 11, 12),
+                new ProgressRange("Red", androidx.core.content.a_2.c(context, ColorResIds.uvRed), 8, 11),
+                new ProgressRange("Orange", androidx.core.content.a_2.c(context, ColorResIds.uvOrange), 6, 8),
+                new ProgressRange("Yellow", androidx.core.content.a_2.c(context, ColorResIds.uvYellow), 3, 6),
+                new ProgressRange("Green", androidx.core.content.a_2.c(context, ColorResIds.uvGreen), 0, 3)};
         // Uses the chart's current width and height, so this must run after layout.
         // updateChartData waits for layout when it has not happened yet.
         Shader shader = new GradientShaderFactory(customLineChart.getWidth(), customLineChart.getHeight(), customLineChart.getLineData().g(),
@@ -951,7 +951,7 @@ public final class UvIndexCard {
         Collection<String> labels = new ArrayList<>(r_2.t(dates, 10));
         Iterator iterator = dates.iterator();
         while (iterator.hasNext()) {
-            labels.add(DateUtilsKt.format((Date) iterator.next(), TimeFormatKt.toPattern(timeFormat), timeZoneOffset));
+            labels.add(DateUtilsKt.format((Date) iterator.next(), TimeFormatKt.getTimePattern(timeFormat), timeZoneOffset));
         }
         xAxis.Q(new m7.e_2(labels));
         float f = ((l7.k_2) customLineChart.getData()).e(0).S();
@@ -1035,7 +1035,7 @@ public final class UvIndexCard {
                 callback.i(null);
             }
             scrollCallback.i(Boolean.FALSE);
-            chart.m(null);
+            chart.highlightValues(null);
         }
     }
 }
