@@ -2,5 +2,5 @@
 package ui.layout;
 
 public final class w0_2 {
-    public static a1.h_2 c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.WindowInsets p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.WindowInsets p1) { throw new UnsupportedOperationException(); }
 }

@@ -30,8 +30,8 @@ import t1.j0_2;
 import app.weather.theme.ThemeConfig;
 import app.weather.theme.WeatherTheme;
 
-import uikit.CompositionLocals;
-import uikit.ModifierExtensions;
+import app.ui.CompositionLocalsKt;
+import modifiers.Clickables;
 
 public final class CommonBoxKt {
     /* Invokes the optional click callback. */
@@ -92,7 +92,7 @@ public final class CommonBoxKt {
          * instead of defaults being resolved again.
          */
         public final void invokeBlock(o0.m_2 composer, int changed) {
-            commonBox($modifier, $cornerRadius, $bgColor, $isCustom, $elevation, $enable, $onClick, $content, composer, j2_2.a($$changed | 1), $$default);
+            CommonBox($modifier, $cornerRadius, $bgColor, $isCustom, $elevation, $enable, $onClick, $content, composer, j2_2.a($$changed | 1), $$default);
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class CommonBoxKt {
      * Box with rounded corners and a shadow whose background is either a gradient or, for the
      * customized theme, the configured colour; it is clickable when enabled.
      */
-    public static final void commonBox(a1.h_2 modifier, float cornerRadius, long bgColor, boolean isCustom, float elevation, boolean enabled, Function0<Unit> onClick, Function3<? super y.e_2, ? super o0.m_2, ? super Integer, Unit> content, o0.m_2 composer, int changed, int defaults) {
+    public static final void CommonBox(a1.h_2 modifier, float cornerRadius, long bgColor, boolean isCustom, float elevation, boolean enabled, Function0<Unit> onClick, Function3<? super y.e_2, ? super o0.m_2, ? super Integer, Unit> content, o0.m_2 composer, int changed, int defaults) {
         // changed and dirty hold a 3-bit slot per parameter in order: modifier 0xe, cornerRadius
         // 0x70, bgColor 0x380, isCustom 0x1c00, elevation 0xe000, enabled 0x70000, onClick
         // 0x380000, content 0x1c00000. defaults has one bit per parameter, 1 for modifier up to
@@ -208,7 +208,7 @@ public final class CommonBoxKt {
             if (o0.p_2.I()) {
                 o0.p_2.U(-965325041, dirty, -1, "com.example.weather.feature.common_ui.CommonBox (Card.kt:32)");
             }
-            ThemeConfig config = startRestartGroup.p(CompositionLocals.getLocalAppSettings()).getThemeConfig();
+            ThemeConfig config = startRestartGroup.p(CompositionLocalsKt.getLocalAppSettings()).getThemeConfig();
             // Each e(key) from here on is closed by a matching P() in reverse order, and u() by
             // Q(); an early return between them would leave groups open.
             startRestartGroup.e(1682086704);
@@ -242,7 +242,7 @@ public final class CommonBoxKt {
                 startRestartGroup.J(g);
             }
             startRestartGroup.P();
-            a1.h_2 clickable = ModifierExtensions.clickable(custom, enabled, false, null, null, (Function0) g, 14, null);
+            a1.h_2 clickable = Clickables.clickable$default(custom, enabled, false, null, null, (Function0) g, 14, null);
             a1.b_2 alignment = a1.b_2.a.e();
             startRestartGroup.e(733328855);
             j0_2 measurePolicy = androidx.compose.foundation.layout.d_2.g(alignment, false, startRestartGroup, 6);

@@ -305,4 +305,36 @@ public final class Typography {
     public static final FontFamily getBodyFontFamily() {
         return bodyFontFamily;
     }
+
+    public static final TextStyle getHeadlineLarge() {
+        return headlineLarge;
+    }
+
+    public static final TextStyle getCodeMedium() {
+        return codeMedium;
+    }
+
+    public static final TextStyle getLabelMedium() {
+        return (TextStyle) AppTypography.getLabelMedium();
+    }
+
+    public static final TextStyle getLabelSmall() {
+        return (TextStyle) AppTypography.getLabelSmall();
+    }
+
+    public static final TextStyle getSubtitleLarge() {
+        return (TextStyle) AppTypography.getSubtitleLarge();
+    }
+
+    public static final TextStyle getSubtitleMedium() {
+        return (TextStyle) AppTypography.getSubtitleMedium();
+    }
+
+    public static final TextStyle getSubtitleSmall() {
+        return (TextStyle) AppTypography.getSubtitleSmall();
+    }
+
+    public static final TextStyle getValueStyle() {
+        return (TextStyle) AppTypography.getValueStyle();
+    }
 }

@@ -3,21 +3,21 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier fillMaxWidth$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier fillMaxHeight$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier wrapContentWidth$default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier wrapContentHeight$default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
-    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier fillMaxWidth$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier fillMaxHeight$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier wrapContentWidth$default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier wrapContentHeight$default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier d(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier f(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier h(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier i(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier k(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier o(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier p(androidx.compose.ui.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier s(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier u(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier w(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier y(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier A(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public final class WindowInsetsPaddingKt {
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.WindowInsets p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.WindowInsets p1) { throw new UnsupportedOperationException(); }
 }
