@@ -68,7 +68,7 @@ public final class DailyForecastCardKt {
         if (ComposerKt.I()) {
             ComposerKt.U(51202661, changed, -1, "com.gartevia.weather.feature.weather.components.daily.DailyForecastCard (DailyForecastCard.kt:47)");
         }
-        CommonBoxKt.commonBox(modifier2, 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.b(startedComposer, 470592046, true, new Function3() {
+        CommonBoxKt.CommonBox(modifier2, 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.b(startedComposer, 470592046, true, new Function3() {
             @Override
             public final Object g(Object commonBox, Object contentComposer, Object contentChanged) {
                 Unit commonBoxContent;

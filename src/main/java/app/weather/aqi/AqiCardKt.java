@@ -172,7 +172,7 @@ public final class AqiCardKt {
         // Mask 2 on the 200 dp call and mask 7 on the 16 dp call leave only those values explicit.
         // The 16 dp lands in the fourth padding position. The final 126 is bits 1 to 6, which
         // match the six placeholder arguments between the modifier and the content lambda.
-        CommonBoxKt.commonBox(PaddingKt.m(SizeKt.k(SizeKt.h(modifier2, 0.0f, 1, null), Dp.m(200), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.m(16), 7, null), 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.b(restarted, 981862418, true, new AqiCardContent()), restarted, 12582912, 126);
+        CommonBoxKt.CommonBox(PaddingKt.m(SizeKt.k(SizeKt.h(modifier2, 0.0f, 1, null), Dp.m(200), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.m(16), 7, null), 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.b(restarted, 981862418, true, new AqiCardContent()), restarted, 12582912, 126);
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
@@ -333,7 +333,7 @@ public final class AqiCardKt {
             ToolTipExplainItem(SizeKt.y(companion, null, false, 3, null), DrawableResIds.F0, StringResources_androidKt.a(StringIds.K, restarted, 0), restarted, 6);
             // Mask 1 leaves the first padding value at its placeholder and sets the second to 16
             // dp.
-            DividerComponents.divider(PaddingKt.k(companion, 0.0f, Dp.m(16), 1, null), ColorKt.b(855645987), restarted, 54, 0);
+            DividerComponents.AppHorizontalDivider(PaddingKt.k(companion, 0.0f, Dp.m(16), 1, null), ColorKt.b(855645987), restarted, 54, 0);
             // 432 is (6 << 6) | (6 << 3), which marks the modifier and colour arguments. Bit 9 is
             // cleared from 65528 for the textAlign argument.
             TextKt.b(StringResources_androidKt.a(StringIds.e, restarted, 0), SizeKt.h(companion, 0.0f, 1, null), ColorKt.d(2566922019L), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, Typography.noteStyle(), restarted, 432, 0, 65016);

@@ -167,7 +167,7 @@ public final class HourlyForecastCardKt {
         }
         // changed & 14 forwards only the modifier's bits to commonBox; the other card parameters
         // reach the content through the captured fields.
-        CommonBoxKt.commonBox(modifierOrDefault, 0.0f, 0L, false, 0.0f, false, null, (dl.q_2) w0.c_2.b(startRestartGroup, -1349550962, true, new HourlyCardContent()), startRestartGroup, (changed & 14) | 12582912, 126);
+        CommonBoxKt.CommonBox(modifierOrDefault, 0.0f, 0L, false, 0.0f, false, null, (dl.q_2) w0.c_2.b(startRestartGroup, -1349550962, true, new HourlyCardContent()), startRestartGroup, (changed & 14) | 12582912, 126);
         if (o0.p_2.I()) {
             o0.p_2.T();
         }
