@@ -19,7 +19,7 @@ import com.gartevia.weather.ResIdPair;
 import com.gartevia.weather.Strings;
 
 import app.header.DividerComponents;
-import components.ExtraText;
+import app.header.TimelineWithMinMaxChartKt;
 
 import d1.ClipKt;
 
@@ -230,7 +230,7 @@ public final class DailySummary {
         DailySummaryList(list, 70, dayClick, click, composerStartRestartGroup, shiftedChanged & 0x380 | 8 | clickFlags, 0);
         // The chart gets the same onClick as the day items, passed in its fourth slot. It is 140
         // dp tall and chartWidth wide.
-        ExtraText.DailyChart(SizeKt.i(SizeKt.s(PaddingKt.m(companion, Dp.m(18), Dp.m(8), 0.0F, 0.0F, 12, null), Dp.m(chartWidth)), Dp.m(140)), dailySummaryUiState.getMaxValues(), dailySummaryUiState.getMinValues(), click, composerStartRestartGroup, clickFlags | 0x240, 0);
+        TimelineWithMinMaxChartKt.DailyChart(SizeKt.i(SizeKt.s(PaddingKt.m(companion, Dp.m(18), Dp.m(8), 0.0F, 0.0F, 12, null), Dp.m(chartWidth)), Dp.m(140)), dailySummaryUiState.getMaxValues(), dailySummaryUiState.getMinValues(), click, composerStartRestartGroup, clickFlags | 0x240, 0);
         composerStartRestartGroup.P();
         composerStartRestartGroup.Q();
         composerStartRestartGroup.P();
