@@ -764,8 +764,8 @@ public final class CategoryItemKt {
             $composer.startReplaceableGroup(1372635929);
             // With showDivider false, the content column ends after the inner row.
             if (showDivider) {
-                DividerKt.divider(n_2.m(q_2.h(companion, 0.0F, 1, null), 0.0F, p2.i_2.m(4),
-                        p2.i_2.m(horizontalPadding), 0.0F, 9, null), $composer, 6);
+                DescriptionDivider.Draw(n_2.m(q_2.h(companion, 0.0F, 1, null), 0.0F, p2.i_2.m(4),
+                        p2.i_2.m(horizontalPadding), 0.0F, 9, null), (compose.runtime.Composer) $composer, 6);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -1028,8 +1028,8 @@ public final class CategoryItemKt {
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1290206426);
             if (showDivider) {
-                DividerKt.divider(n_2.m(q_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, p2.i_2.m(horizontalPadding),
-                        0.0F, 11, null), $composer, 6);
+                DescriptionDivider.Draw(n_2.m(q_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, p2.i_2.m(horizontalPadding),
+                        0.0F, 11, null), (compose.runtime.Composer) $composer, 6);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();

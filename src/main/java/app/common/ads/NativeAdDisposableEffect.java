@@ -20,7 +20,7 @@ public final class NativeAdDisposableEffect implements DisposableEffectResult {
     // Releases the held ad when the effect leaves the composition.
     @Override
     public void dispose() {
-        Logger.Logger.log("destroy");
+        Logger.INSTANCE.log("destroy");
         NativeAd current = NativeMediumAdKt.getNativeAd(this.nativeAdState);
         if (current != null) {
             current.destroy();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The loader calls this for each ad. It holds the same state the composable reads, so setting it
  * triggers a redraw.
  */
-final class NativeAdReplacer extends Lambda implements Function1 {
+final class NativeAdReplacer extends Lambda implements dl.l_2 {
     final MutableState<NativeAd> nativeAdState;
 
     NativeAdReplacer(MutableState<NativeAd> nativeAdState) {
@@ -31,7 +31,7 @@ final class NativeAdReplacer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object i(Object obj) {
         replaceNativeAd((NativeAd) obj);
         return Unit.INSTANCE;
     }

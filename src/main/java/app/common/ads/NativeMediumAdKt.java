@@ -92,7 +92,7 @@ public final class NativeMediumAdKt {
                 public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                     // Every delivered ad goes through NativeAdReplacer, which releases the
                     // previous one first.
-                    nativeAdLoader.loadAd(context, new NativeAdReplacer(nativeAdState), onAdClicked);
+                    nativeAdLoader.loadAd(context, new NativeAdReplacer(nativeAdState), (dl.a_2) onAdClicked);
                     return new NativeAdDisposableEffect(nativeAdState);
                 }
             }, $composer, 6);
