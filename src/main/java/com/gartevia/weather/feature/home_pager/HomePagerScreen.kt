@@ -55,7 +55,7 @@ import app.designsystem.dialog.LoadingDialog
 import locals.LocalInterstitialAdManager
 import locals.LocalUserSettings
 import message.openPlayStore
-import message.showToast
+import com.gartevia.weather.showToast
 import homepager.HomePagerContent as HomePager
 import quit_dialog.QuitAppDialog
 import app.rate.ui.RateUsScreen

@@ -7,7 +7,6 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import analytics.LocalAnalyticsHelper
 import app.locals.LocalBannerAdManager
 import app.locals.LocalInterstitialAdManager
@@ -34,9 +33,7 @@ import message.openPlayStore
 import weather.Location2
 import app.ads2.NativeAdLoader
 import app.interstitial.InterstitialAdManager
-import com.gartevia.weather.WeatherApplication
 import gdpr.GdprManager
-import kotlinx.coroutines.launch
 
 /**
  * The main screen, opened by the introduction, the splash screen, the widgets and the
@@ -50,8 +47,6 @@ class MainComposeActivity : MainActivityBase() {
 
     lateinit var nativeAdManager: NativeAdLoader
 
-    private var refreshEnabled = false
-
     private val viewModel: MainActivityViewModel by viewModels()
 
     // The same instance the home pager gets through viewModel(activity).
@@ -63,15 +58,13 @@ class MainComposeActivity : MainActivityBase() {
     fun isPremium(): Boolean = false
 
     /**
-     * Whether the user turned automatic refresh on, as last read from the preferences.
+     * Whether the user turned automatic refresh on. The preferences keep no such setting and no
+     * screen offers it, so it is never on.
      */
-    fun isRefreshEnabled(): Boolean = refreshEnabled
+    fun isRefreshEnabled(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch {
-            refreshEnabled = (application as WeatherApplication).preferencesDatasource.isAutoRefreshEnabled()
-        }
         setContent {
             val userSettingsUiState by viewModel.uiState.collectAsStateWithLifecycle()
             // The screens read the unit and theme settings from the locals, so nothing is shown
