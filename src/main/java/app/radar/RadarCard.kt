@@ -31,7 +31,7 @@ import com.gartevia.weather.StringIds
 import com.gartevia.weather.feature.radar_detail.OverlayTypeItemUiState
 import com.gartevia.weather.isNetworkConnected
 import header.boxHeader
-import header.commonBox
+import app.header.CommonBox as commonBox
 import app.model.UserSettings
 import app.model.WeatherMetric
 import app.model.getLabel
