@@ -65,7 +65,7 @@ public class HighlightLineRenderer extends LineChartRenderer {
         super.drawValue(c, valueText, f + (this.highlightEnabled ? this.offsetX : 0.0f), f2 + (this.highlightEnabled ? this.offsetY : 0.0f), i);
     }
 
-    public final void setHighlightState(float offsetX, float offsetY, ArrayList<Integer> arrayList) {
+    public final void setValueOffset(float offsetX, float offsetY, java.util.List<Integer> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "dataSetIndexList");
         this.offsetX = offsetX;
         this.offsetY = offsetY;
