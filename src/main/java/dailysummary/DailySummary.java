@@ -511,9 +511,9 @@ public final class DailySummary {
         }
         materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.e(2058660585);
-        DailyItemContent.TopContent(null, item.getTopPrimary(), item.getTopSecondary(), composerStartRestartGroup, 64, 1);
+        DailyItemContent.TopContent(null, item.getStatus(), item.getIconType(), composerStartRestartGroup, 64, 1);
         SpacerKt.a(SizeKt.i(companion, Dp.m(spacing)), composerStartRestartGroup, 6);
-        DailyItemContent.BottomContent(null, item.getBottomPrimary(), item.getBottomSecondary(), item.getBottomTertiary(), composerStartRestartGroup, 4160, 1);
+        DailyItemContent.BottomContent(null, item.getWeatherState(), item.getPrecipitationProbability(), item.getThemeConfig(), composerStartRestartGroup, 4160, 1);
         composerStartRestartGroup.P();
         composerStartRestartGroup.Q();
         composerStartRestartGroup.P();

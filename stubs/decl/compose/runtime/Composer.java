@@ -1,7 +1,7 @@
 // Declaration of the real-named class compose.runtime.Composer for androidx.compose.runtime.Composer (stubs/mapping/common.txt); the build remaps it away.
 package compose.runtime;
 
-public interface Composer extends m_2 {
+public interface Composer extends o0.m_2 {
     @Override
     Composer s(int key);
 

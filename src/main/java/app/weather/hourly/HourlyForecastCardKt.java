@@ -10,7 +10,7 @@ import compose.runtime.a4_2;
 import compose.runtime.f_2;
 import compose.runtime.j2_2;
 import compose.runtime.j_2;
-import compose.runtime.m_2;
+import o0.m_2;
 import compose.runtime.t2_2;
 import compose.runtime.v2_2;
 import compose.runtime.x_2;

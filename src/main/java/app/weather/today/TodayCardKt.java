@@ -184,7 +184,7 @@ public final class TodayCardKt {
 			}
 		}
 
-		CommonBoxKt.CommonBox(modifier2, 0.0F, 0L, false, 0.0F, false, null, ComposableLambdaKt.b(restartComposer, 1229480171, true, new CardContent()), restartComposer, (changed & 14) | 0xC00000, 126);
+		CommonBoxKt.CommonBox(modifier2, 0.0F, 0L, false, 0.0F, false, null, (Function3) ComposableLambdaKt.b(restartComposer, 1229480171, true, new CardContent()), restartComposer, (changed & 14) | 0xC00000, 126);
 		if (ComposerKt.I()) {
 			ComposerKt.T();
 		}
