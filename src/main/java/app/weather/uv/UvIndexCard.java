@@ -61,7 +61,7 @@ import compose.runtime.f_2;
 import compose.runtime.j2_2;
 import compose.runtime.j_2;
 import compose.runtime.l3_2;
-import compose.runtime.m_2;
+import o0.m_2;
 import compose.runtime.p1_2;
 import compose.runtime.t2_2;
 import compose.runtime.v2_2;
@@ -951,7 +951,7 @@ public final class UvIndexCard {
         Collection<String> labels = new ArrayList<>(r_2.t(dates, 10));
         Iterator iterator = dates.iterator();
         while (iterator.hasNext()) {
-            labels.add(DateUtilsKt.format((Date) iterator.next(), TimeFormatKt.getTimePattern(timeFormat), timeZoneOffset));
+            labels.add(DateUtilsKt.formatWithOffset((Date) iterator.next(), TimeFormatKt.getTimePattern(timeFormat), timeZoneOffset));
         }
         xAxis.Q(new m7.e_2(labels));
         float f = ((l7.k_2) customLineChart.getData()).e(0).S();
