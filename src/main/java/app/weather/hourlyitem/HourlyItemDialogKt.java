@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.i1_2;
 import l0.o0_2;
 
-import locals.AppLocals;
+import app.locals.LocalsKt;
 
 import app.model.DateFormat2;
 import app.model.DateFormatKt;
@@ -76,7 +76,8 @@ import app.theme.Typography;
 import app.util.DateUtilsKt;
 
 import weather.Weather;
-import weather.WeatherSummaryKt;
+import weather.WeatherConditions;
+import weather.WeatherVisuals;
 
 public final class HourlyItemDialogKt {
     /**
@@ -229,7 +230,7 @@ public final class HourlyItemDialogKt {
         }
         // Reading the local here ties the header to the settings, so a changed format recomposes
         // it.
-        final UserSettings userSettings = $composer2.consume(AppLocals.getUserSettings());
+        final UserSettings userSettings = $composer2.consume(LocalsKt.getLocalUserSettings());
         int i2 = stable & 14;
         // Inlined ConstraintLayout: remembered measurer, scope and remeasure flag
         $composer2.startReplaceableGroup(-270267587);
@@ -347,7 +348,7 @@ public final class HourlyItemDialogKt {
                     composer3.updateRememberedValue(rememberedValue5);
                 }
                 composer3.endReplaceableGroup();
-                HourlyItemDialogKt.summaryIcon(constraintLayoutScope2.constrainAs(companion, component4, (Function1) rememberedValue5), weather2.getStatus().getIconRes(), composer3, 0, 0);
+                HourlyItemDialogKt.summaryIcon(constraintLayoutScope2.constrainAs(companion, component4, (Function1) rememberedValue5), WeatherVisuals.iconFor(weather2.getStatus(), userSettings2.getIconType()), composer3, 0, 0);
                 composer3.startReplaceableGroup(1157296644);
                 boolean changed3 = composer3.changed(component4);
                 Object rememberedValue6 = composer3.rememberedValue();
@@ -517,7 +518,7 @@ public final class HourlyItemDialogKt {
             }
 
             // Known summaries map to a string resource, anything else is shown as is
-            Integer summaryResId = WeatherSummaryKt.getSummaryResId(str);
+            Integer summaryResId = WeatherConditions.findConditionCode(str);
             // The group keeps the slot table aligned whether or not the composable stringResource
             // is called on this pass.
             composer2.startReplaceableGroup(1406044606);
