@@ -12,7 +12,7 @@ import app.weather.mapping.WeatherForecastState
 import app.weather.mapping.WeatherUiState
 import app.weather.uistate.RadarUiState
 import app.weather.uistate.LorvoTecListUiState
-import geo.Coordinates
+import app.geo.Coordinates
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -98,7 +98,7 @@ internal class WeatherViewModel(
 
     // Float.MIN_VALUE marks coordinates that are not known yet
     private val mutableCoordinates: MutableStateFlow<Coordinates> = MutableStateFlow(
-        Coordinates(Float.MIN_VALUE, Float.MIN_VALUE, 0)
+        Coordinates(Float.MIN_VALUE.toDouble(), Float.MIN_VALUE.toDouble())
     )
 
     private val coordinates: StateFlow<Coordinates>
