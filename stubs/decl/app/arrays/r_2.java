@@ -13,4 +13,6 @@ public final class r_2 {
     public static <T> java.util.List<T> m(T... elements) { throw new UnsupportedOperationException(); }
     /** mutableListOf(vararg) */
     public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
+    /** toMutableList */
+    public static <T> java.util.List<T> N0(java.util.Collection<? extends T> collection) { throw new UnsupportedOperationException(); }
 }

@@ -41,8 +41,8 @@ import receiver.NetworkChangeReceiver
 import app.weather.theme.ThemeConfig
 import app.weather.theme.WeatherTheme
 import app.weather.uistate.paletteFor
-import util.getNavigationBarHeight
-import util.getStatusBarHeight
+import util.navigationBarHeight
+import util.statusBarHeight
 import app.util.invisible
 import app.util.makeStatusBarTransparent
 import app.util.setDebouncedClickListener
@@ -93,7 +93,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         setupWebView()
 
         // Edge-to-edge fixes
-        binding.header.setPaddings(bottom = binding.header.context.getNavigationBarHeight)
+        binding.header.setPaddings(bottom = navigationBarHeight(binding.header.context))
         applyBackground()
 
         // Place the refresh button below the toolbar
@@ -113,7 +113,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             analyticsHelper.logFullRadarClick("btn_prev")
             // Unlike overlay selection, this only warns when offline. The previous radar is still
             // requested.
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 showMessage(StringIds.noInternetConnection)
             }
             viewModel.selectPreviousLocation()
@@ -121,7 +121,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         binding.shareButton.setDebouncedClickListener {
             analyticsHelper.logFullRadarClick("btn_next")
             // The next radar is still requested even when offline.
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 showMessage(StringIds.noInternetConnection)
             }
             viewModel.selectNextLocation()
@@ -135,7 +135,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         with(toolbarBinding) {
             // Toolbar top padding = status bar height plus extra spacing
             container.setPaddings(
-                top = container.context.getStatusBarHeight + resources.getDimensionPixelSize(
+                top = statusBarHeight(container.context) + resources.getDimensionPixelSize(
                     DimenResIds.toolbarPaddingTop
                 )
             )
@@ -197,7 +197,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             binding.root.setBackgroundColor(
                 ContextCompat.getColor(
                     this,
-                    palette.primaryColor()
+                    palette.background
                 )
             )
         } else {
@@ -342,7 +342,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
             radarAdapter = RadarLocationAdapter(context) { _, item ->
                 analyticsHelper.logFullRadarClick("full_radar_btn_overlay_" + item.overlayType.name)
                 // Offline taps show a message and never change the selected overlay.
-                if (!isNetworkConnected) {
+                if (!isNetworkConnected()) {
                     showMessage(StringIds.noInternetConnection)
                 } else {
                     viewModel.onOverlayTypeChanged(item.overlayType)
@@ -391,7 +391,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
         // The map loads only once a selection is complete and the device is online. The page must
         // also be either never loaded and not loading, or flagged for reload by an error. Without
         // this check, every state emission would reload the page.
-        if (state.isSelectionComplete && ((!pageLoaded && !pageLoading) || reloadRequested) && isNetworkConnected) {
+        if (state.isSelectionComplete && ((!pageLoaded && !pageLoading) || reloadRequested) && isNetworkConnected()) {
             binding.webView
                 .loadUrl(
                     "${System.getProperty("weather.api.base") ?: "https://radar.weather.example/"}en/apiv2/radar.php?lat=${loc.latitude}&lng=${loc.longitude}" +
@@ -417,7 +417,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                     val overlay = state.selectedOverlayType
                     val unit = state.unitSetting
                     if (overlay != null && unit != null) {
-                        buildOverlayScript(overlay, unit)
+                        OverlayScriptKt.buildOverlayScript(overlay, unit)
                     } else {
                         ""
                     }
@@ -431,8 +431,8 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 else -> {
                     // Any other message id is consumed at once, whether or not it carries a toast
                     // text.
-                    message.value?.let {
-                        showToast(it)
+                    message.content?.let {
+                        showMessage(it)
                     }
                     viewModel.removeMessage(message.id)
                     ""
