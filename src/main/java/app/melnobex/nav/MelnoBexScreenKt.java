@@ -136,7 +136,7 @@ public final class MelnoBexScreenKt {
                 }
                 y0_2.b_2 factory = y3.a_2.a(storeOwner, startedComposer, 8);
                 startedComposer.e(564614654);
-                v0_2 viewModel = f4.b_2.d(MelnoBexComposeViewModel.class, storeOwner, null, factory, startedComposer,
+                androidx.lifecycle.ViewModel viewModel = f4.b_2.d(MelnoBexComposeViewModel.class, storeOwner, null, factory, startedComposer,
                         4168, 0);
                 startedComposer.P();
                 startedComposer.P();
@@ -364,7 +364,7 @@ public final class MelnoBexScreenKt {
                             contentComposer, 6);
                     // The recommendations follow uvLevel, so they change together with the chart
                     // selection.
-                    MelnoBexScreenKt.UvRecommendList(null, uvLevel.getRecommendations(), contentComposer, 64, 1);
+                    MelnoBexScreenKt.UvRecommendList(null, uvLevel.getDescriptions(), contentComposer, 64, 1);
                     contentComposer.P();
                     contentComposer.Q();
                     contentComposer.P();
@@ -490,7 +490,7 @@ public final class MelnoBexScreenKt {
                 uvLevel, startedComposer, changed & 0x70 | 0x206, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(modifierCompanion, i_2.m(8)), startedComposer, 6);
         // The label text comes from the level's own resource, so it always agrees with uvLevel.
-        String label = y1.i_2.a(uvLevel.getLabelRes(), startedComposer, 0);
+        String label = y1.i_2.a(uvLevel.getTitleRes(), startedComposer, 0);
         h0_2 labelStyle = Typography.getSubtitleLarge();
         i1_2.b(label, null, u1_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 startedComposer, 384, 0, 65530);

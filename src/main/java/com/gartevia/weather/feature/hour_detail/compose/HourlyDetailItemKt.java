@@ -32,7 +32,8 @@ import app.model.UnitFormatKt;
 import l0.i1_2;
 import l0.o0_2;
 
-import nj.WeatherInfoDetailItem;
+import detail.WeatherInfoDetailItem;
+import weather.WeatherVisuals;
 
 import compose.runtime.Composer;
 import compose.runtime.a4_2;
@@ -340,7 +341,7 @@ public final class HourlyDetailItemKt {
         restartComposer.Q();
         restartComposer.P();
         restartComposer.P();
-        HourlyItemSummaryIcon(weather.getStatus().getIconRes(), q_2.o(companionModifier, p2.i_2.m(52)), restartComposer, 48, 0);
+        HourlyItemSummaryIcon(WeatherVisuals.iconFor(weather.getStatus(), restartComposer.p(AppLocalsKt.getLocalSettings()).getIconType()), q_2.o(companionModifier, p2.i_2.m(52)), restartComposer, 48, 0);
         restartComposer.P();
         restartComposer.Q();
         restartComposer.P();
@@ -546,7 +547,7 @@ public final class HourlyDetailItemKt {
             if (p_2.I()) {
                 p_2.U(-661301475, dirty, -1, "com.gartevia.weather.feature.hour_detail.compose.HourlyItemSummaryTemperature (HourlyDetailItem.kt:149)");
             }
-            String formatTemperature$default = UnitFormatKt.formatTemperature$default(temperature, restartComposer.p(AppLocalsKt.getLocalSettings()).getTemperatureUnit(), 0, 2, null);
+            String formatTemperature$default = UnitFormatKt.formatTemperature$default(temperature, restartComposer.p(AppLocalsKt.getLocalSettings()).getTemperatureType(), 0, 2, null);
             h0_2 subtitleLarge = AppTypographyKt.getSubtitleLarge();
             i1_2.b(formatTemperature$default, temperatureModifier, u1_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, restartComposer, dirty & 112 | 384, 0, 65528);
             if (p_2.I()) {
