@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.motionEventSpy
 import androidx.compose.ui.platform.LocalContext
 import app.aqi.history.LorvoTecItemUiState
-import app.extensions.showMessage
+import messaging.showMessage
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
@@ -135,7 +135,7 @@ private fun showMapMarkers(
     )
 
     points.forEach {
-        val location = Location(it.provider).apply {
+        val location = Location(it.name).apply {
             latitude = it.latitude
             longitude = it.longitude
         }
