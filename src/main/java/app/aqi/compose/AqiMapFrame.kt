@@ -43,7 +43,7 @@ fun AqiMapFrame(
     onFocused: () -> Unit,
     selectedLorvoTec: LorvoTec,
     trackingPoints: List<LorvoTecItemUiState> = emptyList(),
-    onMarkerClicked: (ma.h_2) -> Unit,
+    onMarkerClicked: (com.google.android.gms.maps.model.Marker) -> Unit,
     isInteractive: Boolean,
     onInteractMapChanged: (Boolean) -> Unit,
     onMapInteract: (Boolean) -> Unit
@@ -97,15 +97,15 @@ fun AqiMapFrame(
                 modifier = Modifier
                     .matchParentSize()
                     .clip(RoundedCornerShape(12.dp)),
-                bounds = buildBounds(
+                latLngBounds = buildBounds(
                     currentLocation,
                     selectedLorvoTec,
                     trackingPoints
                 ),
-                mapController = mapController,
+                cameraPositionState = mapController,
                 isInteractive = isInteractive,
                 currentLocation = currentLocation,
-                trackingPoints = trackingPoints,
+                points = trackingPoints,
                 onMarkerClicked = onMarkerClicked,
                 onMapInteract = onMapInteract
             )

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
 
 import com.gartevia.weather.StringIds;
 
-import app.ui.components.AppSwitchKt;
+import app.header.SwitchKt;
 import app.theme.AppTypography;
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class MapControlSwitcherKt {
             // The checked and onCheckChanged bits are passed through as is, since they sit in the
             // same slots here. 3072 is value 3 in the fourth slot, for the constant color. Default
             // mask 17 (bits 1 and 16) leaves the first and fifth arguments at their defaults.
-            AppSwitchKt.AppSwitch(null, checked, onCheckChanged, ColorKt.Color(4294956545L), 0L, composer2, dirty & 112 | 3072 | (dirty & 896), 17);
+            SwitchKt.Switch(null, checked, onCheckChanged, ColorKt.Color(4294956545L), 0L, composer2, dirty & 112 | 3072 | (dirty & 896), 17);
             // The ends must mirror the starts in reverse order. Any mismatch breaks the
             // composition.
             composer2.endReplaceableGroup();
