@@ -58,11 +58,12 @@ import app.model.UserSettings;
 import resources.Drawables;
 
 import theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
-import app.util.DateUtils;
+import app.util.DateUtilsKt;
 
 import weather.Weather;
+import weather.WeatherVisuals;
 import weather.WeatherConditions;
 
 public final class DailyDetailItemKt {
@@ -178,7 +179,7 @@ public final class DailyDetailItemKt {
             ComposerKt.traceEventStart(1900259294, changed, -1, "com.gartevia.weather.feature.daily_details.compose.DailyItemSummaryDateOfWeek (DailyDetailItem.kt:126)");
         }
         UserSettings userSettings = start.consume(CompositionLocalsKt.getLocalUserSettings());
-        String dayOfWeek = DateUtils.formatWithOffset(date, "EEEE", timeOffset);
+        String dayOfWeek = DateUtilsKt.formatWithOffset(date, "EEEE", timeOffset);
         TextStyle style = TextStyles.getLabelMedium();
         TextKt.Text(dayOfWeek, modifier, Color.Companion.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, start, ((changed >> 3) & 112) | 384, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
@@ -215,7 +216,7 @@ public final class DailyDetailItemKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-315735247, changed, -1, "com.gartevia.weather.feature.daily_details.compose.DailyItemSummaryDay (DailyDetailItem.kt:141)");
         }
-        String full = DateUtils.formatWithOffset(date, DateFormatKt.getFullPattern(start.consume(CompositionLocalsKt.getLocalUserSettings()).getDateFormat()), timeOffset);
+        String full = DateUtilsKt.formatWithOffset(date, DateFormatKt.getFullPattern(start.consume(CompositionLocalsKt.getLocalUserSettings()).getDateFormat()), timeOffset);
         TextStyle style = TextStyles.getButtonMedium();
         TextKt.Text(full, modifier, ThemeColors.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, start, (changed >> 3) & 112, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
@@ -416,7 +417,7 @@ public final class DailyDetailItemKt {
         // weather.getIcon() is dereferenced without a null check, so a weather entry without an
         // icon throws here. The id is used as a drawable resource id. Flags 48 fix the modifier's
         // state, while iconId is compared on every call.
-        DailyItemSummaryIcon(weather.getIcon().getId(), SizeKt.o(modifier2, Dp.constructor(52)), start, 48, 0);
+        DailyItemSummaryIcon(WeatherVisuals.iconFor(weather.getStatus(), start.consume(CompositionLocalsKt.getLocalUserSettings()).getIconType()), SizeKt.o(modifier2, Dp.constructor(52)), start, 48, 0);
         start.endReplaceableGroup();
         start.endNode();
         start.endReplaceableGroup();
@@ -592,7 +593,7 @@ public final class DailyDetailItemKt {
             IconKt.Icon(minIcon, null, null, colors.f(), start, 3128, 4);
             Modifier.Companion companion2 = Modifier.Companion;
             TextKt.Text(
-                    UnitFormatKt.formatTemperatureDefaults$default(minTemperature, temperatureType, 0, 2, null),
+                    UnitFormatKt.formatTemperature$default(minTemperature, temperatureType, 0, 2, null),
                     PaddingKt.m(companion2, Dp.constructor(2), 0.0f, 0.0f, 0.0f, 14, null),
                     colors.g(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -604,7 +605,7 @@ public final class DailyDetailItemKt {
             SpacerKt.Spacer(SizeKt.s(companion2, Dp.constructor(8)), start, 6);
             IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.MAX_TEMPERATURE, start, 0), null, null, colors.f(), start, 3128, 4);
             TextKt.Text(
-                    UnitFormatKt.formatTemperatureDefaults$default(maxTemperature, temperatureType, 0, 2, null),
+                    UnitFormatKt.formatTemperature$default(maxTemperature, temperatureType, 0, 2, null),
                     PaddingKt.m(companion2, Dp.constructor(2), 0.0f, 0.0f, 0.0f, 14, null),
                     colors.g(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
