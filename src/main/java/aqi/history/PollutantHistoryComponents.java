@@ -135,7 +135,7 @@ public final class PollutantHistoryComponents {
         Intrinsics.i(lazyRowScope, "$this$LazyRow");
         // The tab list is read each time the row content runs, not once when the lambda is built,
         // so the row follows the current state.
-        List<SelectablePol> aqisSortedTabList = aqiHistoryState.getAqisSortedTabList();
+        List<SelectablePol> aqisSortedTabList = aqiHistoryState.getSortedTabList();
         Function1<? super Pollutant, Unit> function1 = onAqiTypeClicked;
         int changedFlags = changed;
         NullItemKey nullItemKey = NullItemKey.INSTANCE;
@@ -153,7 +153,7 @@ public final class PollutantHistoryComponents {
     z.a_2.b(lazyRowModifier, null, null, false, arrangement.m(p2.i_2.m(spacing)), rowAlignment, null, false, new LazyRowContent(), composer2, 221190, 206);
     // Stops at the first tab marked selected. If several are selected, only the first one's chart
     // is drawn. If none is selected, candidate ends as null.
-    Iterator iterator = aqiHistoryState.getAqisSortedTabList().iterator();
+    Iterator iterator = aqiHistoryState.getSortedTabList().iterator();
     Object candidate;
     do {
       if (!iterator.hasNext()) {
@@ -161,7 +161,7 @@ public final class PollutantHistoryComponents {
         break;
       }
       candidate = iterator.next();
-    } while (!((SelectablePol) candidate).getIsSelected());
+    } while (!((SelectablePol) candidate).isSelected());
     SelectablePol selectablePol = (SelectablePol) candidate;
     composer2.e(-157898251);
     // With no selected tab the chart is left out, and the column holds only the header and the
@@ -169,7 +169,7 @@ public final class PollutantHistoryComponents {
     if (selectablePol != null) {
       // maxValue and the user's date format go to the chart unchanged. Only the selected tab's
       // pollutant type is passed, not the tab itself.
-      HistoryChartKt.HistoryChart(n_2.m(y.j_2.a(columnScope, androidx.compose.foundation.layout.q_2.h(Modifier.a_5, 0.0f, 1, null), 1.0f, false, 2, null), 0.0f, p2.i_2.m(spacing), 0.0f, 0.0f, 13, null), aqiHistoryState.getHistory(), selectablePol.getAQiType(), userSettings.getDateFormat(), maxValue, composer2, changed << 6 & 57344 | 64, 0);
+      AqiHistoryChartKt.HistoryChart(n_2.m(y.j_2.a(columnScope, androidx.compose.foundation.layout.q_2.h(Modifier.a_5, 0.0f, 1, null), 1.0f, false, 2, null), 0.0f, p2.i_2.m(spacing), 0.0f, 0.0f, 13, null), aqiHistoryState.getHistory(), selectablePol.getIAqiType(), userSettings.getDateFormat(), maxValue, composer2, changed << 6 & 57344 | 64, 0);
     }
     composer2.P();
     composer2.P();

@@ -47,7 +47,7 @@ import t1.j0_2;
 
 import app.theme.Typography;
 
-import util.ModifiersKt;
+import modifier.ClickModifiers;
 
 /**
  * Displays a single tab item (e.g. CO, SO2) in the pollutant history list.
@@ -106,7 +106,7 @@ public final class PollutantTabs {
       Modifier modifierC = e_2.a(modifier2, g_2.c(i_2.m(corner)));
       // The selected tab is not clickable, so tapping the pollutant already shown never calls
       // onItemClicked again.
-      boolean enabled = !pollutant.getIsSelected();
+      boolean enabled = !pollutant.isSelected();
       composer2.e(511388516);
       // The click handler is rebuilt only when onItemClicked or pollutant has changed, or when
       // nothing has been stored yet. Otherwise the stored handler is reused.
@@ -119,15 +119,15 @@ public final class PollutantTabs {
             super(0);
           }
 
-          public final void invoke() {
+          public final void run() {
             // Reports the pollutant type, not the SelectablePol. The caller decides selection from
             // the type alone.
-            onItemClicked.i(pollutant.getAQiType());
+            onItemClicked.i(pollutant.getIAqiType());
           }
 
           @Override
           public Object c() {
-            invoke();
+            run();
             return Unit.a;
           }
         }
@@ -137,7 +137,7 @@ public final class PollutantTabs {
       composer2.P();
       // Selected and unselected tabs differ only in the background and border colors chosen by
       // getIsSelected. The border is 0.5 wide and uses the same shape as the clip.
-      Modifier modifierI = n_2.i(u.e_2.e(androidx.compose.foundation.c_2.d(ModifiersKt.clickable(modifierC, enabled, false, null, null, (Function0) onClick, 14, null), pollutant.getIsSelected() ? w1_2.d(4278224017L) : u1_2.b.e(), null, 2, null), u.h_2.a(i_2.m((float) 0.5), pollutant.getIsSelected() ? w1_2.d(3019898879L) : u1_2.b.e()), g_2.c(i_2.m(corner))), i_2.m(corner));
+      Modifier modifierI = n_2.i(u.e_2.e(androidx.compose.foundation.c_2.d(ClickModifiers.clickable(modifierC, enabled, false, null, null, (Function0) onClick, 14, null), pollutant.isSelected() ? w1_2.d(4278224017L) : u1_2.b.e(), null, 2, null), u.h_2.a(i_2.m((float) 0.5), pollutant.isSelected() ? w1_2.d(3019898879L) : u1_2.b.e()), g_2.c(i_2.m(corner))), i_2.m(corner));
       Alignment.b_3 horizontalAlignment = Alignment.a.g();
       composer2.e(-483455358);
       j0_2 measurePolicy = y.i_2.a(y.b_2.a.f(), horizontalAlignment, composer2, 48);
@@ -170,7 +170,7 @@ public final class PollutantTabs {
       Modifier modifierY = androidx.compose.foundation.layout.q_2.y(Modifier.a_5, null, false, 3, null);
       // The label text comes from the pollutant type, so two tabs with the same type show the same
       // text.
-      String labelText = PollutantKt.getLabelText(pollutant.getAQiType());
+      String labelText = PollutantKt.getLabelText(pollutant.getIAqiType());
       int textAlign = m2.i_2.b.a();
       long textColor = u1_2.b.g();
       h0_2 textStyle = Typography.getLabelSmall();
