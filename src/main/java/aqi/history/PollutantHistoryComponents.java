@@ -309,7 +309,7 @@ public final class PollutantHistoryComponents {
     Modifier restartModifier = modifier2;
     // The frame content is handed to CommonBox as its content lambda. The box itself receives the
     // width-adjusted modifier built above.
-    CommonBoxKt.CommonBox(modifierH, 0.0f, 0L, false, 0.0f, false, null, (Function3) content, composer2, 12582912, 126);
+    CommonBoxKt.CommonBox(modifierH, 0.0f, 0L, false, 0.0f, false, null, (Function3) content, (o0.m_2) composer2, 12582912, 126);
     if (p_2.I()) {
       p_2.T();
     }

@@ -170,7 +170,7 @@ public final class PollutantTabs {
       Modifier modifierY = androidx.compose.foundation.layout.q_2.y(Modifier.a_5, null, false, 3, null);
       // The label text comes from the pollutant type, so two tabs with the same type show the same
       // text.
-      String labelText = PollutantKt.getLabelText(pollutant.getIAqiType());
+      String labelText = PollutantKt.getLabel(pollutant.getIAqiType());
       int textAlign = m2.i_2.b.a();
       long textColor = u1_2.b.g();
       h0_2 textStyle = Typography.getLabelSmall();
