@@ -35,7 +35,7 @@ public final class MelnoBexNavigation {
                 NamedNavArgumentKt.a("locationId", MelnoBexLocationIdArg.INSTANCE),
                 NamedNavArgumentKt.a("uvIndex", MelnoBexUvIndexArg.INSTANCE)
         }), null, null, null, null, null, ComposableLambdaKt.c(-321268942, true,
-                (Function4<Object, Object, Composer, Integer, Unit>) (contentScope, it, composer, changed) -> {
+                (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (contentScope, it, composer, changed) -> {
             Intrinsics.i(contentScope, "$this$composable");
             Intrinsics.i(it, "it");
             if (ComposerKt.I()) {
