@@ -32,7 +32,7 @@ class PermissionFragment : HiltBaseFragment() {
     /**
      * The position travels in the arguments Bundle, so it survives fragment recreation.
      */
-    companion object {
+    companion object Factory {
         fun newInstance(screenPosition: Int): PermissionFragment {
             val fragment = PermissionFragment()
             val args = Bundle()
