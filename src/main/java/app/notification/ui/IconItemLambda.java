@@ -10,7 +10,7 @@ import el.Lambda;
 
 import g1.Color;
 
-import app.header.IconKt;
+import l0.IconKt;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;

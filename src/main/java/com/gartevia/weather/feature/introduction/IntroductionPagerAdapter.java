@@ -35,7 +35,7 @@ public final class IntroductionPagerAdapter extends d5.a_2 {
       : position == 0;
 
     return isIntroductionPosition
-      ? PermissionFragment.Companion.newInstance(position)
+      ? PermissionFragment.Factory.newInstance(position)
       : UnitSettingFragment.Companion.newInstance();
   }
 }

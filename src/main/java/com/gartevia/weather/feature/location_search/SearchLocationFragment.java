@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.ViewKt;
 
 import com.gartevia.weather.UiExtensionsKt;
-import com.gartevia.weather.feature.main.AnalyticsExtensionsKt;
+import com.gartevia.weather.feature.main.AnalyticsExtensions;
 import com.gartevia.weather.feature.main.Screen;
 
 import kotlin.Lazy;
@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import repository.LocationCache;
+import analytics.AnalyticsHelper;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Hosts the location search screen in a ComposeView and reports the result either to a hosting
@@ -61,11 +61,11 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
         super.onTimeTracked(startTime, endTime);
         // Without an analytics instance nothing is logged, though the superclass tracking above
         // has already run.
-        final LocationCache analyticsOf = AnalyticsExtensionsKt.analyticsOf(this);
+        final AnalyticsHelper analyticsOf = AnalyticsExtensions.getAnalyticsHelper(this);
         if (analyticsOf == null) {
             return;
         }
-        AnalyticsExtensionsKt.logScreenDuration(analyticsOf, Screen.LOCATION_SEARCH, endTime, startTime);
+        AnalyticsExtensions.logScreenDuration(analyticsOf, Screen.LOCATION_SEARCH, endTime, startTime);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -74,7 +74,7 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is created from requireContext, so this throws if called while the fragment is
         // not attached.
-        final ComposeView composeView = new ComposeView(requireContext(), null, 0, 6, null);
+        final ComposeView composeView = new ComposeView(requireContext(), null, 0);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.c_2.b);
         // The same group key is passed to traceEventStart below; the two must stay equal for
         // tracing to match this group.
@@ -86,7 +86,7 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1671812606, $changed, -1, "com.gartevia.weather.feature.location_search.SearchLocationFragment.onCreateView.<anonymous>.<anonymous> (SearchLocationFragment.kt:36)");
                     }
-                    ThemeKt.AppTheme(true, false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1046788989, true, new Function2() {
+                    AppThemeKt.AppTheme(true, false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1046788989, true, new Function2() {
                         public final void invoke(Composer composer, int $changed) {
                             if ((($changed & 11) != 2 || !composer.getSkipping())) {
                                 if (ComposerKt.isTraceInProgress()) {
@@ -226,7 +226,7 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationSearchViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
-                return FragmentViewModelLazyKt.a(owner$delegate).getViewModelStore();
+                return ((ViewModelStoreOwner) owner$delegate.getValue()).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -239,7 +239,7 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
                         return extras;
                     }
                 }
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(owner$delegate);
+                final ViewModelStoreOwner owner = ((ViewModelStoreOwner) owner$delegate.getValue());
                 final HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -258,7 +258,7 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 final HasDefaultViewModelProviderFactory factoryOwner;
-                final ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(owner$delegate);
+                final ViewModelStoreOwner owner = ((ViewModelStoreOwner) owner$delegate.getValue());
 
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
