@@ -13,7 +13,9 @@ import app.binding.ProfileCardBinding
 import app.util.setDebouncedClickListener
 import app.weather.theme.WeatherTheme
 import com.gartevia.weather.StringIds
+import com.gartevia.weather.feature.color_theme.ColorThemeActivity
 import com.gartevia.weather.feature.customize.background.BackgroundCustomizeViewModel
+import com.gartevia.weather.feature.customize.background.preview.PreviewDefaultThemeActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -37,10 +39,10 @@ class BackgroundCustomizeFragment : ComponentBaseFragment() {
         binding.tvOne.text = getString(StringIds.defaultThemeTitle)
         binding.tvTwo.text = getString(StringIds.colorThemeTitle)
         binding.rowOne.setDebouncedClickListener {
-            startActivity(Intent().setClassName(requireContext(), PREVIEW_DEFAULT_THEME))
+            startActivity(Intent(requireContext(), PreviewDefaultThemeActivity::class.java))
         }
         binding.rowTwo.setDebouncedClickListener {
-            startActivity(Intent().setClassName(requireContext(), COLOR_THEME))
+            startActivity(Intent(requireContext(), ColorThemeActivity::class.java))
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -58,10 +60,6 @@ class BackgroundCustomizeFragment : ComponentBaseFragment() {
     }
 
     companion object {
-        // The two screens of this tab, started by their manifest names.
-        private const val PREVIEW_DEFAULT_THEME = "com.gartevia.weather.feature.customize.background.preview.PreviewDefaultThemeActivity"
-        private const val COLOR_THEME = "com.gartevia.weather.feature.color_theme.ColorThemeActivity"
-
         fun newInstance(): BackgroundCustomizeFragment = BackgroundCustomizeFragment()
     }
 }

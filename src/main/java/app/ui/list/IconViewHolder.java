@@ -43,7 +43,7 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(int i, int i2) {
-        RelativeLayout relativeLayout = this.binding.containerView;
+        RelativeLayout relativeLayout = this.binding.avatarContainer;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "containerView");
         // The listener is set again on every bind so clicks report this binding's position.
         ViewUtilsKt.setDebouncedClickListener$default(relativeLayout, 0L, view -> onContainerClicked(this, i, (View) view), 1, (Object) null);
@@ -52,14 +52,14 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
         // An item of -1 shows no image and hides the badge
         if (i2 != -1) {
             AvatarBinding avatarBinding = this.binding;
-            ViewGroup.LayoutParams layoutParams = avatarBinding.containerView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = avatarBinding.avatarContainer.getLayoutParams();
             Context context = avatarBinding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             int dpToPx = (int) DimensionUtilsKt.dpToPx(i3, context);
             // Screen width minus the margin on both sides. At 1080 px and density 2.75, 80 dp =
             // 220 px gives 1080 - 440 = 640 px.
             layoutParams.width = ViewUtilsKt.getScreenWidth() - (dpToPx * 2);
-            avatarBinding.containerView.setLayoutParams(layoutParams);
+            avatarBinding.avatarContainer.setLayoutParams(layoutParams);
             Glide.with(avatarBinding.getRoot().getContext()).load(Integer.valueOf(i2)).into(avatarBinding.avatarImage);
             // Both branches set the badge because holders are reused across items.
             avatarBinding.badge.setVisibility(0);
@@ -68,13 +68,13 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
         AvatarBinding avatarBinding2 = this.binding;
         // Clearing the image keeps a recycled holder from showing an earlier item's drawable.
         avatarBinding2.avatarImage.setImageResource(0);
-        ViewGroup.LayoutParams layoutParams2 = avatarBinding2.containerView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams2 = avatarBinding2.avatarContainer.getLayoutParams();
         // Placeholder width is the margin plus 44 dp, e.g. 80 + 44 = 124 dp.
         int i4 = i3 + Math.abs(-22) * 2;
         Context context2 = avatarBinding2.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         layoutParams2.width = (int) DimensionUtilsKt.dpToPx(i4, context2);
-        avatarBinding2.containerView.setLayoutParams(layoutParams2);
+        avatarBinding2.avatarContainer.setLayoutParams(layoutParams2);
         // INVISIBLE keeps the badge's space, unlike GONE.
         avatarBinding2.badge.setVisibility(4);
     }

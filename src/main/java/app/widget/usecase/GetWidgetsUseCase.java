@@ -8,7 +8,7 @@ import java.util.List;
 
 import repository.HistoryRepository;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetWidgetsUseCase {
     private final HistoryRepository widgetRepository;
