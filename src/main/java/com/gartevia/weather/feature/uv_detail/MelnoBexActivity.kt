@@ -76,19 +76,19 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
     private fun applyBackground() = with(binding.root) {
         val themeConfig = ThemeConfig(
-            weatherTheme = viewModel.weatherTheme,
-            colorType = viewModel.colorType,
-            boxType = viewModel.boxType
+            viewModel.weatherTheme,
+            viewModel.colorType,
+            viewModel.boxType
         )
 
-        val status = viewModel.weatherStatus ?: WeatherStatus.ClearDay
-        val isDay = viewModel.isDayOrNight
+        val status = viewModel.weatherStatus ?: WeatherStatus.ClearDay.INSTANCE
+        val isDay = viewModel.isDayOrNight()
 
         // CUSTOMIZE uses a solid palette colour. Other themes use the condition background, with
         // ClearDay when no status is known.
         if (themeConfig.weatherTheme == WeatherTheme.CUSTOMIZE) {
             setBackgroundColor(
-                ContextCompat.getColor(this@MelnoBexActivity, paletteFor(themeConfig.colorType).primaryColor)
+                ContextCompat.getColor(this@MelnoBexActivity, paletteFor(themeConfig.colorType).background)
             )
         } else {
             background = backgroundFor(isDay, status)
@@ -98,10 +98,10 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
     /** Creates a styled [LineDataSet] with gradient fill */
     private fun createLineDataSet(entries: List<Entry>, maxUv: Float): LineDataSet {
         return LineDataSet(entries, "chart label").apply {
-            z0(3f)
-            F0(false)
-            B0(ContextCompat.getColor(this@MelnoBexActivity, ColorResIds.chartAccent))
-            E0(4f)
+            setLineWidth(3f)
+            setDrawCircles(false)
+            setCircleColor(ContextCompat.getColor(this@MelnoBexActivity, ColorResIds.chartAccent))
+            setCircleRadius(4f)
 
             val gradientColors = buildGradientColors(maxUv)
             // A gradient needs at least two stops. When maxUv is below 3, only green is present,
@@ -114,19 +114,19 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
             val gradientDrawable = GradientBackgroundDrawable(
                 gradientColors.toIntArray(),
                 gradientPositions.toFloatArray(),
-                angle = 0f,
-                orientation = GradientDrawable.Orientation.BOTTOM_TOP
+                0f,
+                GradientDrawable.Orientation.BOTTOM_TOP
             ).apply { alpha = 155 }
 
-            x0(true)
+            setDrawFilled(true)
             fillDrawable = gradientDrawable
 
             // Blank labels keep per-point values from being drawn over the line.
             valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String = ""
             }
-            o0(ContextCompat.getColor(this@MelnoBexActivity, ColorResIds.chartAccent))
-            p0(8f)
+            setValueTextColor(ContextCompat.getColor(this@MelnoBexActivity, ColorResIds.chartAccent))
+            setValueTextSize(8f)
             mode = LineDataSet.Mode.CUBIC_BEZIER
         }
     }
@@ -194,7 +194,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
     }
 
     /** Sets up the RecyclerView with adapter and spacing decoration */
-    private fun setupRecyclerView() = with(binding.rvSuggestions) {
+    private fun setupRecyclerView() = with(binding.legendList) {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         setHasFixedSize(true)
         addItemDecoration(SpacingItemDecoration(dpToPx(4).toInt()))
@@ -206,18 +206,18 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
     }
 
     /** Configures the UV chart */
-    private fun setupChart() = with(binding.lineChart) {
+    private fun setupChart() = with(binding.chart) {
         xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
-            L(true)
-            K(1f)
-            k(10f, 10f, 0f)
-            h(ContextCompat.getColor(context, ColorResIds.chartAccent))
+            setGranularityEnabled(true)
+            setGranularity(1f)
+            enableGridDashedLine(10f, 10f, 0f)
+            setTextColor(ContextCompat.getColor(context, ColorResIds.chartAccent))
             typeface = ResourcesCompat.getFont(this@MelnoBexActivity, FontResIds.chartFont)
         }
         axisLeft.apply {
-            k(10f, 10f, 0f)
-            J(true)
+            enableGridDashedLine(10f, 10f, 0f)
+            setDrawLabels(true)
             valueFormatter = object : IndexAxisValueFormatter() {
                 override fun getFormattedValue(value: Float): String = ""
             }
@@ -233,8 +233,8 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         setNoDataText(null)
 
         val markerView = UvMarkerView(context)
-        markerView.setChartView(binding.lineChart)
-        binding.lineChart.marker = markerView
+        markerView.setChartView(binding.chart)
+        binding.chart.marker = markerView
 
         isDragEnabled = true
         setTouchEnabled(true)
@@ -245,17 +245,17 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
             override fun onNothingSelected() {}
         })
-        setOnTouchListener(object : CustomLineChart.TouchCallback() {
+        setOnTouchListener(object : CustomLineChart.TouchCallback {
             override fun onTouchDown() {
                 highlightValues(null)
                 // Touching the chart resets the display to the current UV, or to 0.0 before any
                 // state has arrived.
-                updateUvValue(viewModel.uiState.value?.current?.uvIndex ?: 0.0)
-                binding.scrollView.requestDisallowInterceptTouchEvent(false)
+                updateUvValue(viewModel.uiState.value?.currentItem?.value ?: 0.0)
+                binding.detailScroll.requestDisallowInterceptTouchEvent(false)
             }
 
             override fun onTouchUp() {
-                binding.scrollView.requestDisallowInterceptTouchEvent(true)
+                binding.detailScroll.requestDisallowInterceptTouchEvent(true)
             }
         })
     }
@@ -272,12 +272,12 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
             ProgressRange("Green", ContextCompat.getColor(this, ColorResIds.uvGreen), 0, 3)
         )
         val shader = GradientShaderFactory(
-            binding.lineChart.width,
-            binding.lineChart.height,
-            binding.lineChart.lineData.dataSets,
+            binding.chart.width,
+            binding.chart.height,
+            binding.chart.lineData.dataSets as List<p7.e_2>,
             ranges
-        ).create(shape) ?: return
-        binding.lineChart.renderer.paintRender.shader = shader
+        ).createShader(shape) ?: return
+        binding.chart.renderer.paintRender.shader = shader
     }
 
     /** Subscribes to all ViewModel flows and reacts accordingly */
@@ -287,7 +287,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
                 // Data is reloaded each time the connection reports online.
-                viewModel.networkOnline.collect { if (it) processLogic() }
+                viewModel.networkOnline.collect { if (it) viewModel.loadWeatherForecast() }
             }
             viewModel.uiState.collect { renderUvState(it) }
         }
@@ -296,36 +296,36 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
     /** Updates the UV value, level and suggestions for the given UV value */
     private fun updateUvValue(uvValue: Double) = with(binding) {
         val uvIndex = UvIndexStatus.fromValue(uvValue)
-        tvUvValue.text = uvValue.formatRounded(1)
-        val color = uvIndex.color.toArgb()
+        minLabel.text = uvValue.formatRounded(1)
+        val color = androidx.compose.ui.graphics.Color(uvIndex.color.toULong()).toArgb()
         // Light text would be hard to read on the moderate-level colour, so only that level uses
         // black.
-        tvUvValue.setTextColor(if (uvIndex == UvIndexStatus.ModerateUvStatus) Color.BLACK else Color.WHITE)
-        val context = tvUvValue.context
-        tvUvValue.background =
-            context.createRoundedBackground(backgroundColor = color, cornerRadius = 8)
-        tvUvLevel.text = getString(uvIndex.text)
-        adapter?.setItems(uvIndex.suggestions)
+        minLabel.setTextColor(if (uvIndex == UvIndexStatus.ModerateUvStatus.INSTANCE) Color.BLACK else Color.WHITE)
+        val context = minLabel.context
+        minLabel.background =
+            context.createRoundedBackground(fillColor = color, radius = 8)
+        maxLabel.text = getString(uvIndex.titleRes)
+        adapter?.setItems(uvIndex.descriptions)
     }
 
     /** Feeds the chart with data and finalizes rendering */
-    private fun bindChartData(uiState: UvIndexUiState) = with(binding.lineChart) {
+    private fun bindChartData(uiState: UvIndexUiState) = with(binding.chart) {
         val allUvItemList = uiState.uvIndexItemList.toMutableList()
 
         // Rounded to one decimal like the entries. An empty list gives 0.0.
-        val maxUv = (allUvItemList.maxByOrNull { it.uvIndex }?.uvIndex ?: 0.0).roundTo(1).toFloat()
+        val maxUv = (allUvItemList.maxByOrNull { it.value }?.value ?: 0.0).roundTo(1).toFloat()
 
-        val minUv = (allUvItemList.minByOrNull { it.uvIndex }?.uvIndex ?: 0.0).roundTo(1)
+        val minUv = (allUvItemList.minByOrNull { it.value }?.value ?: 0.0).roundTo(1)
 
         val entries = allUvItemList.mapIndexed { index, item ->
-            uvTimes += item.datetime
-            Entry(index.toFloat(), item.uvIndex.roundTo(1).toFloat())
+            uvTimes += item.time
+            Entry(index.toFloat(), item.value.roundTo(1).toFloat())
         }
 
         val lineData = LineData(createLineDataSet(entries, maxUv))
         data = lineData
 
-        val timeFormat = uiState.current.settings.timeFormat
+        val timeFormat = uiState.currentItem.unitSetting.timeFormat
         xAxis.valueFormatter =
             IndexAxisValueFormatter(uvTimes.map { it.formatWithOffset(timeFormat.getClockLabel(), viewModel.locationTimeZone) })
 
@@ -341,9 +341,9 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
         axisRight.isEnabled = false
         axisLeft.apply {
-            G(0f - valueSpace / axisStep)
-            F(max(maxUv + valueSpace, 1f))
-            K(1f)
+            setAxisMinimum(0f - valueSpace / axisStep)
+            setAxisMaximum(max(maxUv + valueSpace, 1f))
+            setGranularity(1f)
         }
         // The shader is built from the chart's line data, so it is skipped when there are no
         // points.
@@ -353,9 +353,9 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
     /** Renders UV state into UI components. */
     private fun renderUvState(uvIndexUiState: UvIndexUiState?) = uvIndexUiState?.let {
-        updateUvValue(uvIndexUiState.current.uvIndex)
+        updateUvValue(uvIndexUiState.currentItem.value)
 
-        binding.lineChart.highlightValues(null)
+        binding.chart.highlightValues(null)
 
         bindChartData(uvIndexUiState)
     }
@@ -369,14 +369,14 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         makeStatusBarTransparent()
 
         with(binding) {
-            contentLayout.setPaddings()
+            chartContainer.setPaddings()
             applyBackground()
 
             val rootBinding = ViewRootImagesTextBinding.bind(root)
-            rootBinding.tvTitle.text = getString(StringIds.uvIndexTitle)
+            rootBinding.firstText.text = getString(StringIds.uvIndexTitle)
             with(rootBinding) {
-                tvDescription.hide()
-                btnBack.setOnClickListener { finishActivity() }
+                secondText.hide()
+                firstImage.setOnClickListener { finishActivity() }
             }
             setupRecyclerView()
             setupChart()
@@ -409,8 +409,8 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         Logger.log("onPause")
         // Leaving the screen clears the selection and shows the current UV again instead of a
         // touched point.
-        binding.lineChart.highlightValues(null)
-        updateUvValue(viewModel.uiState.value?.current?.uvIndex ?: 0.0)
+        binding.chart.highlightValues(null)
+        updateUvValue(viewModel.uiState.value?.currentItem?.value ?: 0.0)
         super.onPause()
     }
 

@@ -130,7 +130,7 @@ class MelnoBexViewModel(
             }.launchIn(viewModelScope)
     }
 
-    private fun loadWeatherForecast(){
+    fun loadWeatherForecast(){
         // Cancels any earlier collection so only one forecast stream writes into state.
         forecastJob?.cancel()
         forecastJob = getHourlyWeatherUseCase.fetch(locationId, -1L)
