@@ -33,7 +33,7 @@ import app.forecast.calendar.Daily30DayCalendar
 import app.forecast.calendar.Daily30DayPager
 import app.theme.Typography
 import app.weather.dailydetail.DailyDetail1DayDialog
-import com.gartevia.weather.toolbar.DefaultToolbar
+import toolbar.DefaultToolbar
 import weather.Weather
 import kotlinx.coroutines.delay
 
@@ -49,8 +49,8 @@ internal fun Daily30DayForecastRoute(
         onBackClick = onBackClick,
         modifier = modifier,
         uiState = uiState,
-        locationName = viewModel.getLocationDisplay(),
-        onMessageShown = viewModel::messageShown
+        locationName = viewModel.locationDisplay,
+        onMessageShown = viewModel::dismissMessage
     )
 }
 
@@ -81,8 +81,8 @@ internal fun Daily30DayForecastScreen(
         toolbarContent = {
             DefaultToolbar(
                 title = locationName,
-                iconId = DrawableResIds.toolbarIcon,
-                onBackClick = onBackClick
+                navigationIcon = DrawableResIds.toolbarIcon,
+                onNavigationClick = onBackClick
             )
         },
         content = {
@@ -96,7 +96,7 @@ internal fun Daily30DayForecastScreen(
                 Daily30DayCalendar(
                     modifier = Modifier,
                     uiState = uiState,
-                    onDayClick = { dayWeather = it }
+                    onDaySelected = { dayWeather = it }
                 )
                 Spacer(Modifier.height(10.dp))
                 Text(
