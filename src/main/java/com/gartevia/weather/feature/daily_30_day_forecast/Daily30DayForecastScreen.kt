@@ -27,8 +27,8 @@ import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds
 import ads.AdaptiveBannerAd
 import app.designsystem.dialog.LoadingDialog
-import com.gartevia.weather.app.designsystem.dialog.SimpleMessageDialog
-import com.gartevia.weather.app.designsystem.ScreenBackground2
+import app.designsystem.dialog.SimpleMessageDialog
+import app.designsystem.ScreenBackground2
 import app.forecast.calendar.Daily30DayCalendar
 import app.forecast.calendar.Daily30DayPager
 import app.theme.Typography
