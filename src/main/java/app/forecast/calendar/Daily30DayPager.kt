@@ -34,7 +34,7 @@ import app.header.AppHorizontalDivider
 import app.header.TimelineDayOfWeekAndMonthWithMinMaxChart
 import app.header.TimelineWithChart
 import app.model.LocalUserSettings
-import app.model.appClickable
+import app.designsystem.modifier.appClickable
 import app.resources.ids.DimenIds
 import app.theme.ThemeColors
 import app.theme.Typography

@@ -109,7 +109,7 @@ internal fun Daily30DayForecastScreen(
                 Daily30DayPager(
                     modifier = Modifier.padding(horizontal = 8.dp),
                     weatherList = uiState.weatherList,
-                    timeZoneOffset = uiState.timeZoneOffset,
+                    scale = uiState.timeZoneOffset,
                 )
                 Spacer(Modifier.height(dimensionResource(DimenResIds.bottomSpacing)))
             }
