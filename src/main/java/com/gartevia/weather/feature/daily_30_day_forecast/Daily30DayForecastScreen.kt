@@ -27,13 +27,13 @@ import com.gartevia.weather.DrawableResIds
 import com.gartevia.weather.StringIds
 import ads.AdaptiveBannerAd
 import app.designsystem.dialog.LoadingDialog
-import com.gartevia.weather.app.designsystem.dialog.SimpleMessageDialog
-import com.gartevia.weather.app.designsystem.ScreenBackground2
+import app.designsystem.dialog.SimpleMessageDialog
+import app.designsystem.ScreenBackground2
 import app.forecast.calendar.Daily30DayCalendar
 import app.forecast.calendar.Daily30DayPager
 import app.theme.Typography
 import app.weather.dailydetail.DailyDetail1DayDialog
-import com.gartevia.weather.toolbar.DefaultToolbar
+import toolbar.DefaultToolbar
 import weather.Weather
 import kotlinx.coroutines.delay
 
@@ -49,8 +49,8 @@ internal fun Daily30DayForecastRoute(
         onBackClick = onBackClick,
         modifier = modifier,
         uiState = uiState,
-        locationName = viewModel.getLocationDisplay(),
-        onMessageShown = viewModel::messageShown
+        locationName = viewModel.locationDisplay,
+        onMessageShown = viewModel::dismissMessage
     )
 }
 
@@ -81,8 +81,8 @@ internal fun Daily30DayForecastScreen(
         toolbarContent = {
             DefaultToolbar(
                 title = locationName,
-                iconId = DrawableResIds.toolbarIcon,
-                onBackClick = onBackClick
+                navigationIcon = DrawableResIds.toolbarIcon,
+                onNavigationClick = onBackClick
             )
         },
         content = {
@@ -96,7 +96,7 @@ internal fun Daily30DayForecastScreen(
                 Daily30DayCalendar(
                     modifier = Modifier,
                     uiState = uiState,
-                    onDayClick = { dayWeather = it }
+                    onDaySelected = { dayWeather = it }
                 )
                 Spacer(Modifier.height(10.dp))
                 Text(
@@ -109,7 +109,7 @@ internal fun Daily30DayForecastScreen(
                 Daily30DayPager(
                     modifier = Modifier.padding(horizontal = 8.dp),
                     weatherList = uiState.weatherList,
-                    timeZoneOffset = uiState.timeZoneOffset,
+                    scale = uiState.timeZoneOffset,
                 )
                 Spacer(Modifier.height(dimensionResource(DimenResIds.bottomSpacing)))
             }
