@@ -44,10 +44,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import resource.Resource
-import app.forecast.calendar.daysOfWeekTitle
+import app.forecast.calendar.DaysOfWeekTitle
 import app.forecast.calendar.monthTitle
 import app.forecast.calendar.rememberFirstMostVisibleMonth
-import app.header.AppHorizontalDivider
 import app.moonphase.MoonPhaseCalculator
 import app.moonphase.MoonPhaseDetail
 import app.moonphase2.MoonPhaseComposables
@@ -55,7 +54,7 @@ import app.theme.AppColors
 import app.theme.Typography
 import app.util.isPastDayWithOffset
 import app.util.isSameDayAs
-import app.util.renderDateWithOffset
+import app.util.withTimeOffset
 import app.util.toCalendar
 import com.kizitonwose.calendar.compose.HorizontalCalendar
 import com.kizitonwose.calendar.compose.rememberCalendarState
@@ -163,7 +162,7 @@ private fun CalendarDayOfMonthEmpty(day: CalendarDay, visible: Boolean = true) {
             ) {
                 Text (color = Color.White,
                     text = day.date.dayOfMonth.toString(),
-                    style = Typography.titleLarge)
+                    style = Typography.getTitleLarge())
             }
 
         }
@@ -180,7 +179,7 @@ private fun CalendarDayOfMonthWithMoonPhase(day: CalendarDay, detail: MoonPhaseD
     val showMoonPhaseDetailDialog = remember { mutableStateOf( false ) }
     // This is captured once for each offset value. Recomposing alone does not refresh it, so
     // isToday and isPastDay compare against the moment the cell first computed it.
-    val currentDate = remember(timeZoneOffset) { renderDateWithOffset(Date(), timeZoneOffset) }
+    val currentDate = remember(timeZoneOffset) { withTimeOffset(Date(), timeZoneOffset) }
     val dateOfDay = remember(day, timeZoneOffset) { day.toDate() }
     val isToday = remember(dateOfDay, currentDate) { dateOfDay.isSameDayAs(currentDate) }
     // It is keyed on currentDate as well, so it recomputes together with isToday even though the
@@ -188,9 +187,9 @@ private fun CalendarDayOfMonthWithMoonPhase(day: CalendarDay, detail: MoonPhaseD
     val isPastDay = remember(dateOfDay, currentDate) { dateOfDay.isPastDayWithOffset(timeZoneOffset) }
     var textColor = Color.White
     var backgroundColor = Color.Transparent
-    var textStyle = Typography.titleLarge
+    var textStyle = Typography.getTitleLarge()
     var textMoonColor = AppColors.onSurface
-    var moonTextStyle = Typography.captionSmall
+    var moonTextStyle = Typography.getCaptionSmall()
     // Only today's cell passes a nonzero moon image size. Other days pass 0.dp.
     var moonSize = 0.dp
     if (isToday) {
@@ -198,9 +197,9 @@ private fun CalendarDayOfMonthWithMoonPhase(day: CalendarDay, detail: MoonPhaseD
         // Only today gets this filled circle behind the date. Every other day has a transparent
         // background.
         backgroundColor = Color(0xFFFF9901)
-        textStyle = Typography.headlineSmall
+        textStyle = Typography.getHeadlineSmall()
         textMoonColor = Color.White
-        moonTextStyle = Typography.codeSmall
+        moonTextStyle = Typography.getCodeSmall()
         moonSize = 2.5.dp
     }
 
@@ -257,13 +256,13 @@ private fun CalendarMonthHeader(month: CalendarMonth) {
         // The weekday order is read from the first week row, so the header follows the
         // firstDayOfWeek passed to the calendar state.
         val daysOfWeek = month.weekDays.first().map { it.date.dayOfWeek}
-        daysOfWeekTitle(
+        DaysOfWeekTitle(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 8.dp),
             daysOfWeek = daysOfWeek,
-            textStyle = Typography.overlineMedium,
-            textColor = AppColors.onSurface
+            style = Typography.getOverlineMedium(),
+            color = AppColors.onSurface
         )
         Spacer(Modifier.height(16.dp))
         AppHorizontalDivider()
@@ -298,11 +297,11 @@ fun CalendarTitle(
             colorFilter = if (canGoPrevious) null  else ColorFilter.tint(Color.Gray, blendMode = BlendMode.SrcIn)
         )
         Text(
-            text = monthTitle(currentMonth),
+            text = currentMonth.monthTitle(),
             modifier = Modifier.weight(1f).testTag("MonthTitle"),
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = Typography.titleLarge
+            style = Typography.getTitleLarge()
         )
         Image(
             painter = painterResource(id = DrawableResIds.ic_next),
