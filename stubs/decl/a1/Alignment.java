@@ -17,6 +17,7 @@ public interface Alignment extends b_2 {
         public Alignment getCenter() { throw new UnsupportedOperationException(); }
         public Horizontal getCenterHorizontally() { throw new UnsupportedOperationException(); }
         public Horizontal getStart() { throw new UnsupportedOperationException(); }
+        public Vertical getCenterVertically() { throw new UnsupportedOperationException(); }
     }
 
     interface Horizontal extends b_2.b_3 {

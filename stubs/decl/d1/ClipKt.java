@@ -3,4 +3,5 @@ package d1;
 
 public final class ClipKt {
     public static a1.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw new UnsupportedOperationException(); }
 }

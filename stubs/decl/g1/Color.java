@@ -7,10 +7,12 @@ public final class Color {
 
     /** copy-wmQWz5c$default(long, alpha, red, green, blue, mask, marker) */
     public static long q(long color, float alpha, float red, float green, float blue, int mask, Object marker) { throw new UnsupportedOperationException(); }
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int mask, Object marker) { throw new UnsupportedOperationException(); }
 
     public static final class Companion {
         public long a() { throw new UnsupportedOperationException(); }
         public long f() { throw new UnsupportedOperationException(); }
         public long g() { throw new UnsupportedOperationException(); }
+        public long getWhite() { throw new UnsupportedOperationException(); }
     }
 }

@@ -4,5 +4,6 @@ package g1;
 public final class ColorKt {
     public static long b(int color) { throw new UnsupportedOperationException(); }
     public static long d(long color) { throw new UnsupportedOperationException(); }
+    public static long Color(long color) { throw new UnsupportedOperationException(); }
     public static int k(long color) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package p2;
 
 public final class Dp {
     public static float m(float value) { throw new UnsupportedOperationException(); }
+    public static float constructorImpl(float value) { throw new UnsupportedOperationException(); }
 }

@@ -6,5 +6,6 @@ public interface ContentScale extends f_2 {
 
     final class Companion {
         public ContentScale a() { throw new UnsupportedOperationException(); }
+        public ContentScale getCrop() { throw new UnsupportedOperationException(); }
     }
 }

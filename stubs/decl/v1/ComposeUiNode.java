@@ -16,5 +16,13 @@ public interface ComposeUiNode extends g_2 {
         public <F extends kotlin.jvm.functions.Function2> F d() { throw new UnsupportedOperationException(); }
         @SuppressWarnings("rawtypes")
         public <F extends kotlin.jvm.functions.Function2> F e() { throw new UnsupportedOperationException(); }
+        @SuppressWarnings("rawtypes")
+        public <F extends kotlin.jvm.functions.Function0> F getConstructor() { throw new UnsupportedOperationException(); }
+        @SuppressWarnings("rawtypes")
+        public <F extends kotlin.jvm.functions.Function2> F getSetCompositeKeyHash() { throw new UnsupportedOperationException(); }
+        @SuppressWarnings("rawtypes")
+        public <F extends kotlin.jvm.functions.Function2> F getSetMeasurePolicy() { throw new UnsupportedOperationException(); }
+        @SuppressWarnings("rawtypes")
+        public <F extends kotlin.jvm.functions.Function2> F getSetResolvedCompositionLocals() { throw new UnsupportedOperationException(); }
     }
 }

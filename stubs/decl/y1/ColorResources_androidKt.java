@@ -3,4 +3,5 @@ package y1;
 
 public final class ColorResources_androidKt {
     public static long a(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

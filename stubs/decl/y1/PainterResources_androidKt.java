@@ -3,4 +3,5 @@ package y1;
 
 public final class PainterResources_androidKt {
     public static j1.Painter d(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static j1.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

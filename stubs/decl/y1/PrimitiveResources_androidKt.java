@@ -3,4 +3,5 @@ package y1;
 
 public final class PrimitiveResources_androidKt {
     public static float a(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static float dimensionResource(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package y1;
 
 public final class StringResources_androidKt {
     public static String a(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

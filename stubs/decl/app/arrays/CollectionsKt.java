@@ -3,6 +3,7 @@ package app.arrays;
 
 public final class CollectionsKt {
     public static <T> java.util.List<T> emptyList() { throw new UnsupportedOperationException(); }
+    public static void throwIndexOverflow() { throw new UnsupportedOperationException(); }
 
     /** emptyList */
     public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }

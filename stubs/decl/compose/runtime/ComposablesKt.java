@@ -4,4 +4,6 @@ package compose.runtime;
 public final class ComposablesKt {
     public static int a(androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
     public static void c() { throw new UnsupportedOperationException(); }
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void invalidApplier() { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,6 @@ package compose.runtime;
 public final class SkippableUpdater<T> {
     public static <T> SkippableUpdater<T> a(androidx.compose.runtime.Composer composer) { throw new UnsupportedOperationException(); }
     public static <C extends androidx.compose.runtime.Composer> C b(androidx.compose.runtime.Composer composer) { throw new UnsupportedOperationException(); }
+    public static <T> SkippableUpdater<T> boxImpl(androidx.compose.runtime.Composer composer) { throw new UnsupportedOperationException(); }
+    public static <C extends androidx.compose.runtime.Composer> C constructorImpl(androidx.compose.runtime.Composer composer) { throw new UnsupportedOperationException(); }
 }

@@ -3,6 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    public static a1.Modifier height(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier size(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier width(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
     public static a1.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
     public static a1.Modifier fillMaxWidth$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }
     public static a1.Modifier fillMaxHeight$default(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new UnsupportedOperationException(); }

@@ -215,7 +215,7 @@ public final class SelectWidgetLocationScreenKt {
                     ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, composer3, 0, 1);
                     // The scrollbar is applied before verticalScroll, so it is drawn over the
                     // scroll container's bounds rather than inside the scrolled content.
-                    Modifier verticalScroll$default = ScrollKt.verticalScroll$default(ScrollbarKt.scrollbar$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), rememberScrollState, false, 2, null), rememberScrollState, false, null, false, 14, null);
+                    Modifier verticalScroll$default = ScrollKt.verticalScroll$default(ScrollbarKt.scrollbar(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), (androidx.compose.foundation.ScrollState) (Object) rememberScrollState, false), rememberScrollState, false, null, false, 14, null);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
