@@ -123,7 +123,7 @@ public final class SelectWidgetLocationScreenKt {
         // Collection follows the lifecycle, so the UI state stops updating while the screen is
         // below its active lifecycle state.
         final State<SelectLocationUiState> collectAsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getColorState(), null, null, null, startRestartGroup, 8, 7);
-        Function2<Composer, Integer, Unit> composableLambdaInstance = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(startRestartGroup, 1189413892, true, new Function2<Composer, Integer, Unit>() {
+        Function2<Composer, Integer, Unit> composableLambdaInstance = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambda(startRestartGroup, 1189413892, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer3, Integer num) {
                 invoke(composer3, num.intValue());
