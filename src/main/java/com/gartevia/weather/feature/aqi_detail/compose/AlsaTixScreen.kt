@@ -42,16 +42,16 @@ import app.aqi.history.AqiForecastUiState
 import app.aqi.history.AqiHistoryUiState
 import app.aqi.history.LorvoTecItemUiState
 import app.aqi.compose.AqiMapFrame
-import background.ThemedScreenBackground
+import app.designsystem.ThemedScreenBackground
 import aqi.ui.CurrentAqiFrame
 import designsystem.LocalAppSettings
-import designsystem.clickableSingle
+import app.designsystem.modifier.appClickable
 import alsatix.AqiForecastFrame
 import app.model.Pollutant
 import app.model.getLabel
-import pollutanthistory.showPollutantHistoryFrame
+import aqi.history.showPollutantHistoryFrame
 import theme.LorvoTecItemBackground
-import toast.showToast
+import com.gartevia.weather.showToast
 import lorvotec.LorvoTecItem
 import lorvotec.LorvoTecName
 import weather.WeatherStatus
@@ -67,16 +67,16 @@ fun AlsaTixRoute(
 ) {
     val analyticsHelper = LocalAnalyticsHelper.current
     val context = LocalContext.current
-    val aqiUiState by model.aqiUiState.collectAsStateWithLifecycle()
-    val forecastUiState by model.lorvoTecState.collectAsStateWithLifecycle()
-    val historyUiState by model.historyState.collectAsStateWithLifecycle()
-    val latitude = model.locationId
+    val aqiUiState by model.getAlsaTixStateFlow().collectAsStateWithLifecycle()
+    val forecastUiState by model.getLorvoTecStateFlow().collectAsStateWithLifecycle()
+    val historyUiState by model.getHistoryStateFlow().collectAsStateWithLifecycle()
+    val latitude = model.getLocationTimeZone()
     // ClearDay is the fallback background when the model has no weather status.
-    val weatherStatus = model.weatherStatus ?: WeatherStatus.ClearDay
+    val weatherStatus = model.getWeatherStatus() ?: WeatherStatus.ClearDay.INSTANCE
     val isDay = model.isDayOrNight()
 
     // Marker clicks only select a tracking point while this flag is set
-    var lorvoTecTipShown by remember { mutableStateOf(aqiUiState.lorvoTecTipShown) }
+    var lorvoTecTipShown by remember { mutableStateOf(aqiUiState.interactWithMap) }
 
     // Last marker clicked on the map
     var selectedMarker by remember { mutableStateOf<Marker?>(null) }
@@ -105,7 +105,7 @@ fun AlsaTixRoute(
             analyticsHelper.logAlsaTixClick("btn_select_tp_on_map")
             if (!isNetworkConnected(context)) {
                 // When offline, the click leaves both the selected marker and the model untouched.
-                showToast(context, R.string.no_network_connection)
+                context.showToast(R.string.no_network_connection)
             } else if (lorvoTecTipShown) {
                 val position = marker.position
                 // Storing the marker drives the list highlight and scroll in AlsaTixScreen,
@@ -115,11 +115,11 @@ fun AlsaTixRoute(
             }
         },
         onInteractMapChanged = {
-            model.setInteractWithMap(it)
+            model.interactWithMapChanged(it)
             lorvoTecTipShown = it
         },
         onAqiGuideClicked = onAqiGuideClicked,
-        onMessageShown = model::messageShown
+        onMessageShown = model::removeLorvoTecItem
     )
 }
 
@@ -172,8 +172,8 @@ fun AlsaTixScreen(
         ) {
             WeatherTopAppBar(
                 title = "AQI",
-                navigationIconRes = R.drawable.ic_back,
-                actionIconRes = R.drawable.ic_aqi_guide,
+                navigationIconResourceId = R.drawable.ic_back,
+                actionIconResourceId = R.drawable.ic_aqi_guide,
                 onNavigationClick = onBackClick,
                 onActionClick = onAqiGuideClicked
             )
@@ -200,20 +200,20 @@ fun AlsaTixScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 8.dp),
-                            location = Location("current").apply {
+                            currentLocation = Location("current").apply {
                                 // A missing latitude or longitude becomes 0.0 rather than hiding
                                 // the map.
                                 this.latitude = alsaTixUiState.currentLocation.latitude?.toDouble() ?: 0.0
                                 longitude = alsaTixUiState.currentLocation.longitude?.toDouble() ?: 0.0
                             },
-                            lorvoTecItem = markerClicked,
-                            onLorvoTecItemCleared = {
+                            focusedLorvoTec = markerClicked,
+                            onFocused = {
                                 markerClicked = null
                             },
-                            lorvoTec = alsaTixUiState.selectedLorvoTec,
+                            selectedLorvoTec = alsaTixUiState.selectedLorvoTec,
                             trackingPoints = alsaTixUiState.lorvoTecList,
                             onMarkerClicked = onMarkerClicked,
-                            lorvoTecTipShown = alsaTixUiState.lorvoTecTipShown,
+                            isInteractive = alsaTixUiState.interactWithMap,
                             onInteractMapChanged = {
                                 onInteractMapChanged(it)
                                 Timber.d("onInteractMapChanged: $it")
@@ -223,7 +223,7 @@ fun AlsaTixScreen(
                                     mapFollowMarker = true
                                 }
                             },
-                            onMapFollowToggle = {
+                            onMapInteract = {
                                 mapFollowMarker = !it
                             }
                         )
@@ -328,13 +328,13 @@ fun LorvoTecList(
                         .padding(horizontal = 12.dp)
                         .clip(shape)
                         .background(LorvoTecItemBackground)
-                        .clickableSingle(enabled = !lorvoTec.isSelected) {
+                        .appClickable(enabled = !lorvoTec.isSelected) {
                             // Selection needs a connection. When offline, the callback is skipped
                             // and only a toast is shown.
                             if (isNetworkConnected(context)) {
                                 onSelectedLorvoTec(lorvoTec)
-                            } else showToast(
-                                context, R.string.no_network_connection
+                            } else context.showToast(
+                                R.string.no_network_connection
                             )
                         },
                     item = lorvoTec,
