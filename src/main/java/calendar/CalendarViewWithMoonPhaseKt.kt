@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import resource.Resource
 import app.forecast.calendar.DaysOfWeekTitle
+import app.header.AppHorizontalDivider
 import app.forecast.calendar.monthTitle
 import app.forecast.calendar.rememberFirstMostVisibleMonth
 import app.moonphase.MoonPhaseCalculator
