@@ -6,4 +6,6 @@ public interface d_2<T extends com.github.mikephil.charting.data.Entry> extends 
     default int a0() { throw new UnsupportedOperationException(); }
     /** getEntryForIndex(int) */
     default l7.j_2 z(int index) { throw new UnsupportedOperationException(); }
+    /** getValueTextSize() */
+    default float w() { throw new UnsupportedOperationException(); }
 }

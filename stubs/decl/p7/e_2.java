@@ -14,4 +14,6 @@ public interface e_2 extends com.github.mikephil.charting.interfaces.datasets.IL
     default float s() { throw new UnsupportedOperationException(); }
     /** getFillDrawable() (ILineRadarDataSet) */
     default Drawable v() { throw new UnsupportedOperationException(); }
+    /** getCircleRadius() */
+    default float B() { throw new UnsupportedOperationException(); }
 }

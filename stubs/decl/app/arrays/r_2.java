@@ -15,4 +15,14 @@ public final class r_2 {
     public static <T> java.util.List<T> o(T... elements) { throw new UnsupportedOperationException(); }
     /** toMutableList */
     public static <T> java.util.List<T> N0(java.util.Collection<? extends T> collection) { throw new UnsupportedOperationException(); }
+    /** reversed */
+    public static <T> java.util.List<T> A0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+    /** collectionSizeOrDefault */
+    public static <T> int t(Iterable<? extends T> iterable, int defaultSize) { throw new UnsupportedOperationException(); }
+    /** throwIndexOverflow */
+    public static void s() { throw new UnsupportedOperationException(); }
+    /** maxOrNull of Doubles */
+    public static Double r0(Iterable<Double> iterable) { throw new UnsupportedOperationException(); }
+    /** minOrNull of Doubles */
+    public static Double u0(Iterable<Double> iterable) { throw new UnsupportedOperationException(); }
 }

@@ -1,11 +1,11 @@
 package app.header;
 
 import app.model.DateFormatKt;
-import app.model.DateFormatType;
-import app.modifier.SelectableModifierKt;
+import app.model.DateFormat2;
+import modifiers.Clickables;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.timeline.TimelineItemUiState;
+import chart.ChartPoint;
 import app.util.DateUtilsKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -66,7 +66,7 @@ public final class TimelineDayOfWeekAndMonthKt {
    * of this scope.
    */
   public static final void timelineDayOfWeekAndMonth(boolean isCurrentHour, int itemWidth,
-      List<TimelineItemUiState> timeLineItemUiStates,
+      List<ChartPoint> timeLineItemUiStates,
       Function1<? super Date, Unit> onDateClick, Composer composer, int changed, int defaults) {
     Function1<? super Date, Unit> function12;
     Intrinsics.checkNotNullParameter(timeLineItemUiStates, "timeLineItemUiStates");
@@ -129,7 +129,7 @@ public final class TimelineDayOfWeekAndMonthKt {
     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
     composerStartRestartGroup.startReplaceableGroup(465432398);
     // Cards carry no key, so on recomposition they are matched to items by list position only.
-    for (TimelineItemUiState timelineItemUiState : timeLineItemUiStates) {
+    for (ChartPoint timelineItemUiState : timeLineItemUiStates) {
       // changed & 7168 forwards the onDateClick bits, which sit in slot 3 in both functions.
       // (changed << 3) & 112 moves isCurrentHour from slot 0 here to slot 1 in the card, so bits 6
       // become 48. 512 sets a flag in the item's slot.
@@ -175,7 +175,7 @@ public final class TimelineDayOfWeekAndMonthKt {
    * onDateClick null.
    */
   public static final void dayOfWeekAndMonthCard(Modifier modifier, boolean isCurrentHour,
-      TimelineItemUiState timelineItemUiState, Function1<? super Date, Unit> onDateClick,
+      ChartPoint timelineItemUiState, Function1<? super Date, Unit> onDateClick,
       Composer composer, int changed, int defaults) {
     Modifier modifier2;
     Function1<? super Date, Unit> function12;
@@ -252,7 +252,7 @@ public final class TimelineDayOfWeekAndMonthKt {
     // isCurrentHour chooses the background colour, between AppColors.selectedColor() and
     // Color.Companion.e(), and it is also the first flag passed to selectable$default, so the two
     // always agree.
-    Modifier cardModifier = SelectableModifierKt.selectable$default(
+    Modifier cardModifier = Clickables.clickable$default(
         BackgroundKt.d(ClipKt.clip(SizeKt.s(companion3, Dp.m(58)),
             e0.g_2.c(Dp.m(6))),
             isCurrentHour ? AppColors.selectedColor() : Color.Companion.e(), null, 2, null),
@@ -355,7 +355,7 @@ public final class TimelineDayOfWeekAndMonthKt {
     composerStartRestartGroup.startReplaceableGroup(2058660585);
     // defaults 1 omits the modifier. changed & 112 forwards isCurrentHour, which is slot 1 in both
     // functions, and 4096 sets a flag in the date slot.
-    dayOfWeek(null, isCurrentHour, timelineItemUiState.getTemperature(),
+    dayOfWeek(null, isCurrentHour, timelineItemUiState.getTimeZoneOffset(),
         timelineItemUiState.getDate(), composerStartRestartGroup, changed & 112 | 4096, 1);
     // The divider sits in its own group, so toggling isCurrentHour inserts or removes it without
     // shifting the slots of the date text that follows.
@@ -373,7 +373,7 @@ public final class TimelineDayOfWeekAndMonthKt {
     composerStartRestartGroup.endReplaceableGroup();
     SpacerKt.Spacer(SizeKt.i(companion3, Dp.m(6)),
         composerStartRestartGroup, 6);
-    dayOfMonth(timelineItemUiState.getDate(), timelineItemUiState.getTemperature(),
+    dayOfMonth(timelineItemUiState.getDate(), timelineItemUiState.getTimeZoneOffset(),
         timelineItemUiState.getDateFormat(), composerStartRestartGroup, 8);
     SpacerKt.Spacer(SizeKt.i(companion3, Dp.m(8)),
         composerStartRestartGroup, 6);
@@ -467,7 +467,7 @@ public final class TimelineDayOfWeekAndMonthKt {
    * defaults, and both date and dateFormat must be non-null or checkNotNullParameter throws. The
    * body runs again on every recomposition of this scope.
    */
-  public static final void dayOfMonth(Date date, double offset, DateFormatType dateFormat,
+  public static final void dayOfMonth(Date date, double offset, DateFormat2 dateFormat,
       Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(date, "date");
     Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");

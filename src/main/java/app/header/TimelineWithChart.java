@@ -6,16 +6,15 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f1_2;
 
-import app.chart.ChartStyle;
-import app.designsystem.DrawableRes;
+import app.designsystem.FontResIds;
 import app.model.UnitFormatKt;
-import app.uistate.TimeLineItemUiState;
-import app.uistate.TimelineWithChartUiState;
+import chart.ChartPoint;
+import chart.ChartData;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.gartevia.weather.ColorResIds;
 import com.gartevia.weather.DrawableResIds;
-import com.gartevia.weather.ResIdPair;
+import com.gartevia.weather.BoolResIds;
 
 import el.p_2;
 
@@ -88,7 +87,7 @@ public final class TimelineWithChart {
         Context context = currentComposer.p(f1_2.g());
         // The resource flag picks between the list as given and r_2.A0 of it. Only the chart
         // binding sees that choice; the recompose lambda passes the original values again.
-        List displayedValues = context.getResources().getBoolean(ResIdPair.reverseChartValues)
+        List displayedValues = context.getResources().getBoolean(BoolResIds.reverseChart)
                 ? r_2.A0((Iterable) values) : values;
         currentComposer.e(-492369756);
         Object interactionSource = currentComposer.g();
@@ -158,7 +157,7 @@ public final class TimelineWithChart {
      * item count and itemWidth, and isToday defaults to false.
      */
     public static final void timelineDayOfWeekAndMonthWithChart(Modifier modifier, boolean isToday, int itemWidth,
-            TimelineWithChartUiState timelineWithChartUiState, o0.m_2 composer, int changed, int defaults) {
+            ChartData timelineWithChartUiState, o0.m_2 composer, int changed, int defaults) {
         p_2.i(timelineWithChartUiState, "timelineWithChartUiState");
         o0.m_2 currentComposer = composer.s(-1016715812);
         Modifier modifier2;
@@ -246,7 +245,7 @@ public final class TimelineWithChart {
      * when defaults bit 0x10 is set.
      */
     public static final void timelineLayout(Modifier modifier, boolean isToday,
-            List<TimeLineItemUiState> timeLineItemUiStates, int itemWidth, Function1<? super Date, Unit> onDateClick,
+            List<ChartPoint> timeLineItemUiStates, int itemWidth, Function1<? super Date, Unit> onDateClick,
             Function3<? super y.k_2, ? super o0.m_2, ? super Integer, Unit> chart, o0.m_2 composer, int changed,
             int defaults) {
         p_2.i(timeLineItemUiStates, "timeLineItemUiStates");
@@ -302,7 +301,7 @@ public final class TimelineWithChart {
         currentComposer.e(2058660585);
         y.l_2 columnScope = y.l_2.a;
         int shifted = changed >> 3;
-        DayOfWeekAndMonth.timelineDayOfWeekAndMonth(isToday, itemWidth, timeLineItemUiStates, onDateClick2,
+        TimelineDayOfWeekAndMonthKt.timelineDayOfWeekAndMonth(isToday, itemWidth, timeLineItemUiStates, onDateClick2,
                 currentComposer, shifted & 0xe | 0x200 | changed >> 6 & 0x70 | shifted & 0x1c00, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.i(Modifier.Companion, p2.i_2.m(8)), currentComposer, 6);
         chart.invoke(columnScope, currentComposer, changed >> 12 & 0x70 | 6);
@@ -388,7 +387,7 @@ public final class TimelineWithChart {
         dataSet.o0(-1);
         dataSet.p0(10.0F);
         dataSet.H0(l7.l_2.a_2.CUBIC_BEZIER);
-        dataSet.q0(androidx.core.content.res.h_2.g(context, DrawableRes.chartValueFont));
+        dataSet.q0(androidx.core.content.res.h_2.g(context, FontResIds.chartValue));
         // Extra room on the axis: four steps on the side away from zero, one step otherwise
         float step = Math.max(Math.abs((maxValue - minValue) / 7), 1.0F);
         float topPadding = maxValue >= 0.0F ? step : 4 * step;
@@ -433,7 +432,7 @@ public final class TimelineWithChart {
         public final LineChart invoke(Context ctx) {
             p_2.i(ctx, "ctx");
             LineChart chart = new LineChart(ctx);
-            ChartStyle.apply(chart);
+            TimelineWithMinMaxChartKt.disableInteraction(chart);
             // Colour 0 is fully transparent ARGB, so whatever lies behind the chart shows through.
             chart.setBackgroundColor(0);
             return chart;

@@ -93,7 +93,7 @@ public final class TimelineWithMinMaxChartKt {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), $composer, $changed & 0xe | 0x30200 | $changed >> 3 & 0x70 | $changed & 0x1c00, 16);
+        }), (o0.m_2) $composer, $changed & 0xe | 0x30200 | $changed >> 3 & 0x70 | $changed & 0x1c00, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -235,7 +235,7 @@ public final class TimelineWithMinMaxChartKt {
             @Override
             public String getFormattedValue(float value) {
                 // Point labels are the formatted value followed by a degree sign.
-                return UnitFormatKt.formatRoundedFloat$default(value, 0, 1, null) + "°";
+                return UnitFormatKt.formatRounded$default(value, 0, 1, null) + "°";
             }
         });
         dataSet.setValueTextColor(-1);

@@ -4,4 +4,5 @@ package androidx.compose.foundation.layout;
 
 public final class IntrinsicKt {
     public static a1.Modifier a(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) { throw new UnsupportedOperationException(); }
 }

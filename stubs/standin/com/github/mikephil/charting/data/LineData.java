@@ -3,7 +3,7 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-public class LineData extends ChartData<ILineDataSet> {
+public class LineData extends l7.ChartData<ILineDataSet> {
     public LineData(ILineDataSet... dataSets) {
         super(dataSets);
     }

@@ -61,6 +61,11 @@ public class LineDataSet implements p7.ILineDataSet {
         mValueTextSize = size;
     }
 
+    @Override
+    public float getValueTextSize() {
+        return mValueTextSize;
+    }
+
     public void setValueTypeface(Typeface typeface) {
         mValueTypeface = typeface;
     }
@@ -113,6 +118,11 @@ public class LineDataSet implements p7.ILineDataSet {
 
     public void setCircleRadius(float radius) {
         mCircleRadius = radius;
+    }
+
+    @Override
+    public float getCircleRadius() {
+        return mCircleRadius;
     }
 
     public void setDrawCircles(boolean enabled) {

@@ -9,4 +9,6 @@ public interface IDataSet<T extends Entry> {
     T getEntryForIndex(int index);
 
     float getXMax();
+
+    float getValueTextSize();
 }

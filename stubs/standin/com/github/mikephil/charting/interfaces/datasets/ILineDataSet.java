@@ -17,4 +17,6 @@ public interface ILineDataSet extends p7.IBarLineScatterCandleBubbleDataSet<Entr
     float getCubicIntensity();
 
     Drawable getFillDrawable();
+
+    float getCircleRadius();
 }
