@@ -1,7 +1,9 @@
 package locals
 
-import analytics.AnalyticsHelper
 import androidx.compose.runtime.ProvidableCompositionLocal
+import app.spacing.SharedStateHolder
+import repository.LocationCache
 
-val LocalSharedLocation: ProvidableCompositionLocal<AnalyticsHelper>
-    get() = analytics.LocalAnalyticsHelper
+/** The analytics helper the hourly detail screen logs to: the shared local its activity provides. */
+val LocalSharedLocation: ProvidableCompositionLocal<LocationCache>
+    get() = SharedStateHolder.getSharedState()

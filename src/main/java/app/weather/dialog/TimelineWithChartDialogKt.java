@@ -148,11 +148,11 @@ public final class TimelineWithChartDialogKt {
                         false,
                         68,
                         state,
-                        composer3,
+                        (o0.m_2) composer3,
                         4486, 2);
                 // Bits 0x380 of the outer changed move to 0x70 to match dismiss as the second
                 // argument. For example, 0x200 becomes 0x40.
-                NativeMediumAdKt.NativeMediumAd(null, dismiss, composer3, (bits >> 3) & 0x70, 1);
+                NativeMediumAdKt.NativeMediumAd(null, (kotlin.jvm.functions.Function0) dismiss, composer3, (bits >> 3) & 0x70, 1);
                 // These calls close, in reverse, e(2058660585), u(), e(-1323940314) and
                 // e(-483455358) opened above.
                 composer3.P();
@@ -265,7 +265,7 @@ public final class TimelineWithChartDialogKt {
             title = i_2.a(StringIds.pairedTitleStart, composer2, 0) + "/" + i_2.a(StringIds.pairedTitleEnd, composer2, 0);
         }
         composer2.P();
-        IconKt.AppIcon(state.getIconRes(), null, 0L, composer2, 0, 6);
+        IconKt.SimpleFilledIcon(state.getIconRes(), null, 0L, composer2, 0, 6);
         p0_2.a(SizeKt.s(h_2.a_5, p2.i_2.m(12)), composer2, 6);
         b2.h0_2 textStyle = Typography.getTagMedium();
         long color = ColorKt.getHeaderTextColor();

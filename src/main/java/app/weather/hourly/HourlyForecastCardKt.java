@@ -134,7 +134,7 @@ public final class HourlyForecastCardKt {
                     contentComposer.P();
                     // changed << 3 & 0x1c00 moves onDetail's bits from the third parameter slot to
                     // the fourth, where HourlySummary takes onDetail.
-                    HourlySummaryKt.HourlySummary(summaryModifier, hourlySummaryUiState, (dl.p_2) onDateClick, onDetail, contentComposer, changed << 3 & 0x1c00 | 0x46, 0);
+                    HourlySummaryKt.HourlySummary(summaryModifier, hourlySummaryUiState, (dl.p_2) onDateClick, (kotlin.jvm.functions.Function0) onDetail, contentComposer, changed << 3 & 0x1c00 | 0x46, 0);
                     // The timeline gets the same horizontal inset as the header plus 16 at the
                     // bottom only.
                     h_2 timelineModifier = n_2.m(n_2.k(modifierCompanion, p2.i_2.m(sidePadding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, p2.i_2.m(16), 7, null);

@@ -176,7 +176,7 @@ public final class HourlyItemDialogKt {
                 HourlyItemDialogKt.summaryHeader(companion3, weather, timezoneOffset, composer4, 70, 0);
                 Modifier companion4 = PaddingKt.i(companion2, Dp.m(f1));
                 DividerComponents.AppHorizontalDivider(companion4, 0L, composer4, 6, 2);
-                Modifier companion5 = PaddingKt.m(companion2, Dp.m(32), 0.0f, Dp.m(2), Dp.m(f), 2, null);
+                a1.Modifier companion5 = PaddingKt.m(companion2, Dp.m(32), 0.0f, Dp.m(2), Dp.m(f), 2, null);
                 float f2 = Dp.m(f1);
                 Weather weather2 = hourlyItemUiState2.getWeather();
                 double timezoneOffset2 = hourlyItemUiState2.getTimezoneOffset();

@@ -130,14 +130,14 @@ fun HourlyDetailScreen(
                                 if (list.size >= 10) {
                                     HourlySummary(
                                         modifier = Modifier.padding(12.dp),
-                                        uiState = list.toHourlySummaryUiState(
+                                        hourlySummaryUiState = list.toHourlySummaryUiState(
                                             temperatureType = userSettings.temperatureType,
                                             timeFormat = userSettings.timeFormat,
                                             timeZoneOffset = hourlyDetailUiState.timeZoneOffset,
                                             themeConfig = userSettings.themeConfig,
                                             iconType = userSettings.iconType
                                         ),
-                                        onDateSelected = { _, index ->
+                                        onItemDateClick = { _, index ->
                                             scope.launch {
                                                 logHourlyDetailClick(
                                                     locationCache,
