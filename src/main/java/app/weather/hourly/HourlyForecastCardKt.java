@@ -118,7 +118,7 @@ public final class HourlyForecastCardKt {
                     contentComposer.P();
                     // Both the header and the timeline are clickable with onDetail, and BoxHeader
                     // also gets onDetail, so every tap target opens the same detail view.
-                    BoxHeaderKt.BoxHeader(androidx.compose.foundation.e_2.c(headerModifier, (x.m_2) headerInteraction, null, false, null, null, onDetail, 28, null),
+                    BoxHeaderKt.boxHeader(androidx.compose.foundation.e_2.c(headerModifier, (x.m_2) headerInteraction, null, false, null, null, onDetail, 28, null),
                             StringIds.hourly_forecast, onDetail, contentComposer, changed & 0x380, 0);
                     h_2 summaryModifier = n_2.k(modifierCompanion, p2.i_2.m(8), 0.0F, 2, null);
                     contentComposer.e(1157296644);

@@ -180,7 +180,7 @@ public final class HourlyItemDialogKt {
                 float f2 = Dp.m(f1);
                 Weather weather2 = hourlyItemUiState2.getWeather();
                 double timezoneOffset2 = hourlyItemUiState2.getTimezoneOffset();
-                WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(companion5, new WeatherInfoDetailItem(weather2, timezoneOffset2, false), f2, false, false, false, null, null, composer4, 454, 248);
+                WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(companion5, new WeatherInfoDetailItem(weather2, timezoneOffset2, false), f2, false, false, false, null, null, (o0.m_2) composer4, 454, 248);
                 // (i2 >> 3) & 112 moves onDismiss from slot 896 here into slot 112, the second
                 // argument of NativeMediumAd. For example, 896 >> 3 = 112.
                 NativeMediumAdKt.NativeMediumAd(null, function02, composer4, (i2 >> 3) & 112, 1);
