@@ -27,7 +27,7 @@ import g1.w1_2;
 import l0.i1_2;
 import l0.o0_2;
 
-import locals.AppLocals;
+import sj.CompositionLocals;
 
 import ne.o_2;
 
@@ -102,7 +102,7 @@ public final class BoxHeaderKt {
          }
          int customize;
          // The CUSTOMIZE theme switches the detail button's tint and text style below.
-         if (started.p(AppLocals.getLocalAppState()).getSettings().getWeatherTheme() == WeatherTheme.CUSTOMIZE) {
+         if (started.p(CompositionLocals.getLocalAppState()).getThemeConfig().getWeatherTheme() == WeatherTheme.CUSTOMIZE) {
             customize = 1;
          } else {
             customize = 0;
@@ -370,7 +370,7 @@ public final class BoxHeaderKt {
             o0.p_2.U(1236477277, dirty, -1, "com.gartevia.weather.feature.common_ui.DetailButton (BoxHeader.kt:190)");
          }
          Context context = started.p(AndroidCompositionLocals_androidKt.g());
-         AppLocals.getLocalAppState();
+         CompositionLocals.getLocalAppState();
          // SizeKt.i with 64 dp, the same call and value the tooltip anchor uses.
          a1.h_2 sizedModifier = SizeKt.i(actualModifier, p2.i_2.m(64));
          // Remembered interaction source
@@ -684,8 +684,8 @@ public final class BoxHeaderKt {
                return z_2.a;
             }
          }
-         com.skydoves.balloon.compose.b_2.a(null, balloonBuilder, null, (dl.p_2) popupContent,
-               (q_2) w0.c_2.b(started, -380145005, true, new BalloonAnchor()), started, 27712, 5);
+         com.skydoves.balloon.compose.b_2.a(null, balloonBuilder, null, null, null, (dl.p_2) popupContent,
+               (q_2) w0.c_2.b(started, -380145005, true, new BalloonAnchor()), started, 1769536, 29);
          if (o0.p_2.I()) {
             o0.p_2.T();
          }

@@ -1,7 +1,7 @@
 package app.header;
 
 import com.skydoves.balloon.compose.BalloonWindow;
-import com.gartevia.weather.feature.main.MainAnalytics;
+import com.gartevia.weather.feature.main.AnalyticsExtensions;
 
 import el.q_2;
 
@@ -24,7 +24,7 @@ final class ShowTooltipAction extends q_2 implements dl.a_2 {
     * Logs the event before showing, so every click is counted even if the balloon does not open.
     */
    public final void run() {
-      MainAnalytics.logEvent(locationCache, "btn_today_detail_help");
+      AnalyticsExtensions.logWeatherClick(locationCache, "btn_today_detail_help");
       BalloonWindow.a_2.a(balloonWindow, 0, 0, 3, null);
    }
 

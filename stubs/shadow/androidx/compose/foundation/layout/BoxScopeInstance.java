@@ -2,7 +2,7 @@
 // code calls (stubs/mapping/shadows.txt) and the real-named members Java callers use; the build renames the calls and puts the real class back.
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope {
+public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope, y.e_2 {
     public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = null;
     public a1.Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1) { throw new UnsupportedOperationException(); }
     public a1.Modifier matchParentSize(androidx.compose.ui.Modifier p0) { throw new UnsupportedOperationException(); }

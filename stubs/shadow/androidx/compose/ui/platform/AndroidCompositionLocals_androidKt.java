@@ -6,6 +6,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> getLocalConfiguration() { throw new UnsupportedOperationException(); }
     public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> getLocalContext() { throw new UnsupportedOperationException(); }
     public static androidx.compose.runtime.ProvidableCompositionLocal f() { throw new UnsupportedOperationException(); }
-    public static androidx.compose.runtime.ProvidableCompositionLocal g() { throw new UnsupportedOperationException(); }
+    public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> g() { throw new UnsupportedOperationException(); }
     public static androidx.compose.runtime.ProvidableCompositionLocal i() { throw new UnsupportedOperationException(); }
 }
