@@ -11,6 +11,7 @@ public final class Color {
 
     public static final class Companion {
         public long a() { throw new UnsupportedOperationException(); }
+        public long e() { throw new UnsupportedOperationException(); }
         public long f() { throw new UnsupportedOperationException(); }
         public long g() { throw new UnsupportedOperationException(); }
         public long getWhite() { throw new UnsupportedOperationException(); }

@@ -4,7 +4,7 @@ package k7;
 import android.content.Context;
 import com.github.mikephil.charting.charts.Chart;
 
-public class MarkerView extends h_2 {
+public class MarkerView extends com.github.mikephil.charting.components.MarkerView {
     public MarkerView(Context context, int layoutResource) { super(context, layoutResource); }
     @Override public void setChartView(Chart chart) { }
 }

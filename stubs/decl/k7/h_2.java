@@ -3,7 +3,7 @@ package k7;
 
 import android.content.Context;
 
-public class h_2 extends com.github.mikephil.charting.components.MarkerView {
+public class h_2 extends MarkerView {
     public h_2(Context context, int layoutResource) { super(context, layoutResource); }
     /** refreshContent(Entry, Highlight) */
     public void a(l7.j_2 e, n7.c_2 highlight) { }

@@ -24,5 +24,7 @@ public interface ComposeUiNode extends g_2 {
         public <F extends kotlin.jvm.functions.Function2> F getSetMeasurePolicy() { throw new UnsupportedOperationException(); }
         @SuppressWarnings("rawtypes")
         public <F extends kotlin.jvm.functions.Function2> F getSetResolvedCompositionLocals() { throw new UnsupportedOperationException(); }
+        @SuppressWarnings("rawtypes")
+        public <F extends kotlin.jvm.functions.Function2> F getSetCompositionLocalMap() { throw new UnsupportedOperationException(); }
     }
 }

@@ -184,7 +184,7 @@ public final class AqiForecastFrameKt {
         // 12582912 is 6 << 21, flag value 6 in the eighth slot, which holds the content lambda.
         // Defaults 126 sets bits 1 to 6, so the second to seventh arguments are placeholders and
         // CommonBox uses its own defaults.
-        CommonBoxKt.CommonBox(filled, 0.0f, 0L, false, 0.0f, false, null, (Function3) content, restarted, 12582912, 126);
+        CommonBoxKt.CommonBox((a1.h_2) filled, 0.0f, 0L, false, 0.0f, false, null, (Function3) content, (o0.m_2) restarted, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -277,7 +277,7 @@ public final class AqiForecastFrameKt {
         int size = ((Collection) aqiForecastUiState.getSortedTabList()).size();
         Modifier.Companion companion = Modifier.Companion;
         // For example, five tabs give "5 " followed by the localized label.
-        PollutantHeaderKt.PollutantHeader(SizeKt.h(companion, 0.0f, 1, null), size + " " + StringResources_androidKt.stringResource(StringIds.FORECAST_COUNT_LABEL, restarted, 0), restarted, 6, 0);
+        PollutantHeaderKt.PollutantHeader(SizeKt.h(companion, 0.0f, 1, null), size + " " + StringResources_androidKt.stringResource(StringIds.FORECAST_COUNT_LABEL, restarted, 0), (compose.runtime.Composer) restarted, 6, 0);
         Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
         float spacing = 12;
         Modifier paddedRowModifier = PaddingKt.m(rowModifier, 0.0f, Dp.m(spacing), 0.0f, 0.0f, 13, null);
@@ -312,7 +312,7 @@ public final class AqiForecastFrameKt {
         // reverseLayout, flingBehavior and userScrollEnabled are LazyRow's own defaults.
         LazyDslKt.LazyRow(paddedRowModifier, null, null, false, arrangement.m(Dp.m(spacing)), rowAlignment, null, false, new RowContent(), restarted, 221190, 206);
         // offset moves from slot 896 to ForecastChart's fourth slot, 7168, by << 3.
-        ForecastChartKt.ForecastChart(PaddingKt.m(y.j_2.a(columnScope, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0.0f, Dp.m(spacing), 0.0f, 0.0f, 13, null), aqiForecastUiState.getForecast(), userSettings.getTimeFormat(), offset, restarted, changed << 3 & 7168 | 64, 0);
+        ForecastChartKt.ForecastChart(PaddingKt.m(y.j_2.a(columnScope, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null), 0.0f, Dp.m(spacing), 0.0f, 0.0f, 13, null), aqiForecastUiState.getForecast(), userSettings.getTimeFormat(), offset, (compose.runtime.Composer) restarted, changed << 3 & 7168 | 64, 0);
         restarted.endReplaceableGroup();
         restarted.endNode();
         restarted.endReplaceableGroup();

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.aqi.history.SelectableDate;
 import app.model.DateFormatKt;
 import app.model.UserSettings;
-import app.theme.Colors;
+import app.theme.AppColors;
 import app.theme.Typography;
-import app.ui.ClickableKt;
+import modifier.ClickModifiers;
 import app.ui.LocalsKt;
 import app.util.DateUtilsKt;
 
@@ -149,7 +149,7 @@ public final class ForecastDayKt {
             startRestartGroup.endReplaceableGroup();
             // Selection switches both the fill and the 0.5 dp border color. cornerSize (8) is
             // reused for the clip, the border shape and the outer call, so all three match.
-            Modifier modifier4 = PaddingKt.i(BorderKt.border(BackgroundKt.d(ClickableKt.clickable(modifier3, enabled, false, null, null, (Function0) onClick,
+            Modifier modifier4 = PaddingKt.i(BorderKt.border(BackgroundKt.d(ClickModifiers.clickable(modifier3, enabled, false, null, null, (Function0) onClick,
                     14, null), date.isSelected() ? ColorKt.Color(4278224017L) : Color.Companion.e(), null, 2, null),
                     BorderStrokeKt.a(Dp.m(0.5F), date.isSelected() ? ColorKt.Color(3019898879L) : Color.Companion.e()), RoundedCornerShapeKt.c(Dp.m(cornerSize))),
                     Dp.m(cornerSize));
@@ -205,7 +205,7 @@ public final class ForecastDayKt {
             // selected and otherwise uses the secondary text color.
             String dateText = DateUtilsKt.formatWithOffset(new Date(date.getDate()), DateFormatKt.getShortPattern(userSettings.getDateFormat()), timeOffset);
             int dateAlign = textAlign.a();
-            long dateColor = date.isSelected() ? colors.g() : Colors.getSecondaryText();
+            long dateColor = date.isSelected() ? colors.g() : AppColors.getSecondaryTextColor();
             TextStyle dateStyle = Typography.getDateLabelStyle();
             TextKt.b(dateText, dateModifier, dateColor, 0L, null, null, null, 0L, null, TextAlign.h(dateAlign), 0L, 0, false, 0, 0, null, dateStyle, startRestartGroup, 48,
                     0, 65016);

@@ -58,7 +58,7 @@ public final class ItemContent extends Lambda implements Function4 {
         // AvailableAqiForecast and ForecastDay have offset and onDateClicked in the same slots
         // (896 and 7168), so those bits pass through unshifted. The defaults value 1 means the
         // null modifier is replaced by ForecastDay's default.
-        ForecastDayKt.ForecastDay(null, item, this.offset, (dl.Function1) this.onDateClicked, composer, ((dirty & 14) & 112) | (parentChanged & 896) | (parentChanged & 7168), 1);
+        ForecastDayKt.ForecastDay(null, item, this.offset, (dl.Function1) this.onDateClicked, (compose.runtime.Composer) composer, ((dirty & 14) & 112) | (parentChanged & 896) | (parentChanged & 7168), 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,10 @@ package app.arrays;
 public final class CollectionsKt {
     public static <T> java.util.List<T> emptyList() { throw new UnsupportedOperationException(); }
     public static void throwIndexOverflow() { throw new UnsupportedOperationException(); }
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) { throw new UnsupportedOperationException(); }
+
+    /** reversed */
+    public static <T> java.util.List<T> A0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
 
     /** emptyList */
     public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }

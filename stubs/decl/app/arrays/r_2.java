@@ -4,6 +4,10 @@ package app.arrays;
 public final class r_2 {
     /** firstOrNull */
     public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+    /** toFloatArray */
+    public static float[] I0(java.util.Collection<Float> collection) { throw new UnsupportedOperationException(); }
+    /** toIntArray */
+    public static int[] J0(java.util.Collection<Integer> collection) { throw new UnsupportedOperationException(); }
 
     /** emptyList */
     public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }

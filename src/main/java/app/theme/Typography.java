@@ -337,4 +337,25 @@ public final class Typography {
     public static final TextStyle getValueStyle() {
         return (TextStyle) AppTypography.getValueStyle();
     }
+
+    /**
+     * The short date under a weekday in the AQI forecast row: the 12/15 size of codeSmall.
+     */
+    public static final TextStyle getDateLabelStyle() {
+        return codeSmall;
+    }
+
+    /**
+     * The paragraph that explains an AQI band: captionMedium's body family at 14/20.
+     */
+    public static final TextStyle getDescriptionStyle() {
+        return captionMedium;
+    }
+
+    /**
+     * The small AM/PM suffix after a clock time: labelSuperscript's 8/12 size.
+     */
+    public static final TextStyle getSuffixStyle() {
+        return labelSuperscript;
+    }
 }

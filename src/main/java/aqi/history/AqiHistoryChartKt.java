@@ -44,7 +44,7 @@ import l7.k_2;
 import app.marker.FeedbackMarkerViewPlain;
 
 import app.model.DateFormatKt;
-import model.DateFormatType;
+import app.model.DateFormat2;
 import app.model.Pollutant;
 import app.model.UnitFormatKt;
 
@@ -69,7 +69,7 @@ public final class AqiHistoryChartKt {
      * When bit 1 of defaults is set, the modifier argument is ignored and h_2.a_5 is used instead.
      * changed and defaults are passed on to the restart lambda, with one bit added to changed.
      */
-    public static final void HistoryChart(h_2 modifier, final List<AqiValueByDate> aqiValueByDates, final Pollutant selectedIAqiType, final DateFormatType dateFormat, final double timeOffset, m_2 composer, final int changed, final int defaults) {
+    public static final void HistoryChart(h_2 modifier, final List<AqiValueByDate> aqiValueByDates, final Pollutant selectedIAqiType, final DateFormat2 dateFormat, final double timeOffset, m_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(aqiValueByDates, "aqiValueByDates");
         Intrinsics.checkNotNullParameter(selectedIAqiType, "selectedIAqiType");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
@@ -89,7 +89,7 @@ public final class AqiHistoryChartKt {
         h_2 chartModifier = n_2.m(androidx.compose.foundation.c_2.d(e_2.a(q_2.i(q_2.h(actualModifier, 0.0f, 1, null), i_2.m(250)), g_2.c(i_2.m(8))), u1_2.q(u1_2.b.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 0.0f, 0.0f, i_2.m(12), 7, null);
         // Runs configureChart before populateChart. The order matters: populateChart replaces the
         // marker and the x-axis typeface that configureChart sets.
-        final class ChartFactory extends Lambda implements Function1<Context, CustomLineChart> {
+        final class ChartFactory extends Lambda<CustomLineChart> implements Function1<Context, CustomLineChart> {
             ChartFactory() {
                 super(1);
             }
@@ -100,7 +100,7 @@ public final class AqiHistoryChartKt {
                 CustomLineChart customLineChart = new CustomLineChart(ctx);
                 List list = chartEntries;
                 Pollutant pollutant = selectedIAqiType;
-                DateFormatType dateFormatType = dateFormat;
+                DateFormat2 dateFormatType = dateFormat;
                 double offset = timeOffset;
                 AqiHistoryChartKt.configureChart(customLineChart);
                 AqiHistoryChartKt.populateChart(customLineChart, ctx, list, pollutant, dateFormatType, offset);
@@ -156,7 +156,7 @@ public final class AqiHistoryChartKt {
     /**
      * Delegates without checking its arguments for null, unlike configureChart.
      */
-    public static final void populateChart(CustomLineChart customLineChart, Context context, List aqiValueByDates, Pollutant pollutant, DateFormatType dateFormat, double offset) {
+    public static final void populateChart(CustomLineChart customLineChart, Context context, List aqiValueByDates, Pollutant pollutant, DateFormat2 dateFormat, double offset) {
         populateChartData(customLineChart, context, aqiValueByDates, pollutant, dateFormat, offset);
     }
 
@@ -360,7 +360,7 @@ public final class AqiHistoryChartKt {
      * Sets the marker, data points, axis values and x labels from the list, then applies the level
      * gradient. The list must hold only AqiValueByDate items; any other item fails the casts.
      */
-    private static final void populateChartData(CustomLineChart customLineChart, Context context, List list, Pollutant pollutant, DateFormatType dateFormatType, double offset) {
+    private static final void populateChartData(CustomLineChart customLineChart, Context context, List list, Pollutant pollutant, DateFormat2 dateFormatType, double offset) {
         Object highest;
         Object lowest;
         Iterator iterator = list.iterator();

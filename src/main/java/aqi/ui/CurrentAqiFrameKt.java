@@ -41,8 +41,8 @@ import app.aqi.chart.LoadingViewKt;
 import logging.Logger;
 
 import app.weather.uistate.AqiItemUiState;
-import model.AqiLevel;
-import model.AqiUIState;
+import app.weather.uistate.AqiStatus;
+import app.weather.uistate.AqiOverviewUiState;
 
 import compose.runtime.a4_2;
 import compose.runtime.b3_2;
@@ -70,7 +70,7 @@ import t1.s_2;
 
 import app.theme.Typography;
 
-import util.DimensUtils;
+import app.util.DimensionUtils;
 
 import v1.g_2;
 
@@ -344,7 +344,7 @@ public final class CurrentAqiFrameKt {
                         int lineWidth = getCurrentValue(lineWidthState);
                         position = gl.a_2.c(aqi / 350.0 * lineWidth);
                     } else {
-                        position = getCurrentValue(lineWidthState) - DimensUtils.dpToPx(6);
+                        position = getCurrentValue(lineWidthState) - DimensionUtils.dpToPx(6);
                     }
                 } else {
                     position = 0;
@@ -352,7 +352,7 @@ public final class CurrentAqiFrameKt {
                 restartComposer.J(position);
             }
             restartComposer.P();
-            Logger.Companion logger = Logger.Companion;
+            Logger logger = Logger.INSTANCE;
             int lineWidthInPx = readValue(lineWidthState);
             // This logs on every pass that runs the body, not only when position changes.
             logger.log("position: " + position + " - lineWidthInPx: " + lineWidthInPx);
@@ -386,7 +386,7 @@ public final class CurrentAqiFrameKt {
             // position is cast to Number here, so every branch that assigns it must store a
             // Number. The px value is turned back into dp and sets the space laid out before the
             // marker in this row.
-            p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(DimensUtils.pxToDp((Number) position))),
+            p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(DimensionUtils.pxToDp((Number) position))),
                     restartComposer, 0);
             h_2 markerModifier = androidx.compose.foundation.layout.q_2.p(companion, p2.i_2.m(barThickness), p2.i_2.m(14));
             e0.f_2 markerShape = e0.g_2.c(p2.i_2.m(4));
@@ -399,7 +399,7 @@ public final class CurrentAqiFrameKt {
             l0.p_2.c(markerModifier, markerShape,
                     l0.m_2.d(cardDefaults.d(restartComposer, cardDefaultsChanged | 0),
                     u1_2.q(colors.a(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 14, null),
-                    cardElevation, ComposableSingletons$CurrentAqiFrameKt.INSTANCE.getLambda1(), restartComposer, 24582, 0);
+                    cardElevation, ComposableSingletons.INSTANCE.getContentLambda(), restartComposer, 24582, 0);
             // These twelve calls close three nestings in turn, each as P, Q, P, P: the marker row,
             // the box opened with 733328855, and the column opened with -483455358.
             restartComposer.P();
@@ -518,7 +518,7 @@ public final class CurrentAqiFrameKt {
                         l_2 columnScope = l_2.a;
                         // One getAqi() value feeds the level, the gauge and the indicator bar, so
                         // all three use the same number within a pass.
-                        AqiLevel aqiLevel = AqiLevel.Companion.fromAqi((double) aqiInfo.getAqi());
+                        AqiStatus aqiLevel = AqiStatus.Companion.fromAqi((double) aqiInfo.getAqi());
                         AqiGaugeKt.AqiGauge(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null),
                                 aqiInfo.getAqi(), aqiLevel, boxComposer, 6);
                         CurrentAqiFrameKt.AqiIndicatorBar(androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null),
@@ -552,7 +552,7 @@ public final class CurrentAqiFrameKt {
             }
         }
         w0.a_2 composableLambda = w0.c_2.b(restartComposer, 124111361, true, new CurrentAqiFrameContent());
-        CommonBoxKt.CommonBox(fillParentWidth, 0.0F, 0L, false, 0.0F, false, null, (q_2) composableLambda, restartComposer,
+        CommonBoxKt.CommonBox(fillParentWidth, 0.0F, 0L, false, 0.0F, false, null, (q_2) composableLambda, (o0.m_2) restartComposer,
                 12582912, 126);
         if (o0.p_2.I()) {
             o0.p_2.T();
@@ -632,7 +632,7 @@ public final class CurrentAqiFrameKt {
             LoadingViewKt.LoadingView(null, y1.i_2.a(StringIds.loading, restartComposer, 0), restartComposer, 0, 1);
         } else {
             restartComposer.e(-1268244586);
-            AqiUIState aqiOverview = alsaTixUiState.getAqiUIState();
+            AqiOverviewUiState aqiOverview = alsaTixUiState.getAqiUIState();
             h_2.a_2 companion = h_2.a_5;
             h_2 rowModifier = androidx.compose.foundation.layout.q_2.h(companion, 0.0F, 1, null);
             a1.b_2.c_2 rowAlignment = alignment.i();

@@ -118,7 +118,7 @@ public final class EmptyAqiDataKt {
             startedComposer.e(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title's field is passed on in the same bit position, and 6 fills the modifier field.
-            PollutantHeaderKt.PollutantHeader(SizeKt.h(Modifier.Companion, 0.0f, 1, null), title, startedComposer, (dirty & 112) | 6, 0);
+            PollutantHeaderKt.PollutantHeader(SizeKt.h(Modifier.Companion, 0.0f, 1, null), title, (compose.runtime.Composer) startedComposer, (dirty & 112) | 6, 0);
             // Weight 1 gives the box the column height left below the header. Padding mask 13
             // leaves only the second argument, 12 dp, supplied.
             Modifier boxModifier = PaddingKt.m(ColumnScope.weight$default(columnScope, SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), 0.0f, Dp.m(12), 0.0f, 0.0f, 13, null);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.weather.theme.ThemeConfig;
 import app.weather.uistate.AqiOverviewUiState;
+import data.AqiInfo;
 import message.Message;
 import weather.Location2;
 import weather.LorvoTec;
@@ -28,6 +29,14 @@ public final class AlsaTixUiState {
 
     public final AqiOverviewUiState getAqiUIState() {
         return this.aqiUIState;
+    }
+
+    /**
+     * The headline index of aqiUIState, rounded to a whole number; null while there is none.
+     */
+    public final AqiInfo getAqiInfo() {
+        Double aqi = this.aqiUIState != null ? this.aqiUIState.getAqi() : null;
+        return aqi != null ? new AqiInfo((int) Math.round(aqi)) : null;
     }
 
     public final Location2 getCurrentLocation() {
