@@ -11,6 +11,8 @@ public final class r_2 {
 
     /** emptyList */
     public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
+    /** firstOrNull(List) */
+    public static <T> T f0(java.util.List<? extends T> list) { throw new UnsupportedOperationException(); }
 
     /** listOf */
     @SafeVarargs

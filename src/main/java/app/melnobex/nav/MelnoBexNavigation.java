@@ -44,9 +44,9 @@ public final class MelnoBexNavigation {
             }
             // The trailing 1 marks the first, null parameter as defaulted. The back callback is
             // passed on unchanged.
-            MelnoBexScreenKt.MelnoBexScreen(
+            MelnoBexScreenKt.MelnoBexRoute(
                     null,
-                    onBackClick,
+                    (dl.a_2) onBackClick,
                     composer,
                     0,
                     1

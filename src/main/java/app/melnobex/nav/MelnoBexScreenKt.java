@@ -358,7 +358,7 @@ public final class MelnoBexScreenKt {
                         contentComposer.J(setter);
                     }
                     contentComposer.P();
-                    UvIndexCard.UvIndexChart(null, hourly, chartUvIndex, toggle, (dl.l_2) setter, contentComposer,
+                    UvIndexCard.UvIndexChart(null, hourly, chartUvIndex, toggle, (dl.l_2) setter, (o0.m_2) contentComposer,
                             changed & 0x1c00 | 0x40, 1);
                     p0_2.a(androidx.compose.foundation.layout.q_2.i(modifierCompanion, i_2.m(sectionGap)),
                             contentComposer, 6);
@@ -487,7 +487,7 @@ public final class MelnoBexScreenKt {
         IconUV(androidx.compose.foundation.layout.q_2.o(modifierCompanion, i_2.m(34)), startedComposer, 6, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(modifierCompanion, i_2.m(16)), startedComposer, 6);
         UvIndexCard.UvIndexValue(androidx.compose.foundation.layout.q_2.s(modifierCompanion, i_2.m(60)), uvIndex,
-                uvLevel, startedComposer, changed & 0x70 | 0x206, 0);
+                uvLevel, (o0.m_2) startedComposer, changed & 0x70 | 0x206, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(modifierCompanion, i_2.m(8)), startedComposer, 6);
         // The label text comes from the level's own resource, so it always agrees with uvLevel.
         String label = y1.i_2.a(uvLevel.getTitleRes(), startedComposer, 0);

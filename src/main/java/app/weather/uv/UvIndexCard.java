@@ -19,7 +19,7 @@ import com.gartevia.weather.DimenResIds;
 import com.gartevia.weather.DrawableResIds;
 import com.gartevia.weather.GradientShaderFactory;
 import com.gartevia.weather.GradientShape;
-import com.gartevia.weather.ResIdPair;
+import com.gartevia.weather.BoolResIds;
 import com.gartevia.weather.StringIds;
 import com.gartevia.weather.feature.CustomLineChart;
 
@@ -611,7 +611,7 @@ public final class UvIndexCard {
         UserSettings userSettings = composerS.p(LocalsKt.getLocalUserSettings());
         // A boolean resource decides which list is plotted. The same list feeds both the entries
         // and the axis labels, so they stay aligned.
-        List chartWeathers = context.getResources().getBoolean(ResIdPair.reverseChartOrder) ? r_2.A0((Iterable) weathers) : weathers;
+        List chartWeathers = context.getResources().getBoolean(BoolResIds.reverseChart) ? r_2.A0((Iterable) weathers) : weathers;
         composerS.e(-492369756);
         Object remembered = composerS.g();
         // The chart view and its listeners are built once per remembered slot. The listeners keep
