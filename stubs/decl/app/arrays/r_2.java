@@ -4,9 +4,15 @@ package app.arrays;
 public final class r_2 {
     /** firstOrNull */
     public static <T> T e0(Iterable<? extends T> iterable) { throw new UnsupportedOperationException(); }
+    /** toFloatArray */
+    public static float[] I0(java.util.Collection<Float> collection) { throw new UnsupportedOperationException(); }
+    /** toIntArray */
+    public static int[] J0(java.util.Collection<Integer> collection) { throw new UnsupportedOperationException(); }
 
     /** emptyList */
     public static <T> java.util.List<T> k() { throw new UnsupportedOperationException(); }
+    /** firstOrNull(List) */
+    public static <T> T f0(java.util.List<? extends T> list) { throw new UnsupportedOperationException(); }
 
     /** listOf */
     @SafeVarargs
