@@ -152,7 +152,7 @@ public final class DailyForecastCardKt {
             composer.P();
             // changed & 896 keeps the bits for onDetail, the third argument. It is passed as-is
             // because onDetail is also boxHeader's third argument.
-            BoxHeaderKt.boxHeader(ClickableKt.c(headerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDetail, 28, null), StringIds.DAILY_FORECAST, onDetail, composer, changed & 896, 0);
+            BoxHeaderKt.boxHeader(ClickableKt.c(headerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDetail, 28, null), StringIds.DAILY_FORECAST, (dl.a_2) onDetail, composer, changed & 896, 0);
             Modifier summaryModifier = PaddingKt.k(companion, Dp.m(8), 0.0f, 2, null);
             composer.e(1157296644);
             boolean onDateDetailChanged = composer.S(onDateDetail);

@@ -87,7 +87,7 @@ import y1.StringResources_androidKt;
 import ui.layout.Arrangement;
 import ui.layout.ColumnKt;
 import ui.layout.ColumnScopeInstance;
-import ui.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import ui.layout.RowKt;
 import ui.layout.RowScopeInstance;
 import ui.layout.SpacerKt;
@@ -230,7 +230,7 @@ public final class DailySummary {
         DailySummaryList(list, 70, dayClick, click, composerStartRestartGroup, shiftedChanged & 0x380 | 8 | clickFlags, 0);
         // The chart gets the same onClick as the day items, passed in its fourth slot. It is 140
         // dp tall and chartWidth wide.
-        TimelineWithMinMaxChartKt.DailyChart(SizeKt.i(SizeKt.s(PaddingKt.m(companion, Dp.m(18), Dp.m(8), 0.0F, 0.0F, 12, null), Dp.m(chartWidth)), Dp.m(140)), dailySummaryUiState.getMaxValues(), dailySummaryUiState.getMinValues(), click, composerStartRestartGroup, clickFlags | 0x240, 0);
+        TimelineWithMinMaxChartKt.DailyChart(SizeKt.i(SizeKt.s(PaddingKt.m(companion, Dp.m(18), Dp.m(8), 0.0F, 0.0F, 12, null), Dp.m(chartWidth)), Dp.m(140)), dailySummaryUiState.getMaxValues(), dailySummaryUiState.getMinValues(), (kotlin.jvm.functions.Function0) click, composerStartRestartGroup, clickFlags | 0x240, 0);
         composerStartRestartGroup.P();
         composerStartRestartGroup.Q();
         composerStartRestartGroup.P();
@@ -333,7 +333,7 @@ public final class DailySummary {
             // The index can only turn negative if the count passes Integer.MAX_VALUE and the int
             // wraps.
             if (index < 0) {
-                CollectionsKt.s();
+                CollectionsKt.throwIndexOverflow();
             }
             DailySummaryItemUiState dailySummaryItemUiState = (DailySummaryItemUiState) element;
             Modifier itemModifier = SizeKt.s(Modifier.Companion, Dp.m(itemWidth));

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import el.q_2;
 
-import mapper.WeatherInfoDetails;
+import app.weather.details.WeatherItems;
 
-import model.WeatherInfoDetailItem;
+import detail.WeatherInfoDetailItem;
 
 import compose.runtime.a4_2;
 import compose.runtime.v2_2;
@@ -149,7 +149,7 @@ final class GridContent extends q_2 implements dl.q_2 {
         composer.e(2058660585);
         n0_2 rowScope = n0_2.a;
         a1.h_2 pressureModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail pressureDetail = WeatherInfoDetails.pressure(weatherInfoDetailItem.getData(), pressure);
+        WeatherInfoDetail pressureDetail = WeatherItems.pressureItem(weatherInfoDetailItem.getData(), pressure);
         boolean pressureEnabled = weatherInfoDetailItem.isEnabled();
         composer.e(1157296644);
         boolean pressureChanged = composer.S(selectCallback);
@@ -171,7 +171,7 @@ final class GridContent extends q_2 implements dl.q_2 {
         float spacing = 8;
         p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(spacing)), composer, 6);
         a1.h_2 precipitationModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail precipitationDetail = WeatherInfoDetails.precipitation(weatherInfoDetailItem.getData(),
+        WeatherInfoDetail precipitationDetail = WeatherItems.precipitationItem(weatherInfoDetailItem.getData(),
                 precipitation);
         boolean precipitationEnabled = weatherInfoDetailItem.isEnabled();
         composer.e(1157296644);
@@ -219,7 +219,7 @@ final class GridContent extends q_2 implements dl.q_2 {
         composer.e(2058660585);
         // sunrise and sunset may return null. Each gets the item's own time zone along with the
         // chosen time format.
-        WeatherInfoDetail sunriseDetail = WeatherInfoDetails.sunrise(weatherInfoDetailItem.getData(), format,
+        WeatherInfoDetail sunriseDetail = WeatherItems.sunriseItem(weatherInfoDetailItem.getData(), format,
                 weatherInfoDetailItem.getTimeZone());
         composer.e(184025007);
         // When sunrise is null, neither its card nor the spacer is drawn, so sunset does not start
@@ -243,7 +243,7 @@ final class GridContent extends q_2 implements dl.q_2 {
             p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(spacing)), composer, 6);
         }
         composer.P();
-        WeatherInfoDetail sunsetDetail = WeatherInfoDetails.sunset(weatherInfoDetailItem.getData(), format,
+        WeatherInfoDetail sunsetDetail = WeatherItems.sunsetItem(weatherInfoDetailItem.getData(), format,
                 weatherInfoDetailItem.getTimeZone());
         composer.e(1831918090);
         if (sunsetDetail != null) {
@@ -270,7 +270,7 @@ final class GridContent extends q_2 implements dl.q_2 {
         composer.e(1096976929);
         // In compact mode moonPhase is never called and localContext goes unused.
         if (!isCompact) {
-            WeatherInfoDetail moonPhaseDetail = WeatherInfoDetails.moonPhase(weatherInfoDetailItem.getData(),
+            WeatherInfoDetail moonPhaseDetail = WeatherItems.moonPhaseItem(weatherInfoDetailItem.getData(),
                     localContext);
             // A null moon phase leaves out the whole third row rather than drawing an empty one.
             // The row holds a single card, so it has no spacer.

@@ -12,11 +12,11 @@ import dl.q_2;
 
 import el.p_2;
 
-import locals.SettingsLocals;
+import locals.LocalsKt;
 
-import mapper.WeatherInfoDetails;
+import app.weather.details.WeatherItems;
 
-import model.WeatherInfoDetailItem;
+import detail.WeatherInfoDetailItem;
 
 import compose.runtime.a4_2;
 import compose.runtime.j2_2;
@@ -24,7 +24,7 @@ import compose.runtime.t2_2;
 import compose.runtime.v2_2;
 import compose.runtime.x_2;
 
-import palette.ThemePalettes;
+import app.weather.uistate.ColorPaletteKt;
 
 import qk.z_2;
 
@@ -100,7 +100,7 @@ public final class WeatherInfoDetailCardGridKt {
         Context context = composerStartRestartGroup.p(f1_2.g());
         // Units and time format come from the settings local, not from the arguments, so a caller
         // cannot override them for one grid.
-        UserSettings userSettings = composerStartRestartGroup.p(SettingsLocals.getLocalUserSettings());
+        UserSettings userSettings = composerStartRestartGroup.p(LocalsKt.getLocalUserSettings());
         TemperatureUnit temperatureType = userSettings.getTemperatureType();
         SpeedUnit windSpeedType = userSettings.getWindSpeedType();
         PressureUnit pressureType = userSettings.getPressureType();
@@ -109,8 +109,8 @@ public final class WeatherInfoDetailCardGridKt {
         // Only the CUSTOMIZE theme mode takes the content color from the chosen palette. Every
         // other mode uses ColorResIds.contentDefault. The resolved value is shared by every card,
         // including those inside GridContent.
-        long contentColor = y1.b_2.a(userSettings.getThemeConfig().getMode() == WeatherTheme.CUSTOMIZE
-                ? ThemePalettes.of(userSettings.getThemeConfig().getPaletteId()).getContentColorRes()
+        long contentColor = y1.b_2.a(userSettings.getThemeConfig().getWeatherTheme() == WeatherTheme.CUSTOMIZE
+                ? ColorPaletteKt.contrastColor(userSettings.getThemeConfig().getColorType())
                 : ColorResIds.contentDefault, composerStartRestartGroup, 0);
         a1.b_2.a_2 alignment = a1.b_2.a;
         a1.b_2.b_3 horizontalAlignment = alignment.g();
@@ -191,7 +191,7 @@ public final class WeatherInfoDetailCardGridKt {
         composerStartRestartGroup.e(2058660585);
         n0_2 rowScope = n0_2.a;
         a1.h_2 chanceModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail chanceDetail = WeatherInfoDetails.chanceOfRainSnow(weatherInfoDetailItem.getData());
+        WeatherInfoDetail chanceDetail = WeatherItems.chanceOfRainSnowItem(weatherInfoDetailItem.getData());
         // Every card takes the same isEnabled flag of the item; no card can be enabled on its own.
         boolean chanceEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
@@ -241,7 +241,7 @@ public final class WeatherInfoDetailCardGridKt {
         // The gap goes only between the two cards of a row, never at its edges.
         p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(spacing)), composerStartRestartGroup, 6);
         a1.h_2 humidityModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail humidityDetail = WeatherInfoDetails.humidity(weatherInfoDetailItem.getData());
+        WeatherInfoDetail humidityDetail = WeatherItems.humidityItem(weatherInfoDetailItem.getData());
         boolean humidityEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
         boolean humidityChanged = composerStartRestartGroup.S(selectCallback);
@@ -310,7 +310,7 @@ public final class WeatherInfoDetailCardGridKt {
         secondRowMaterialized.g(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.e(2058660585);
         a1.h_2 dewPointModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail dewPointDetail = WeatherInfoDetails.dewPoint(weatherInfoDetailItem.getData(), temperatureType);
+        WeatherInfoDetail dewPointDetail = WeatherItems.dewPointItem(weatherInfoDetailItem.getData(), temperatureType);
         boolean dewPointEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
         boolean dewPointChanged = composerStartRestartGroup.S(selectCallback);
@@ -347,7 +347,7 @@ public final class WeatherInfoDetailCardGridKt {
                 contentColor, dewPointCallback, composerStartRestartGroup, cardChanged, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(spacing)), composerStartRestartGroup, 6);
         a1.h_2 windSpeedModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail windSpeedDetail = WeatherInfoDetails.windSpeed(weatherInfoDetailItem.getData(), windSpeedType);
+        WeatherInfoDetail windSpeedDetail = WeatherItems.windSpeedItem(weatherInfoDetailItem.getData(), windSpeedType);
         boolean windSpeedEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
         boolean windSpeedChanged = composerStartRestartGroup.S(selectCallback);
@@ -415,7 +415,7 @@ public final class WeatherInfoDetailCardGridKt {
         thirdRowMaterialized.g(v2_2.a(v2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.e(2058660585);
         a1.h_2 cloudCoverModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail cloudCoverDetail = WeatherInfoDetails.cloudCover(weatherInfoDetailItem.getData());
+        WeatherInfoDetail cloudCoverDetail = WeatherItems.cloudCoverItem(weatherInfoDetailItem.getData());
         boolean cloudCoverEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
         boolean cloudCoverChanged = composerStartRestartGroup.S(selectCallback);
@@ -451,7 +451,7 @@ public final class WeatherInfoDetailCardGridKt {
                 contentColor, (dl.l_2) cloudCoverRemembered, composerStartRestartGroup, cardChanged, 0);
         p0_2.a(androidx.compose.foundation.layout.q_2.s(companion, p2.i_2.m(spacing)), composerStartRestartGroup, 6);
         a1.h_2 uvModifier = l0_2.a(rowScope, companion, 1.0F, false, 2, null);
-        WeatherInfoDetail melnoBex = WeatherInfoDetails.uv(weatherInfoDetailItem.getData());
+        WeatherInfoDetail melnoBex = WeatherItems.uvIndexItem(weatherInfoDetailItem.getData());
         boolean uvEnabled = weatherInfoDetailItem.isEnabled();
         composerStartRestartGroup.e(1157296644);
         boolean uvChanged = composerStartRestartGroup.S(selectCallback);

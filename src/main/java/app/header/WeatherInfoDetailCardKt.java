@@ -14,6 +14,7 @@ import g1.Color;
 import l0.TextKt;
 
 import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.Typography;
 import modifier.ClickModifiers;
 import app.weather2.WeatherInfoDetail;
@@ -69,15 +70,15 @@ public final class WeatherInfoDetailCardKt {
      * The z11 flag picks the clickable rounded-card style or the plain one. In i12, bit 1 defaults
      * the modifier, 8 the vertical padding, 16 the description colour and 32 the callback.
      */
-    public static final void WeatherInfoDetailCard(Modifier modifier, final WeatherInfoDetail weatherInfoDetail, final boolean z11, float f11, long j11, Function1<? super WeatherInfoType, Unit> function1, Composer composer, final int i11, final int i12) {
+    public static final void WeatherInfoDetailCard(a1.h_2 modifier, final WeatherInfoDetail weatherInfoDetail, final boolean z11, float f11, long j11, dl.l_2 function1, o0.m_2 composer, final int i11, final int i12) {
         Modifier Z;
         long j12;
         int i13;
         Function1<? super WeatherInfoType, Unit> function12;
         // A null detail throws here, before any group is started.
         Intrinsics.i(weatherInfoDetail, "weatherInfoDetail");
-        Composer s11 = composer.s(-1928379316);
-        final Modifier modifier2 = (i12 & 1) != 0 ? Modifier.a_5 : modifier;
+        Composer s11 = (Composer) composer.s(-1928379316);
+        final Modifier modifier2 = (i12 & 1) != 0 ? Modifier.a_5 : (Modifier) modifier;
         // The default vertical padding is 8dp, and it is applied in both styles.
         final float m11 = (i12 & 8) != 0 ? Dp.m(8) : f11;
         if ((i12 & 16) != 0) {
@@ -92,7 +93,7 @@ public final class WeatherInfoDetailCardKt {
             // With no callback, the card style is still clickable, but a tap does nothing.
             function12 = null;
         } else {
-            function12 = function1;
+            function12 = (Function1) function1;
         }
         if (ComposerKt.I()) {
             ComposerKt.U(-1928379316, i13, -1, "com.gartevia.weather.feature.common_ui.WeatherInfoDetailCard (WeatherInfoDetailCard.kt:44)");
@@ -109,7 +110,7 @@ public final class WeatherInfoDetailCardKt {
                 public final void handleClick() {
                     Function1<? super WeatherInfoType, Unit> function14 = function13;
                     if (function14 != null) {
-                        function14.i(weatherInfoDetail.getType());
+                        function14.i(weatherInfoDetail.getActionType());
                     }
                 }
 
@@ -164,11 +165,11 @@ public final class WeatherInfoDetailCardKt {
         // carrying state across icon kinds.
         if (z11) {
             s11.e(-792593139);
-            WeatherIconKt.OutlinedWeatherInfoDetailIcon(weatherInfoDetail.getIcon(), PaddingKt.m(Modifier.a_5, Dp.m(8), 0.0f, 0.0f, 0.0f, 14, null), s11, 48, 0);
+            IconKt.OutlinedWeatherInfoDetailIcon(weatherInfoDetail.getIcon(), PaddingKt.m(Modifier.a_5, Dp.m(8), 0.0f, 0.0f, 0.0f, 14, null), s11, 48, 0);
             s11.P();
         } else {
             s11.e(-792592960);
-            WeatherIconKt.SimpleFilledIcon(weatherInfoDetail.getIcon(), Modifier.a_5, 0L, s11, 48, 4);
+            IconKt.SimpleFilledIcon(weatherInfoDetail.getIcon(), Modifier.a_5, 0L, s11, 48, 4);
             s11.P();
         }
         Modifier.Companion companion2 = Modifier.a_5;
@@ -202,11 +203,11 @@ public final class WeatherInfoDetailCardKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // The title is resolved against the current Context on every composition, so configuration
         // changes are picked up.
-        WeatherInfoDetailTitle(weatherInfoDetail.getTitle().resolve(s11.p(AndroidCompositionLocals_androidKt.g())), null, s11, 0, 2);
+        WeatherInfoDetailTitle(weatherInfoDetail.getUiText().asString((android.content.Context) s11.p(AndroidCompositionLocals_androidKt.g())), null, s11, 0, 2);
         SpacerKt.a(SizeKt.i(companion2, Dp.m(4)), s11, 6);
         // The colour's changed bits move from the card's fifth slot to Desc's third: 0xE000 >> 6 =
         // 0x380 (896).
-        WeatherInfoDetailDesc(null, StringResources_androidKt.a(weatherInfoDetail.getDescriptionRes(), s11, 0), j12, s11, (i13 >> 6) & 896, 1);
+        WeatherInfoDetailDesc(null, StringResources_androidKt.a(weatherInfoDetail.getDesc(), s11, 0), j12, s11, (i13 >> 6) & 896, 1);
         // These end calls close the groups opened above in reverse order. Removing or reordering
         // one unbalances the composition.
         s11.P();
@@ -228,7 +229,7 @@ public final class WeatherInfoDetailCardKt {
             final Function1<? super WeatherInfoType, Unit> function14 = function12;
             z12.a(new Function2<Composer, Integer, Unit>() {
                 public final void invoke(Composer composer, int changed) {
-                    WeatherInfoDetailCardKt.WeatherInfoDetailCard(modifier2, weatherInfoDetail, z11, m11, j15, function14, composer, RecomposeScopeImplKt.a(i11 | 1), i12);
+                    WeatherInfoDetailCardKt.WeatherInfoDetailCard(modifier2, weatherInfoDetail, z11, m11, j15, (dl.l_2) function14, composer, RecomposeScopeImplKt.a(i11 | 1), i12);
                 }
 
                 @Override
@@ -278,7 +279,7 @@ public final class WeatherInfoDetailCardKt {
             }
             // Flags are remapped to Text's slots. The string moves from slot 1 to slot 0 (>> 3),
             // the modifier from slot 0 to slot 1 (<< 3), and the colour stays in slot 2.
-            TextKt.b(str, modifier2, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.descriptionStyle(), s11, ((i13 >> 3) & 14) | ((i13 << 3) & 112) | (i13 & 896), 0, 65528);
+            TextKt.b(str, modifier2, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getDescriptionStyle(), s11, ((i13 >> 3) & 14) | ((i13 << 3) & 112) | (i13 & 896), 0, 65528);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
@@ -337,7 +338,7 @@ public final class WeatherInfoDetailCardKt {
             }
             // 384 marks the constant colour as static. The string and modifier bits already sit in
             // Text's slots 0 and 1, so they pass through unchanged.
-            TextKt.b(str, modifier2, Color.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleStyle(), s11, (i13 & 14) | 384 | (i13 & 112), 0, 65528);
+            TextKt.b(str, modifier2, Color.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), s11, (i13 & 14) | 384 | (i13 & 112), 0, 65528);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }

@@ -30,4 +30,12 @@ object ThemeColors {
 
     @JvmStatic @JvmName("dividerColor")
     fun dividerColor(): Color = AppColors.dividerColor()
+
+    /** The 30-day pager's tab strip and title tab. */
+    @JvmStatic @JvmName("tabBackground")
+    fun tabBackground(): Color = AppColors.cardBackground
+
+    /** The icons of the 30-day pager's tabs that are not selected. */
+    @JvmStatic @JvmName("tabIconTint")
+    fun tabIconTint(): Color = AppColors.secondary()
 }

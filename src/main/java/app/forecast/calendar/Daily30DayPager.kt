@@ -270,7 +270,7 @@ private fun Title(modifier: Modifier = Modifier, text: String) {
                 text = text,
                 modifier = Modifier.padding(start = 12.dp),
                 color = Color.Unspecified,
-                style = Typography.bodyMedium,
+                style = Typography.getBodyMedium(),
             )
         }
         Image(

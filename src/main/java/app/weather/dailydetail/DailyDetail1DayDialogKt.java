@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.ads.NativeMediumAdKt;
 import app.header.DividerComponents;
-import app.header.TransparentDialogKt;
+import app.header.DialogComponents;
 import app.header.WeatherInfoDetailCardGridKt;
 import app.model.DateFormatKt;
 import app.model.TemperatureUnit;
@@ -42,7 +42,7 @@ import java.util.Date;
 import l0.IconKt;
 import l0.TextKt;
 
-import locals.AppCompositionLocals;
+import app.ui.CompositionLocalsKt;
 
 import compose.runtime.Applier;
 import compose.runtime.ComposablesKt;
@@ -67,6 +67,7 @@ import w0.ComposableLambdaKt;
 
 import weather.Weather;
 import weather.WeatherConditions;
+import weather.WeatherVisuals;
 
 import ui.layout.Arrangement;
 import ui.layout.ColumnKt;
@@ -117,13 +118,13 @@ public final class DailyDetail1DayDialogKt {
         if (ComposerKt.I()) {
             ComposerKt.traceEventStart(359793705, changed, -1, "com.gartevia.weather.feature.daily_detail_1_day_dialog.DailyDetail1DayDialog (DailyDetail1DayDialog.kt:54)");
         }
-        Configuration localConfiguration = startRestartGroup.consume(AndroidCompositionLocals_androidKt.f());
+        Configuration localConfiguration = (Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.f());
 
         // These are the flags for TransparentDialog. changed & 14 passes the modifier's slot
         // through unchanged, and 384 fills the third slot for the content lambda. (changed >> 6) &
         // 112 moves onDismiss from the fourth slot (bits 10 to 12, mask 7168) down to the second,
         // since 7168 >> 6 = 112. Reordering these parameters means redoing these shifts.
-        TransparentDialogKt.TransparentDialog(
+        DialogComponents.TransparentDialog(
                 capturedModifier,
                 onDismiss,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1020424719, true, new Function2<Composer, Integer, Unit>() {
@@ -209,7 +210,7 @@ public final class DailyDetail1DayDialogKt {
                         // on 112. Mask 1 leaves the first argument at its default.
                         NativeMediumAdKt.NativeMediumAd(
                                 null,
-                                function0,
+                                (kotlin.jvm.functions.Function0) function0,
                                 composer2, (i3 >> 6) & 112, 1);
                         composer2.P();
                         composer2.Q();
@@ -264,7 +265,7 @@ public final class DailyDetail1DayDialogKt {
         if (ComposerKt.I()) {
             ComposerKt.traceEventStart(115776149, changed, -1, "com.gartevia.weather.feature.daily_detail_1_day_dialog.DailyDetail1DayHeader (DailyDetail1DayDialog.kt:103)");
         }
-        Weather weather = weatherInfoDetailItem.getWeather();
+        Weather weather = weatherInfoDetailItem.getData();
         // Row: date column, temperature/summary box and weather icon
         Modifier modifier5 = SizeKt.h(PaddingKt.m(PaddingKt.k(capturedModifier2, Dp.m(12), 0.0f, 2, null), 0.0f, Dp.m(8), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
         Alignment.Companion alignment = Alignment.Companion;
@@ -328,9 +329,9 @@ public final class DailyDetail1DayDialogKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Both date lines use the item's offset rather than the dialog argument. They match only
         // because the item was built from that same offset.
-        DayOfWeek(weather.getTime(), null, weatherInfoDetailItem.getTimeOffset(), startRestartGroup, 8, 2);
+        DayOfWeek(weather.getTime(), null, weatherInfoDetailItem.getTimeZone(), startRestartGroup, 8, 2);
         SpacerKt.Spacer(SizeKt.i(companion2, Dp.m(2)), startRestartGroup, 6);
-        Day(weather.getTime(), null, weatherInfoDetailItem.getTimeOffset(), startRestartGroup, 8, 2);
+        Day(weather.getTime(), null, weatherInfoDetailItem.getTimeZone(), startRestartGroup, 8, 2);
         startRestartGroup.P();
         startRestartGroup.Q();
         startRestartGroup.P();
@@ -421,7 +422,7 @@ public final class DailyDetail1DayDialogKt {
         startRestartGroup.P();
         // The status icon code is passed straight to painterResource, so it has to be a drawable
         // resource id.
-        Icon(weather.getStatus().getIconCode(), null, startRestartGroup, 0, 2);
+        Icon(WeatherVisuals.iconFor(weather.getStatus(), startRestartGroup.consume(CompositionLocalsKt.getLocalAppSettings()).getIconType()), null, startRestartGroup, 0, 2);
         startRestartGroup.P();
         startRestartGroup.Q();
         startRestartGroup.P();
@@ -462,7 +463,7 @@ public final class DailyDetail1DayDialogKt {
         if (ComposerKt.I()) {
             ComposerKt.traceEventStart(-762753896, changed, -1, "com.gartevia.weather.feature.daily_detail_1_day_dialog.Day (DailyDetail1DayDialog.kt:196)");
         }
-        String strFormatWithOffset = DateUtilsKt.formatWithOffset(date, DateFormatKt.getFullPattern(startRestartGroup.consume(AppCompositionLocals.getLocalAppSettings()).getLocale()), d);
+        String strFormatWithOffset = DateUtilsKt.formatWithOffset(date, DateFormatKt.getFullPattern(startRestartGroup.consume(CompositionLocalsKt.getLocalAppSettings()).getDateFormat()), d);
         TextStyle buttonMedium = Typography.getButtonMedium();
         TextKt.b(strFormatWithOffset, capturedModifierHeader, ThemeColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonMedium, startRestartGroup, changed & 112, 0, 65528);
         if (ComposerKt.I()) {
@@ -637,7 +638,7 @@ public final class DailyDetail1DayDialogKt {
             }
             // The unit is read once from the app settings and used for both values, so max and min
             // always show in the same unit.
-            TemperatureUnit temperatureUnit = startRestartGroup.consume(AppCompositionLocals.getLocalAppSettings()).getTemperatureUnit();
+            TemperatureUnit temperatureUnit = startRestartGroup.consume(CompositionLocalsKt.getLocalAppSettings()).getTemperatureType();
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             // The modifier's slot from dirty stays in bits 1 to 3, and 384 fills the third slot.
             // The two lines after this derive the row flags from that value.
@@ -688,7 +689,7 @@ public final class DailyDetail1DayDialogKt {
             Painter maxIconPainter = PainterResources_androidKt.painterResource(DimenIds.MAX_TEMPERATURE_ICON, startRestartGroup, 0);
             Color.Companion colors = Color.Companion;
             IconKt.a(maxIconPainter, "max temp", maxIconModifier, colors.f(), startRestartGroup, 3512, 0);
-            String strFormatTemperatureWithUnitDefault = UnitFormatKt.formatTemperatureWithUnitDefault(d, temperatureUnit, 0, 2, null);
+            String strFormatTemperatureWithUnitDefault = UnitFormatKt.formatTemperatureWithUnit$default(d, temperatureUnit, 0, 2, null);
             TextStyle bodyLarge = Typography.getBodyLarge();
             long maxTextColor = colors.g();
             float f2 = 2;
@@ -696,7 +697,7 @@ public final class DailyDetail1DayDialogKt {
             SpacerKt.Spacer(SizeKt.s(companion2, Dp.m(8)), startRestartGroup, 6);
             Modifier minIconModifier = SizeKt.o(companion2, Dp.m(f));
             IconKt.a(PainterResources_androidKt.painterResource(DimenIds.MIN_TEMPERATURE_ICON, startRestartGroup, 0), "min temp", minIconModifier, colors.f(), startRestartGroup, 3512, 0);
-            String strFormatTemperatureWithUnitDefault2 = UnitFormatKt.formatTemperatureWithUnitDefault(d2, temperatureUnit, 0, 2, null);
+            String strFormatTemperatureWithUnitDefault2 = UnitFormatKt.formatTemperatureWithUnit$default(d2, temperatureUnit, 0, 2, null);
             TextStyle bodyLarge2 = Typography.getBodyLarge();
             long minTextColor = colors.g();
             TextKt.b(strFormatTemperatureWithUnitDefault2, PaddingKt.m(companion2, Dp.m(f2), 0.0f, 0.0f, 0.0f, 14, null), minTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 432, 0, 65528);

@@ -16,6 +16,7 @@ public final class Arrangement {
     public androidx.compose.foundation.layout.Arrangement.Horizontal e() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.Vertical f() { throw new UnsupportedOperationException(); }
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical m(float p0) { throw new UnsupportedOperationException(); }
+    public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) { throw new UnsupportedOperationException(); }
     public interface Horizontal {
     }
     public interface Vertical {

@@ -16,7 +16,7 @@ public final class Daily30DayForecastComposables {
      * Built once when the class loads; the key 77518583 is the same number
      * Daily30DayForecastLambda passes to ComposerKt.U.
      */
-    public static Function3<k_2, Composer, Integer, Unit> content = (Function3<k_2, Composer, Integer, Unit>) ComposableLambdaKt.c(77518583, false,
+    public static Function3<k_2, Composer, Integer, Unit> content = (Function3<k_2, Composer, Integer, Unit>) (Object) ComposableLambdaKt.c(77518583, false,
             Daily30DayForecastLambda.INSTANCE);
 
     public final Function3<k_2, Composer, Integer, Unit> getContent() {

@@ -14,7 +14,7 @@ public final class DailyDetailComposables {
      * Built once when the class loads; -1868842551 is the same key DailyDetailLambda passes to
      * ComposerKt.U.
      */
-    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.c(-1868842551, false, DailyDetailLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.c(-1868842551, false, DailyDetailLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getContent() {
         return content;

@@ -132,13 +132,13 @@ public final class DailyDetailItemKt {
         // pass through without a shift. The other two slots are set as fixed values.
         DailyItemSummaryHeader(companion3, weather, timeOffset, start, (changed & 896) | 70, 0);
         // The divider gets 12dp of vertical padding, which separates the header from the grid.
-        DividerComponents.AppDivider(PaddingKt.padding$default(companion3, 0.0f, Dp.constructor(12), 1, null), 0L, start, 6, 2);
+        DividerComponents.AppHorizontalDivider(PaddingKt.padding$default(companion3, 0.0f, Dp.constructor(12), 1, null), 0L, start, 6, 2);
         int shiftedChanged = changed << 6;
         // shiftedChanged moves isExpanded's flags (bits 10-12, mask 7168) and onExpand's flags
         // (bits 13-15) six bits up. They land at 458752 and 3670016, the sixth and seventh
         // argument slots of the grid call. defaults 133 = 1 + 4 + 128 lets the first, third and
         // eighth arguments take their defaults, so the nulls and 0.0f passed there are ignored.
-        WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(null, new WeatherInfoDetailItem(weather, timeOffset, false), 0.0f, true, true, isExpanded, onExpand, null, start, (shiftedChanged & 458752) | 27712 | (shiftedChanged & 3670016), 133);
+        WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(null, new WeatherInfoDetailItem(weather, timeOffset, false), 0.0f, true, true, isExpanded, (dl.l_2) onExpand, null, (o0.m_2) start, (shiftedChanged & 458752) | 27712 | (shiftedChanged & 3670016), 133);
         start.endReplaceableGroup();
         start.endNode();
         start.endReplaceableGroup();
