@@ -250,7 +250,7 @@ public final class MiniCard {
                   // the marker the same way under every device locale, e.g. "pm" becomes "PM".
                   String suffix = DateUtilsKt.formatWithOffset(time, "a", offset).toUpperCase(Locale.ROOT);
                   Intrinsics.checkNotNullExpressionValue(suffix, "toUpperCase(...)");
-                  h0_2 suffixStyle = Typography.getSuffixStyle();
+                  h0_2 suffixStyle = Typography.getLabelSuperscript();
                   long suffixSize = y_2.e(8);
                   i1_2.b(suffix, suffixModifier, ThemeColors.getSuffixColor(), suffixSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, suffixStyle, contentComposer, 3120, 3072, 57328);
                }

@@ -13,7 +13,7 @@ public interface Composer {
     void startDefaults();
     void endDefaults();
     androidx.compose.runtime.Composer startRestartGroup(int p0);
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    <S extends androidx.compose.runtime.ScopeUpdateScope> S endRestartGroup();
     void skipToGroupEnd();
     void startNode();
     void startReusableNode();
@@ -33,7 +33,7 @@ public interface Composer {
     default boolean changed(long p0) { throw new UnsupportedOperationException(); }
     default boolean changed(double p0) { throw new UnsupportedOperationException(); }
     default boolean changedInstance(java.lang.Object p0) { throw new UnsupportedOperationException(); }
-    androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    <M extends androidx.compose.runtime.CompositionLocalMap> M getCurrentCompositionLocalMap();
     <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0);
     Composer s(int key);
     void e(int key);

@@ -98,7 +98,7 @@ public final class SunriseSunsetDialogKt {
 
                 h_2 contentModifier = IntrinsicKt.a(
                         SizeKt.h(h_2.a_5, 0.0F, 1, null),
-                        y_2.Min);
+                        androidx.compose.foundation.layout.IntrinsicSize.Min);
                 SunriseSunsetListUiState state = sunriseSunsetListUiState;
                 dl.a_2<z_2> dismiss = onDismiss;
                 int bits = changed;
@@ -152,7 +152,7 @@ public final class SunriseSunsetDialogKt {
                         state, false, true, composer3, 3520, 0);
                 // The flags take bits 0x380 of the outer changed and move them down to 0x70, where
                 // dismiss sits as the second argument. For example, changed 0x100 gives 0x20.
-                NativeMediumAdKt.NativeMediumAd(null, dismiss, composer3, (bits >> 3) & 0x70, 1);
+                NativeMediumAdKt.NativeMediumAd(null, (kotlin.jvm.functions.Function0) dismiss, composer3, (bits >> 3) & 0x70, 1);
                 // These four calls close, in reverse, e(2058660585), u(), e(-1323940314) and
                 // e(-483455358) above. Adding or dropping one on either side leaves them
                 // unbalanced.

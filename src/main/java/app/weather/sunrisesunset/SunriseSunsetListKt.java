@@ -90,7 +90,7 @@ public final class SunriseSunsetListKt {
 
     // The whole list scrolls as one column, and every item is composed up front. The scroll
     // position starts at 0 and is remembered across recompositions.
-    Modifier verticalModifier = ScrollKt.verticalScroll(modifier,
+    Modifier verticalModifier = ScrollKt.f(modifier,
         ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
 
     // The groups and the node opened from here on must be closed in exact reverse order after the
@@ -136,7 +136,7 @@ public final class SunriseSunsetListKt {
     // horizontal padding; mask 2 leaves the vertical padding at its default.
     for (SunriseSunsetItemUiState item : sunriseSunsetListUiState.getSunriseSunsetList()) {
       Modifier itemModifier =
-          PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, (Object) null),
+          PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object) null),
               Dp.constructorImpl((float)12), 0.0F, 2, (Object) null);
       // Masks 896 and 7168 pass the showDivider and useShortPattern bits through unshifted. This
       // only holds while both parameters sit at index 2 and 3 in both signatures; reordering
@@ -251,7 +251,7 @@ public final class SunriseSunsetListKt {
 
     // 8dp of vertical padding; mask 1 leaves the horizontal padding at its default.
     Modifier rowModifier =
-        PaddingKt.padding(Modifier.Companion, 0.0F, Dp.constructorImpl((float)8), 1, (Object) null);
+        PaddingKt.padding$default(Modifier.Companion, 0.0F, Dp.constructorImpl((float)8), 1, (Object) null);
     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     composer.startReplaceableGroup(693286680);
     MeasurePolicy rowPolicy =
@@ -467,7 +467,7 @@ public final class SunriseSunsetListKt {
     if (timeFormat == TimeFormat.AM_PM) {
       // 2dp of padding at start and bottom only; mask 6 leaves top and end at their defaults.
       Modifier amPmModifier =
-          PaddingKt.padding(Modifier.Companion, Dp.constructorImpl((float)2), 0.0F, 0.0F,
+          PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl((float)2), 0.0F, 0.0F,
               Dp.constructorImpl((float)2), 6, (Object) null);
 
       // The "a" marker is formatted with the same offset as the time, so both refer to the same
@@ -563,7 +563,7 @@ public final class SunriseSunsetListKt {
       // clip comes before background in the chain, so the surface color is drawn inside the 4dp
       // rounded corners. Swapping the two would paint square corners.
       Modifier boxModifier =
-          BackgroundKt.background(
+          BackgroundKt.background$default(
               ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)4))),
               AppColors.getSurface(), null, 2, null);
 

@@ -25,6 +25,10 @@ public final class AqiSummaryUiState {
         this.name = name;
     }
 
+    public final int getAqi() {
+        return this.aqi;
+    }
+
     public final float getDistanceFromTrackingLocation() {
         return this.distanceFromTrackingLocation;
     }

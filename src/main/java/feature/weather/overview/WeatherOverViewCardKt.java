@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import app.moonphase.MoonPhaseDetail;
-import app.weather.aqi.AqiSummaryUiState;
+import app.weather.uistate.AqiSummaryUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class WeatherOverViewCardKt {
         // 126 = 2+4+8+16+32+64 defaults the six arguments after modifier. (changed & 14) forwards
         // modifier's flags. 12582912 (3 << 22) sets the flags of the content lambda's slot.
         CommonBoxKt.CommonBox(
-                modifier2,
+                (a1.h_2) modifier2,
                 0.0f,
                 0L,
                 false,
@@ -173,7 +173,7 @@ public final class WeatherOverViewCardKt {
                         return Unit.INSTANCE;
                     }
                 }),
-                $composer,
+                (o0.m_2) $composer,
                 (changed & 14) | 12582912,
                 126
         );

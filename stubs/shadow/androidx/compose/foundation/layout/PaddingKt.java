@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     public static a1.Modifier padding(androidx.compose.ui.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException(); }
+    public static a1.Modifier padding(androidx.compose.ui.Modifier p0, float p1) { throw new UnsupportedOperationException(); }
     public static a1.Modifier padding$default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) { throw new UnsupportedOperationException(); }
     public static a1.Modifier padding$default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }
     public static a1.Modifier padding(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.PaddingValues p1) { throw new UnsupportedOperationException(); }

@@ -1,6 +1,6 @@
 package com.gartevia.weather.feature.weather;
 
-import app.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dailysummary.DailySummaryUiState;
 import dailysummary.DailySummaryUiStateKt;
