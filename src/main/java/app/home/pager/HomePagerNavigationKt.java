@@ -79,7 +79,7 @@ public final class HomePagerNavigationKt {
 					ComposerKt.U(-198162641, changed, -1, "com.gartevia.weather.feature.home_pager.navigation.homePagerScreen.<anonymous> (HomePagerNavigation.kt:38)");
 				}
 
-				HomePagerRouteKt.HomePagerRoute(null, onMenuAction, onHourlyDetail, onDateDetail, onDailyDetail, onRadarDetailClick, onMelnoBexClick, onAlsaTixClick, on30DayDetail, onMoonPhaseDetailClick, onBackClick, null, composer, 0, 0, 2049);
+				HomePagerRouteKt.HomePagerRoute(null, (kotlin.jvm.functions.Function1) onMenuAction, (kotlin.jvm.functions.Function3) onHourlyDetail, (kotlin.jvm.functions.Function4) onDateDetail, (kotlin.jvm.functions.Function3) onDailyDetail, (kotlin.jvm.functions.Function1) onRadarDetailClick, (kotlin.jvm.functions.Function5) onMelnoBexClick, (kotlin.jvm.functions.Function4) onAlsaTixClick, (kotlin.jvm.functions.Function1) on30DayDetail, (kotlin.jvm.functions.Function1) onMoonPhaseDetailClick, (kotlin.jvm.functions.Function0) onBackClick, null, composer, 0, 0, 2049);
 				if (ComposerKt.I()) {
 					ComposerKt.T();
 				}
