@@ -1,13 +1,11 @@
 package astronomy;
 
 import el.h_2;
-import events.RiseSetEvent;
-
 import java.util.Calendar;
 
 public final class TimeContext {
    public static final TimeContext.Companion Companion = new TimeContext.Companion(null);
-   private final RiseSetEvent.Event event;
+   private final RiseSetEvent.Kind event;
    private final double julianDay;
    private final double deltaT;
    private final double latitude;
@@ -17,7 +15,7 @@ public final class TimeContext {
     * Delta T and the Julian day are computed once here. A date inside the calendar-reform gap
     * makes toJulianDay throw IllegalArgumentException, so construction fails for it.
     */
-   public TimeContext(Calendar dateTime, double latitude, double longitude, RiseSetEvent.Event event) {
+   public TimeContext(Calendar dateTime, double latitude, double longitude, RiseSetEvent.Kind event) {
       this.latitude = latitude;
       this.longitude = longitude;
       this.event = event;
@@ -26,7 +24,7 @@ public final class TimeContext {
       this.julianDay = calculator.toJulianDay(dateTime);
    }
 
-   public final RiseSetEvent.Event getEvent() {
+   public final RiseSetEvent.Kind getEvent() {
       return this.event;
    }
 

@@ -247,6 +247,13 @@ private fun CalendarDayOfMonthWithMoonPhase(day: CalendarDay, detail: MoonPhaseD
         }
     }
 }
+/**
+ * The month header under the name the compiled month-header lambda (MoonPhaseCalendarLambda) calls,
+ * which holds the month under its shortened class name; the build remaps that name to CalendarMonth.
+ */
+@Composable
+fun renderMonthHeader(month: ke.b_2) = CalendarMonthHeader(month = month as Any as CalendarMonth)
+
 @Composable
 private fun CalendarMonthHeader(month: CalendarMonth) {
     Column(

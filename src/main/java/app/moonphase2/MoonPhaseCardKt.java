@@ -16,6 +16,7 @@ import app.theme.Typography;
 import app.util.DateUtilsKt;
 import app.weather.uistate.MoonPhase;
 import app.weather.uistate.MoonPhaseIconKt;
+import app.components.TitleTextKt;
 
 import com.gartevia.weather.DrawableResIds;
 import com.gartevia.weather.StringIds;
@@ -431,7 +432,7 @@ public final class MoonPhaseCardKt {
       );
       a1.b_2 imageAlignment = alignment.f();
       int moonImage = DrawableResIds.moon;
-      MoonImageKt.MoonImage(imageModifier, p2.i_2.m(100), imageAlignment, moonImage, orientation, 0L, $composer1, 33206, 32);
+      MoonPhaseImageBoxKt.MoonPhaseImageBox(imageModifier, p2.i_2.m(100), imageAlignment, moonImage, orientation, 0L, $composer1, 33206, 32);
       // Closes the inner row (groups and node), then the outer column, in reverse order of
       // opening.
       $composer1.P();

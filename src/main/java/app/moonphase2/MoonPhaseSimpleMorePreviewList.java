@@ -30,7 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import astronomy.OrientationAngles;
+import astronomy.MoonPosition;
 
 import calendar.MoonPhaseDetailComposables;
 
@@ -234,7 +234,7 @@ public final class MoonPhaseSimpleMorePreviewList {
         // With a null key, items are keyed by position. Reordering the list hands each remembered
         // dialog flag to whichever detail lands at that index. An empty list gives an empty row.
         $this$LazyRow.items(list.size(), null, new ItemKeyMapper(contentType, list),
-            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list)));
+            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list)));
       }
 
       @Override
@@ -296,7 +296,7 @@ public final class MoonPhaseSimpleMorePreviewList {
     // The weekday comes from the "EEE" pattern and sits above the day number. String.valueOf adds
     // no padding, so the 7th shows "7".
     String dayOfWeek = DateUtilsKt.formatDate(date, "EEE");
-    String day = String.valueOf(DateUtilsKt.getDayOfMonth(date));
+    String day = String.valueOf(DateUtilsKt.dayOfMonth(date));
     Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
     int columnChanged = $changed & 0xe | 0x180;
     $c.startReplaceableGroup(-483455358);
@@ -447,7 +447,7 @@ public final class MoonPhaseSimpleMorePreviewList {
     // keep the slot layout the same in both cases.
     $c.startReplaceableGroup(420875623);
     if (moonPhase != null) {
-      moonPhaseName = StringResources_androidKt.stringResource(MoonPhaseIconKt.getName(moonPhase), $c, 0);
+      moonPhaseName = StringResources_androidKt.stringResource(MoonPhaseIconKt.toIconRes(moonPhase), $c, 0);
     }
     $c.endReplaceableGroup();
     $c.startReplaceableGroup(420875612);
@@ -457,7 +457,7 @@ public final class MoonPhaseSimpleMorePreviewList {
     Modifier.Companion modifierCompanion = Modifier.Companion;
     float imageSize = 28;
     Modifier imageModifier = SizeKt.o(modifierCompanion, Dp.m(imageSize));
-    OrientationAngles orientationAngles = moonPhaseDetail.getOrientationAngles();
+    MoonPosition orientationAngles = moonPhaseDetail.getOrientationAngles();
     int placeholderImage = DrawableResIds.moon_phase_placeholder;
     // 36 = 4+32 marks the third and sixth arguments as defaulted.
     MoonPhaseImageBoxKt.MoonPhaseImageBox(imageModifier, Dp.m(imageSize), null, placeholderImage, orientationAngles, 0L, $c, 32822, 36);

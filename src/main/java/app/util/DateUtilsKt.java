@@ -333,6 +333,15 @@ public final class DateUtilsKt {
     }
 
     /**
+     * The instant with its milliseconds and zone offset, in the default time zone, for log lines.
+     */
+    @NotNull
+    public static final String toDebugString(@NotNull Date date) {
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        return formatDate(date, "yyyy-MM-dd HH:mm:ss.SSS Z");
+    }
+
+    /**
      * Gives time with a first given hour
      *
      * @param hour        - hour to give results

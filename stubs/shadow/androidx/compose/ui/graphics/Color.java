@@ -9,6 +9,7 @@ public final class Color {
     public static long q(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) { throw new UnsupportedOperationException(); }
     public static final class Companion {
         public long a() { throw new UnsupportedOperationException(); }
+        public long c() { throw new UnsupportedOperationException(); }
         public long e() { throw new UnsupportedOperationException(); }
         public long f() { throw new UnsupportedOperationException(); }
         public long g() { throw new UnsupportedOperationException(); }

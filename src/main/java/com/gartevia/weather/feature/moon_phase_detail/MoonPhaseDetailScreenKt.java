@@ -52,9 +52,9 @@ import ads.AdaptiveBannerAdKt;
 
 import app.designsystem.BackgroundKt;
 
-import app.calendar.MoonPhaseCalendarKt;
+import calendar.CalendarViewWithMoonPhaseKt;
 
-import app.components.MoonImageKt;
+import app.moonphase2.MoonPhaseImageBoxKt;
 import app.components.TitleTextKt;
 
 import app.header.CommonBoxKt;
@@ -143,7 +143,7 @@ public final class MoonPhaseDetailScreenKt {
             }
             // Reading the settings local subscribes this scope, so changing the date format in
             // settings re-renders the text.
-            String dateText = DateUtilsKt.format(date2, DateFormatKt.toPattern(composerStartRestartGroup.consume(LocalSettingsKt.getLocalSettings()).getDateFormat()));
+            String dateText = DateUtilsKt.formatDate(date2, DateFormatKt.getFullPattern(composerStartRestartGroup.consume(LocalSettingsKt.getLocalSettings()).getDateFormat()));
             // Runs on every composition of this scope, not only when the date changes.
             AppLogger.INSTANCE.debug("CheckDate " + DateUtilsKt.toDebugString(date2));
             int textAlign = m2.i_2.b.a();
@@ -232,7 +232,7 @@ public final class MoonPhaseDetailScreenKt {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(-379548183);
-        MoonPhase moonPhase = moonPhaseDetailUiState.getMoonPhaseDetail().getPhase();
+        MoonPhase moonPhase = moonPhaseDetailUiState.getMoonPhaseDetail().getMoonPhase();
         // Each conditional string lookup sits in its own group. The slot table then keeps the same
         // shape whether the phase is null or not.
         composerStartRestartGroup.startReplaceableGroup(-894798371);
@@ -241,7 +241,7 @@ public final class MoonPhaseDetailScreenKt {
         if (moonPhase == null) {
             phaseName = null;
         } else {
-            phaseName = StringResources_androidKt.stringResource(MoonPhaseIconKt.getNameRes(moonPhase), composerStartRestartGroup, 0);
+            phaseName = StringResources_androidKt.stringResource(MoonPhaseIconKt.toIconRes(moonPhase), composerStartRestartGroup, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.startReplaceableGroup(-894798406);
@@ -265,7 +265,7 @@ public final class MoonPhaseDetailScreenKt {
         SpacerKt.Spacer(SizeKt.i(modifierCompanion, p2.i_2.m(20)), composerStartRestartGroup, 6);
         // The calendar receives days, month and selection straight from the UI state, on a surface
         // background whose rounded corner uses the same 12 as the title gap.
-        MoonPhaseCalendarKt.MoonPhaseCalendar(androidx.compose.foundation.c_2.c(modifierCompanion, ColorTokens.getSurface(), e0.g_2.c(p2.i_2.m(f2))), moonPhaseDetailUiState.getCalendarDays(), moonPhaseDetailUiState.getCalendarMonth(), moonPhaseDetailUiState.getCalendarSelection(), composerStartRestartGroup, 0, 0);
+        CalendarViewWithMoonPhaseKt.CalendarViewWithMoonPhase(androidx.compose.foundation.c_2.c(modifierCompanion, ColorTokens.getSurface(), e0.g_2.c(p2.i_2.m(f2))), moonPhaseDetailUiState.getLatitude(), moonPhaseDetailUiState.getLongitude(), moonPhaseDetailUiState.getTimeZoneOffset(), composerStartRestartGroup, 0, 0);
         // These closes must mirror the starts above in reverse order: two content groups, the
         // node, then the two layout groups.
         composerStartRestartGroup.endReplaceableGroup();
@@ -318,7 +318,7 @@ public final class MoonPhaseDetailScreenKt {
                 // Moves the back callback's changed bits from the second parameter's slot into the
                 // slot of the top bar's ninth parameter. For example, 112 << 21 = 234881024, the
                 // mask used here.
-                WeatherTopAppBarKt.WeatherTopAppBar(null, StringResources_androidKt.stringResource(StringIds.moon_phase, composer2, 0), 0L, DrawableResIds.ic_back, null, null, null, null, function0, null, false, composer2, (i << 21) & 234881024, 0, 1781);
+                WeatherTopAppBarKt.WeatherTopAppBar(null, StringResources_androidKt.stringResource(StringIds.moon_phase, composer2, 0), 0L, DrawableResIds.ic_back, null, null, null, null, (dl.a_2) function0, null, false, (compose.runtime.m_2) composer2, (i << 21) & 234881024, 0, 1781);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -368,7 +368,7 @@ public final class MoonPhaseDetailScreenKt {
         }
         // These keys equal the ones passed to traceEventStart inside the lambdas. They identify
         // each lambda across recompositions; changing one drops the state remembered inside it.
-        BackgroundKt.ScreenBackground2((Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -59224030, true, new TopBar()), (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 458395377, true, new ScreenContent()), composerStartRestartGroup, 54, 0);
+        BackgroundKt.GradientScreenBackground((Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -59224030, true, new TopBar()), (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 458395377, true, new ScreenContent()), composerStartRestartGroup, 54, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -603,7 +603,7 @@ public final class MoonPhaseDetailScreenKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // moon_placeholder is passed together with the detail's moon image. The image from the
         // detail is whatever the state holds and may change with each new state.
-        MoonImageKt.MoonImage(SizeKt.o(modifierCompanion, p2.i_2.m(f1)), p2.i_2.m(f1), null, DrawableResIds.moon_placeholder, moonPhaseDetail.getMoonImage(), 0L, composerStartRestartGroup, 32822, 36);
+        MoonPhaseImageBoxKt.MoonPhaseImageBox(SizeKt.o(modifierCompanion, p2.i_2.m(f1)), p2.i_2.m(f1), null, DrawableResIds.moon_placeholder, moonPhaseDetail.getOrientationAngles(), 0L, composerStartRestartGroup, 32822, 36);
         // This spacer of 20 under the moon lifts it above the bottom edge it shares with the
         // shadow. The shadow then shows below and around the moon.
         SpacerKt.Spacer(SizeKt.i(modifierCompanion, p2.i_2.m(20)), composerStartRestartGroup, 6);
@@ -763,7 +763,7 @@ public final class MoonPhaseDetailScreenKt {
             // follow.
             composerStartRestartGroup.startReplaceableGroup(-889095651);
             if (z) {
-                DividerComponents.AppHorizontalDivider$default(null, ColorTokens.getDivider(), composerStartRestartGroup, 0, 1);
+                DividerComponents.AppHorizontalDivider(null, ColorTokens.getDivider(), composerStartRestartGroup, 0, 1);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
@@ -973,7 +973,7 @@ public final class MoonPhaseDetailScreenKt {
         final Modifier modifier3 = modifier2;
         // The card content is a remembered composable lambda with a fixed key. Its state is kept
         // across recompositions of this function.
-        CommonBoxKt.CommonBox(modifier2, 0.0f, surfaceColor, false, 0.0f, false, null, (Function3) composableLambda, composerStartRestartGroup, (i & 14) | 12585984, 114);
+        CommonBoxKt.CommonBox((a1.h_2) modifier2, 0.0f, surfaceColor, false, 0.0f, false, null, (Function3) composableLambda, (o0.m_2) composerStartRestartGroup, (i & 14) | 12585984, 114);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
