@@ -5,69 +5,69 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import moonphaseviews.MoonPhaseListKt;
 import app.moonphase2.MoonPhaseSimpleMorePreviewList;
 import app.header.BoxHeaderKt;
 import app.header.CommonBoxKt;
 import app.header.DividerComponents;
 import app.model.UserSettings;
-import theme.Colors;
+import app.theme.AppColors;
+import app.theme.ColorTokens;
 import app.theme.Typography;
 import app.weather.theme.WeatherTheme;
 
 import com.gartevia.weather.StringIds;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import material.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.IntrinsicSize;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.melnobex.nav.Alignment;
-import app.melnobex.nav.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import locals.LocalsKt;
 
@@ -242,13 +242,13 @@ public final class MoonPhaseCardKt {
                         $composer3.updateRememberedValue(it$iv5);
                     }
                     $composer3.endReplaceableGroup();
-                    MoonPhaseSimpleMorePreviewList.MoonPhaseCardBody(ClickableKt.c(intrinsicModifier, interactionSource2, null, false, null, null, (Function0) it$iv5, 28, null), userSettings, moonPhaseCardUiState.getCurrentMoonPhaseDetail(), $composer3, 576, 0);
+                    app.moonphase2.MoonPhaseCardKt.MoonPhaseCardBody(ClickableKt.c(intrinsicModifier, interactionSource2, null, false, null, null, (Function0) it$iv5, 28, null), userSettings, moonPhaseCardUiState.getCurrentMoonPhaseDetail(), (compose.runtime.m_2) $composer3, 576, 0);
                     // Two 20 dp spacers frame the divider, which is inset by 14 dp. The same 14 dp
                     // closes the column after the list.
                     float f1 = 20;
                     SpacerKt.Spacer(SizeKt.i(companion2, Dp.m(f1)), $composer3, 6);
                     float f2 = 14;
-                    DividerComponents.Divider(PaddingKt.k(companion2, Dp.m(f2), 0.0f, 2, null), 0L, 0.0f, 0.0f, $composer3, 6, 14);
+                    DividerComponents.AppHorizontalDivider(PaddingKt.k(companion2, Dp.m(f2), 0.0f, 2, null), 0L, $composer3, 6, 2);
                     SpacerKt.Spacer(SizeKt.i(companion2, Dp.m(f1)), $composer3, 6);
                     Modifier listModifier = PaddingKt.k(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.m(10), 0.0f, 2, null);
                     $composer3.startReplaceableGroup(-492369756);
@@ -283,7 +283,7 @@ public final class MoonPhaseCardKt {
                         $composer3.updateRememberedValue(it$iv8);
                     }
                     $composer3.endReplaceableGroup();
-                    MoonPhaseListKt.MoonPhaseList(ClickableKt.c(listModifier, interactionSource3, null, false, null, null, (Function0) it$iv8, 28, null), moonPhaseCardUiState.getMoonPhaseList(), $composer3, 64, 0);
+                    MoonPhaseSimpleMorePreviewList.MoonPhaseSimpleList(ClickableKt.c(listModifier, interactionSource3, null, false, null, null, (Function0) it$iv8, 28, null), moonPhaseCardUiState.getMoonPhaseDetails(), $composer3, 64, 0);
                     SpacerKt.Spacer(SizeKt.i(companion2, Dp.m(f2)), $composer3, 6);
                     // Each closing call ends the most recently opened group or node. These four
                     // must therefore mirror, in reverse, the starts that opened the column.
@@ -303,7 +303,7 @@ public final class MoonPhaseCardKt {
                 return Unit.INSTANCE;
             }
         }
-        CommonBoxKt.CommonBox(clickable, 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -436761383, true, new CardContent()), $composer2, 12582912, 126);
+        CommonBoxKt.CommonBox((a1.h_2) clickable, 0.0f, 0L, false, 0.0f, false, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -436761383, true, new CardContent()), (o0.m_2) $composer2, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -443,17 +443,17 @@ public final class MoonPhaseCardKt {
             // button, which pushes the button to the row's end.
             Modifier modifierPadding = PaddingKt.m(RowScope.weight$default($this$RowScopeInstance, companion4, 1.0f, false, 2, null), 0.0f, 0.0f, 0.0f, Dp.m(16), 7, null);
             String string = StringResources_androidKt.stringResource(StringIds.moonPhaseTitle, $composer2, 0);
-            TextStyle textHintMedium = Typography.getHintMedium();
-            long textPrimary = Colors.getTextPrimary();
+            TextStyle textHintMedium = Typography.getHintLarge();
+            long textPrimary = AppColors.getTextPrimary();
             TextKt.b(string, modifierPadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textHintMedium, $composer2, 0, 0, 65528);
             SpacerKt.Spacer(SizeKt.s(companion4, Dp.m(8)), $composer2, 6);
             // The isExpanded flag chooses the detail button's colour and text style.
-            long onSurfaceVariant = isExpanded ? Color.Companion.g() : Colors.getOnSurfaceVariant();
+            long onSurfaceVariant = isExpanded ? Color.Companion.g() : ColorTokens.getOnSurfaceVariant();
             TextStyle headlineSmall = isExpanded ? Typography.getTitleLarge() : Typography.getHeadlineSmall();
             // Shifting right by 3 moves the onClick slot (bits 7-9) into the second-parameter slot
             // (bits 4-6) that detailButton reads. For example, 256 >> 3 = 32 stays "changed" and
             // 128 >> 3 = 16 stays "unchanged".
-            BoxHeaderKt.detailButton(null, onClick, onSurfaceVariant, headlineSmall, $composer2, ($dirty >> 3) & 112, 1);
+            BoxHeaderKt.detailButton(null, (dl.a_2) onClick, onSurfaceVariant, headlineSmall, (o0.m_2) $composer2, ($dirty >> 3) & 112, 1);
             // These closing calls pair in reverse with the row's groups and node opened above, so
             // their order must match.
             $composer2.endReplaceableGroup();
