@@ -30,7 +30,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.gartevia.weather.StringIds
 import com.gartevia.weather.feature.radar_detail.OverlayTypeItemUiState
 import com.gartevia.weather.isNetworkConnected
-import header.boxHeader
+import app.header.BoxHeader as boxHeader
 import app.header.CommonBox as commonBox
 import app.model.UserSettings
 import app.model.WeatherMetric

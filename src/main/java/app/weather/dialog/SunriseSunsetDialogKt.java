@@ -278,7 +278,7 @@ public final class SunriseSunsetDialogKt {
             modifierFn.g(v2_2.a(v2_2.b(composer2)), composer2, bits3 >> 3 & 0x70);
             composer2.e(2058660585);
             n0_2 rowScope = n0_2.a;
-            IconKt.AppIcon(Daily30DayPagerKt.getMetricIconRes(WeatherInfoType.SUNRISE_SUNSET),
+            IconKt.SimpleFilledIcon(Daily30DayPagerKt.getMetricIconRes(WeatherInfoType.SUNRISE_SUNSET),
                     null, 0L, composer2, 0, 6);
             p0_2.a(SizeKt.s(h_2.a_5, i_2.m(12)), composer2, 6);
             // Both strings are looked up separately and joined by a single slash.
