@@ -32,6 +32,7 @@ import app.notifier.Notifier
 import message.Message
 import app.home.MessagesUiState
 import weather.Location2
+import weather.LorvoTec
 import weather.Weather
 import weather.WeatherForecast
 import weather.WeatherInfo
@@ -616,6 +617,12 @@ class HomePagerViewModel(
     // The stored forecast of one page's location, for its WeatherScreen.
     fun weatherForecastStream(locationId: Int): Flow<WeatherForecast?> =
         weatherRepository.getWeatherForecastStream(locationId)
+
+    // The stored location of one page, for its WeatherScreen's cards (coordinates, time zone).
+    fun locationStream(locationId: Int): Flow<Location2> = locationRepository.getLocationStream(locationId)
+
+    // The AQI stations stored for one page's location, for its overview card.
+    fun aqiNearestStream(locationId: Int): Flow<List<LorvoTec>> = aqiRepository.getAqiNearestLocationStream(locationId)
 
     // The drawer's "rate app" shows the rate dialog.
     fun onRateApp() {

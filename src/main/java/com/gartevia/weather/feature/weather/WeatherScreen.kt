@@ -1,7 +1,10 @@
 package com.gartevia.weather.feature.weather
 
+import android.location.Location
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,8 +15,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -23,11 +30,19 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.locals.LocalUserSettings
 import app.model.formatTemperature
+import app.moonphase.MoonPhaseCalculator
+import app.radar.RadarCard
+import app.weather.mapping.WeatherMappers
+import app.weather.uistate.RadarUiState
+import feature.weather.overview.WeatherOverViewCardKt
+import feature.weather.overview.WeatherOverViewCardUiStateKt
 import com.gartevia.weather.feature.home_pager.HomePagerViewModel
 import com.gartevia.weather.isNetworkConnected
 import weather.Location2
 import weather.LorvoTec
+import java.util.Calendar
 import java.util.Date
+import kotlin.math.roundToInt
 
 /**
  * One page of the home pager: the weather of the location [locationId], refreshed by pulling
@@ -58,8 +73,28 @@ fun WeatherScreen(
     val homePagerViewModel: HomePagerViewModel = viewModel(context as ComponentActivity)
     val forecast by remember(locationId) { homePagerViewModel.weatherForecastStream(locationId) }
         .collectAsStateWithLifecycle(null)
+    val location by remember(locationId) { homePagerViewModel.locationStream(locationId) }
+        .collectAsStateWithLifecycle(null)
+    val aqiStations by remember(locationId) { homePagerViewModel.aqiNearestStream(locationId) }
+        .collectAsStateWithLifecycle(emptyList())
+    val weatherViewModel: WeatherViewModel = viewModel(context as ComponentActivity)
     val userSettings = LocalUserSettings.current
     val scrollState = rememberScrollState()
+
+    // The radar map: this page's WebView, kept by the pager once reported, shown when loaded.
+    val webView = scrollRootView ?: remember { WebView(context).also(onComposeView) }
+    var isRadarLoading by remember { mutableStateOf(false) }
+    var showRadar by remember { mutableStateOf(false) }
+    DisposableEffect(webView) {
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                isRadarLoading = false
+                showRadar = true
+            }
+        }
+        onDispose {}
+    }
 
     PullToRefreshBox(
         isRefreshing = isRefreshing,
@@ -70,7 +105,8 @@ fun WeatherScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(scrollState)
-                .padding(horizontal = 16.dp)
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             // Until the first forecast of this location is stored, the page stays empty.
             val current = forecast?.currentWeather ?: return@Column
@@ -83,6 +119,62 @@ fun WeatherScreen(
             current.summary?.let {
                 Text(text = it, color = Color.White, fontSize = 18.sp, modifier = Modifier.fillMaxWidth())
             }
+
+            // The cards below need the stored location (coordinates and time zone).
+            val place = location ?: return@Column
+            val latitude = place.latitude?.toDouble() ?: 0.0
+            val longitude = place.longitude?.toDouble() ?: 0.0
+            val here = remember(latitude, longitude) {
+                Location("").apply {
+                    this.latitude = latitude
+                    this.longitude = longitude
+                }
+            }
+            // The overview card shows the station nearest to the location.
+            val nearestStation = remember(here, aqiStations) {
+                aqiStations.minByOrNull { station ->
+                    Location(station.key).apply {
+                        this.latitude = station.latitude
+                        this.longitude = station.longitude
+                    }.distanceTo(here)
+                }
+            }
+            val aqiSummary = remember(here, nearestStation) {
+                nearestStation?.let { WeatherMappers.nearbyByDistance(here, listOf(it)).first() }
+            }
+            val moonPhaseDetail = remember(latitude, longitude, place.timeZoneOffset) {
+                MoonPhaseCalculator.computeDetail(latitude, longitude, Calendar.getInstance(), place.timeZoneOffset ?: 0.0)
+            }
+            val overview = forecast?.let { WeatherOverViewCardUiStateKt.toWeatherOverViewCardUiState(it) }
+            if (overview != null && aqiSummary != null && nearestStation != null) {
+                WeatherOverViewCardKt.WeatherOverviewCard(
+                    Modifier.fillMaxWidth(),
+                    overview,
+                    aqiSummary,
+                    moonPhaseDetail,
+                    { onForceRefresh(isNetworkConnected(context)) },
+                    onHourlyDetail,
+                    { onMelnoBexClick(overview.uvIndex.roundToInt(), latitude, longitude) },
+                    { onAlsaTixClick(place, nearestStation) },
+                    // The sun box opens the daily detail, which lists each day's sunrise and sunset.
+                    onDailyDetail,
+                    onMoonPhaseDetailClick,
+                    currentComposer,
+                    0,
+                    0
+                )
+            }
+            RadarCard(
+                modifier = Modifier.fillMaxWidth(),
+                location = place,
+                isLoading = isRadarLoading,
+                showWebView = showRadar,
+                radarUiState = RadarUiState().copy(place.latitude, place.longitude, userSettings.overlayType, null, emptyList()),
+                onDetail = onRadarDetailClick,
+                webView = webView,
+                onStartWebViewLoading = { isRadarLoading = true },
+                onOverlayTypeSelected = weatherViewModel::onOverlayTypeSelected
+            )
         }
     }
 }

@@ -13,6 +13,7 @@ import app.weather.mapping.WeatherUiState
 import app.weather.uistate.RadarUiState
 import app.weather.uistate.LorvoTecListUiState
 import app.geo.Coordinates
+import app.model.WeatherMetric
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import manager.LocationDataManager
 import navigation.Navigation
 import repository.ItemRepository
@@ -187,6 +189,14 @@ internal class WeatherViewModel(
             SharingStarted.Eagerly,
             mutableAirQuality.value.toUiModel()
         )
+
+    /**
+     * The radar card's overlay choice is saved through the radar repository; the card's selection
+     * follows the saved overlay.
+     */
+    fun onOverlayTypeSelected(overlayType: WeatherMetric) {
+        viewModelScope.launch { radarRepository.setRadar(overlayType) }
+    }
 
     companion object
 
