@@ -131,7 +131,7 @@ public final class PollutantItemKt {
             float badgeSize = 32;
             // The badge is a 32 by 32 square with 4-unit rounded corners. Its background comes
             // from the status, or from ColorResIds.defaultValueCol when the status is null.
-            h_2 badgeModifier = BackgroundKt.d(e_2.a(SizeKt.k(SizeKt.u(modifierCompanion, p2.i_2.m(badgeSize), 0.0f, 2, null), p2.i_2.m(badgeSize), 0.0f, 2, null), e0.g_2.c(p2.i_2.m(4))), y1.b_2.a(aqiStatus != null ? aqiStatus.getIconRes() : ColorResIds.defaultValueColor, restartComposer, 0), null, 2, null);
+            h_2 badgeModifier = BackgroundKt.d(e_2.a(SizeKt.k(SizeKt.u(modifierCompanion, p2.i_2.m(badgeSize), 0.0f, 2, null), p2.i_2.m(badgeSize), 0.0f, 2, null), e0.g_2.c(p2.i_2.m(4))), y1.b_2.a(aqiStatus != null ? aqiStatus.getColorRes() : ColorResIds.defaultValueColor, restartComposer, 0), null, 2, null);
             a1.b_2 contentAlignment = alignmentCompanion.e();
             restartComposer.e(733328855);
             j0_2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 6);

@@ -18,6 +18,7 @@ import com.gartevia.weather.feature.main.UserSettingsUiState
 import com.gartevia.weather.feature.main.logAlsaTixClick
 import com.gartevia.weather.feature.main.logScreenDuration
 import app.weather.theme.ThemeConfig
+import app.locals.LocalBannerAdManager
 import kotlinx.coroutines.launch
 import locals.LocalThemeConfig
 import locals.LocalUnitSettings
@@ -100,6 +101,7 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
                     LocalAnalyticsHelper provides analyticsHelper,
                     LocalUnitSettings provides successState.userSetting,
                     LocalThemeConfig provides viewModel.themeConfig,
+                    LocalBannerAdManager provides bannerAdManager,
                 ) {
                     AppTheme(true) {
                         AlsaTixRoute(
