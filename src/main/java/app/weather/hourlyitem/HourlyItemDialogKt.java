@@ -176,11 +176,11 @@ public final class HourlyItemDialogKt {
                 HourlyItemDialogKt.summaryHeader(companion3, weather, timezoneOffset, composer4, 70, 0);
                 Modifier companion4 = PaddingKt.i(companion2, Dp.m(f1));
                 DividerComponents.AppHorizontalDivider(companion4, 0L, composer4, 6, 2);
-                Modifier companion5 = PaddingKt.m(companion2, Dp.m(32), 0.0f, Dp.m(2), Dp.m(f), 2, null);
+                a1.Modifier companion5 = PaddingKt.m(companion2, Dp.m(32), 0.0f, Dp.m(2), Dp.m(f), 2, null);
                 float f2 = Dp.m(f1);
                 Weather weather2 = hourlyItemUiState2.getWeather();
                 double timezoneOffset2 = hourlyItemUiState2.getTimezoneOffset();
-                WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(companion5, new WeatherInfoDetailItem(weather2, timezoneOffset2, false), f2, false, false, false, null, null, composer4, 454, 248);
+                WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(companion5, new WeatherInfoDetailItem(weather2, timezoneOffset2, false), f2, false, false, false, null, null, (o0.m_2) composer4, 454, 248);
                 // (i2 >> 3) & 112 moves onDismiss from slot 896 here into slot 112, the second
                 // argument of NativeMediumAd. For example, 896 >> 3 = 112.
                 NativeMediumAdKt.NativeMediumAd(null, function02, composer4, (i2 >> 3) & 112, 1);
