@@ -358,4 +358,43 @@ public final class Typography {
     public static final TextStyle getSuffixStyle() {
         return labelSuperscript;
     }
+
+    /*
+     * The AQI card's styles, read as methods: each is one of the styles above.
+     */
+
+    /** The card's note under the index: captionSmall (13/16). */
+    public static final TextStyle noteStyle() {
+        return captionSmall;
+    }
+
+    /** The AQI number, drawn at 22 sp by its caller over labelLarge's weight. */
+    public static final TextStyle aqiValueStyle() {
+        return labelLarge;
+    }
+
+    /** The band name and the stations header: titleSmall (20/28). */
+    public static final TextStyle titleStyle() {
+        return titleSmall;
+    }
+
+    /** The card's text button: buttonMedium (15/24). */
+    public static final TextStyle buttonStyle() {
+        return buttonMedium;
+    }
+
+    /** The recommendation paragraph: bodySmall (14/18). */
+    public static final TextStyle recommendationStyle() {
+        return bodySmall;
+    }
+
+    /** One line of the stations tooltip: codeLarge (13/16). */
+    public static final TextStyle tooltipItemStyle() {
+        return codeLarge;
+    }
+
+    /** A station's name and distance: captionMedium (14/20). */
+    public static final TextStyle detailStyle() {
+        return captionMedium;
+    }
 }

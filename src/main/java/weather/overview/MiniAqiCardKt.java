@@ -97,7 +97,7 @@ public final class MiniAqiCardKt {
                 // The status comes from the integer widened to double. Label, colours and
                 // description all follow from it.
                 AqiStatus aqiStatus = AqiStatus.Companion.fromAqi((double) aqi.intValue());
-                MiniCardWithDescription.MiniCardWithDescription(currentModifier, "AQI", ColorResources_androidKt.a(aqiStatus.getIconRes(), startedComposer, 0),
+                MiniCardWithDescription.MiniCardWithDescription(currentModifier, "AQI", ColorResources_androidKt.a(aqiStatus.getColorRes(), startedComposer, 0),
                         getLabelRes(aqiStatus), String.valueOf(intValue), getIconColor(aqiStatus),
                         StringResources_androidKt.a(aqiStatus.getDescriptionRes(), startedComposer, 0), getTextColor(aqiStatus), (kotlin.jvm.functions.Function0) onAlsaTixClick,
                         startedComposer, dirty & 0xe | 0x30 | dirty << 18 & 0xe000000);

@@ -802,7 +802,7 @@ public final class AqiCardKt {
         // (changed >> 3) & 896 moves onClick's slot from bits 10–12 down to bits 7–9, the position
         // of boxHeader's third argument. ClickableKt mask 28 leaves the null in the second
         // position explicit.
-        BoxHeaderKt.boxHeader(ClickableKt.c(headerModifier, (MutableInteractionSource) headerSource, null, false, null, null, onClick, 28, null), StringIds.j, onClick, restarted, (changed >> 3) & 896, 0);
+        BoxHeaderKt.boxHeader(ClickableKt.c(headerModifier, (MutableInteractionSource) headerSource, null, false, null, null, onClick, 28, null), StringIds.j, (dl.a_2) onClick, restarted, (changed >> 3) & 896, 0);
         Modifier currentModifier = PaddingKt.k(SizeKt.h(companion, 0.0f, 1, null), PrimitiveResources_androidKt.a(DimenResIds.c, restarted, 0), 0.0f, 2, null);
         restarted.e(-492369756);
         Object currentSource = restarted.g();
@@ -1049,7 +1049,7 @@ public final class AqiCardKt {
             }
             // Mask 3 leaves the first two arguments at their placeholders. 384 marks the config
             // singleton.
-            Balloon.Builder balloonBuilder = com.skydoves.balloon.compose.g_2.a(null, null, TrackingBalloonConfig.INSTANCE, restarted, 384, 3);
+            ne.o_2.a_2 balloonBuilder = com.skydoves.balloon.compose.g_2.a(null, null, TrackingBalloonConfig.INSTANCE, restarted, 384, 3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             int rowChanged = dirty & 14 | 384;
             restarted.e(693286680);
@@ -1087,7 +1087,7 @@ public final class AqiCardKt {
             AqiCardSingletons singletons = AqiCardSingletons.INSTANCE;
             // 27712 is (6 << 12) | (6 << 9) | 64. The two singleton lambdas are marked 6 and the
             // builder slot gets its top bit. Mask 5 covers the two nulls.
-            com.skydoves.balloon.compose.b_2.a(null, balloonBuilder, null, singletons.getBalloonContent(), singletons.getAnchorContent(), restarted, 27712, 5);
+            com.skydoves.balloon.compose.b_2.a(null, balloonBuilder, null, null, null, singletons.getBalloonContent(), singletons.getAnchorContent(), restarted, 1769536, 29);
             restarted.P();
             restarted.Q();
             restarted.P();
