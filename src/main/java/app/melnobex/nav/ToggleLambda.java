@@ -16,7 +16,7 @@ final class ToggleLambda extends q_2 implements l_2 {
 
     @Override
     public Object i(Object o) {
-        invoke((Boolean) o);
+        invoke(((Boolean) o).booleanValue());
         return z_2.a;
     }
 
