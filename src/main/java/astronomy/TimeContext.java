@@ -1,6 +1,8 @@
 package astronomy;
 
 import el.h_2;
+import astronomy.RiseSetEvent;
+
 import java.util.Calendar;
 
 public final class TimeContext {
