@@ -371,6 +371,9 @@ fun CalendarViewWithMoonPhase(
             )
             HorizontalCalendar(
                 state = state,
+                // calendar-compose 2.5.0 (the served version) snaps pages through SnapPositionInLayout, which
+                // Compose foundation 1.7 no longer has; paged scrolling would fail on first composition.
+                calendarScrollPaged = false,
                 dayContent = {day ->
                     val moonPhaseDetailState = getMoonPhaseDetailForDay(latitude, longitude, day, timeZoneOffset)
                     val moonPhaseDetail = moonPhaseDetailState.value

@@ -165,6 +165,9 @@ fun Daily30DayCalendar(
         // month.
         HorizontalCalendar(
             state = state,
+            // calendar-compose 2.5.0 (the served version) snaps pages through SnapPositionInLayout, which
+            // Compose foundation 1.7 no longer has; paged scrolling would fail on first composition.
+            calendarScrollPaged = false,
             dayContent = { day ->
                 val date = Date.from(
                     day.date.atStartOfDay(ZoneId.of("UTC"))

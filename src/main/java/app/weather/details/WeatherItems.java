@@ -145,7 +145,7 @@ public final class WeatherItems {
                 DrawableResIds.precipitationIcon,
                 StringIds.precipitationTitle,
                 new UiText.Value(PrecipitationUnitKt.formatPrecipitation(weather.getPrecipitationIntensity(), type)),
-                WeatherInfoType.CLOUDY_COVER);
+                WeatherInfoType.PRECIPITATION);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class WeatherItems {
                 DrawableResIds.pressureIcon,
                 StringIds.pressureTitle,
                 new UiText.Value(PressureUnitKt.formatPressure(weather.getPressure(), pressureType)),
-                WeatherInfoType.CLOUDY_COVER);
+                WeatherInfoType.PRESSURE);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class WeatherItems {
                 IconIds.uvIndexIcon,
                 StringIds.uvIndexTitle,
                 new UiText.Value(UnitFormatKt.formatRounded(weather.getUvIndex(), 1)),
-                WeatherInfoType.CLOUDY_COVER);
+                WeatherInfoType.UV);
     }
 
     /**
