@@ -19,7 +19,7 @@ fun ScreenBackground2(
 ) {
     BackgroundKt.GradientScreenBackground(
         toolbarContent as Function2<Composer, Int, Unit>,
-        content as Function3<ColumnScope, Composer, Int, Unit>,
+        content as dl.q_2<ColumnScope, Composer, Int, Unit>,
         currentComposer,
         0,
         0

@@ -25,7 +25,7 @@ fun CommonBox(
         0f,
         false,
         null,
-        content as Function3<y.e_2, o0.m_2, Int, Unit>,
+        content as dl.q_2<y.e_2, o0.m_2, Int, Unit>,
         currentComposer as o0.m_2,
         0,
         // cornerRadius, bgColor, isCustom, elevation, enabled and onClick take their defaults
