@@ -1,6 +1,6 @@
 package com.gartevia.weather.feature.widget.config.location;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
 
