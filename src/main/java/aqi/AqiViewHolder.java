@@ -31,13 +31,13 @@ public final class AqiViewHolder extends RecyclerView.ViewHolder {
    public final void bindAqi(boolean showDivider, AqiGuideItem aqiInfo) {
       Intrinsics.checkNotNullParameter(aqiInfo, "aqiInfo");
       WeatherItemBinding $this$bindAqi_u24lambda_u2d0 = this.binding;
-      $this$bindAqi_u24lambda_u2d0.icon.setImageResource(aqiInfo.getBackgroundRes());
+      $this$bindAqi_u24lambda_u2d0.icon.setImageResource(aqiInfo.getIconRes());
       TextView valueView = $this$bindAqi_u24lambda_u2d0.valueText;
       valueView.setText(valueView.getContext().getString(aqiInfo.getTitleRes()));
       valueView = $this$bindAqi_u24lambda_u2d0.valueText;
-      // The colour comes from getIconRes, and it must name a colour resource for
+      // The colour comes from getBackgroundRes, and it must name a colour resource for
       // ContextCompat.getColor.
-      valueView.setTextColor(ContextCompat.getColor(valueView.getContext(), aqiInfo.getIconRes()));
+      valueView.setTextColor(ContextCompat.getColor(valueView.getContext(), aqiInfo.getBackgroundRes()));
       $this$bindAqi_u24lambda_u2d0.subtitleText.setText($this$bindAqi_u24lambda_u2d0.valueText.getContext().getString(aqiInfo.getSummaryRes()));
       $this$bindAqi_u24lambda_u2d0.titleText.setText($this$bindAqi_u24lambda_u2d0.titleText.getContext().getString(aqiInfo.getDescriptionRes()));
       // 0 and 8 are View.VISIBLE and View.GONE, so a hidden divider takes up no space.
