@@ -6,12 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.PrintStream;
+import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.function.BooleanSupplier;
@@ -150,11 +156,29 @@ public final class StartProgram {
                 out.println("   " + text);
             }
         }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i));
             }
+        }
+    }
+
+    /** Compose content holds no TextViews: the text of each node of its semantics tree. */
+    private void collect(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                if (text.length() > 0) {
+                    out.println("   " + text.getText());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child);
         }
     }
 }
