@@ -658,7 +658,7 @@ public final class LocationsScreenKt {
 
                     @Override
                     public Object i(Object o) {
-                        invoke((Boolean) o);
+                        invoke(((Boolean) o).booleanValue());
                         return z_2.a;
                     }
                 }
