@@ -78,6 +78,8 @@ public final class StartProgram {
         if (next != null) {
             out.println("-> " + next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+            // Compose screens show their content once their state has been read.
+            waitFor(() -> hasText(main.getWindow().getDecorView()), 5000);
             print(main.getClass().getSimpleName(), main);
         }
         controller.pause().stop().destroy();
@@ -165,6 +167,32 @@ public final class StartProgram {
                 collect(group.getChildAt(i));
             }
         }
+    }
+
+    private static boolean hasText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return true;
+        }
+        if (view instanceof RootForTest && hasText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(text -> text.length() > 0)) {
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(StartProgram::hasText);
     }
 
     /** Compose content holds no TextViews: the text of each node of its semantics tree. */
