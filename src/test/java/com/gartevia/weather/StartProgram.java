@@ -6,12 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.PrintStream;
+import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.function.BooleanSupplier;
@@ -72,6 +78,8 @@ public final class StartProgram {
         if (next != null) {
             out.println("-> " + next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+            // Compose screens show their content once their state has been read.
+            waitFor(() -> hasText(main.getWindow().getDecorView()), 5000);
             print(main.getClass().getSimpleName(), main);
         }
         controller.pause().stop().destroy();
@@ -150,11 +158,55 @@ public final class StartProgram {
                 out.println("   " + text);
             }
         }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i));
             }
+        }
+    }
+
+    private static boolean hasText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return true;
+        }
+        if (view instanceof RootForTest && hasText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(text -> text.length() > 0)) {
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(StartProgram::hasText);
+    }
+
+    /** Compose content holds no TextViews: the text of each node of its semantics tree. */
+    private void collect(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                if (text.length() > 0) {
+                    out.println("   " + text.getText());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child);
         }
     }
 }
