@@ -225,15 +225,10 @@ public final class WeatherAqiNavHost {
                     null,
                     navGraphBuilder -> {
                         Intrinsics.i(navGraphBuilder, "$this$NavHost");
-                        // Only the menu action is wrapped, to cast its argument to DrawerAction;
-                        // all other callbacks pass through unchanged.
+                        // All callbacks pass through unchanged.
                         HomePagerNavigationKt.homePagerScreen(
                                 (NavGraphBuilder) navGraphBuilder,
-                                action -> {
-                                    Intrinsics.i(action, "it");
-                                    onMenuAction.i((DrawerAction) action);
-                                    return Unit.a;
-                                },
+                                onMenuAction,
                                 onHourlyDetail,
                                 onDateDetail,
                                 onDailyDetail,
@@ -247,7 +242,7 @@ public final class WeatherAqiNavHost {
 
                         HourlyDetailNavigationKt.hourlyDetailScreen(
                                 (NavGraphBuilder) navGraphBuilder,
-                                () -> {
+                                (kotlin.jvm.functions.Function0) (dl.a_2<Unit>) () -> {
                                     // Both detail screens call Z() on the same controller the
                                     // NavHost was built with.
                                     currentNavController.Z();
@@ -255,7 +250,7 @@ public final class WeatherAqiNavHost {
                                 }
                         );
 
-                        MelnoBexNavigation.initMelnoBexScreen((NavGraphBuilder) navGraphBuilder, () -> {
+                        MelnoBexNavigation.initMelnoBexScreen((NavGraphBuilder) navGraphBuilder, (Function0<Unit>) (dl.a_2<Unit>) () -> {
                             currentNavController.Z();
                             return Unit.a;
                         });
