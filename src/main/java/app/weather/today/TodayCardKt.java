@@ -166,7 +166,7 @@ public final class TodayCardKt {
 					float padding = 12;
 					BoxHeaderKt.boxHeaderTooltips(PaddingKt.m(SizeKt.h(modifier, 0.0F, 1, null), Dp.m(padding), 0.0F, 0.0F, 0.0F, 14, null), StringIds.O2, StringIds.P2, isCustomTheme ? Color.b.g() : ThemeColors.getTextColor(), contentComposer, 6, 0);
 					WeatherInfoDetailItem weatherInfoDetailItem = new WeatherInfoDetailItem(weather, aqi, true);
-					WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(PaddingKt.m(PaddingKt.k(modifier, Dp.m(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.m(padding), 7, null), weatherInfoDetailItem, 0.0F, false, true, false, null, onDetailClick, contentComposer, 0x1C00000 & (changed << 12) | 0x6046, 108);
+					WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(PaddingKt.m(PaddingKt.k(modifier, Dp.m(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.m(padding), 7, null), weatherInfoDetailItem, 0.0F, false, true, false, null, (dl.l_2) onDetailClick, contentComposer, 0x1C00000 & (changed << 12) | 0x6046, 108);
 					contentComposer.P();
 					contentComposer.Q();
 					contentComposer.P();
