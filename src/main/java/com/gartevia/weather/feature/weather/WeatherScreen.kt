@@ -32,7 +32,17 @@ import app.locals.LocalUserSettings
 import app.model.formatTemperature
 import app.moonphase.MoonPhaseCalculator
 import app.radar.RadarCard
+import app.weather.aqi.AqiCardKt
+import app.weather.aqi.AqiUiState
+import app.weather.dialog.SunriseSunsetDialogKt
+import app.weather.dialog.TimelineWithChartDialogKt
+import app.weather.hourly.HourlyForecastCardKt
+import app.weather.mapping.ChartMapper
+import app.weather.mapping.WeatherForecastState
 import app.weather.mapping.WeatherMappers
+import app.weather.today.TodayCardKt
+import app.weather2.WeatherInfoType
+import dailysummary.DailyForecastCardKt
 import app.weather.uistate.RadarUiState
 import feature.weather.overview.WeatherOverViewCardKt
 import feature.weather.overview.WeatherOverViewCardUiStateKt
@@ -48,6 +58,7 @@ import kotlin.math.roundToInt
  * One page of the home pager: the weather of the location [locationId], refreshed by pulling
  * down. The forecast comes from the pager's ViewModel, which the activity holds.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WeatherScreen(
@@ -145,7 +156,16 @@ fun WeatherScreen(
             val moonPhaseDetail = remember(latitude, longitude, place.timeZoneOffset) {
                 MoonPhaseCalculator.computeDetail(latitude, longitude, Calendar.getInstance(), place.timeZoneOffset ?: 0.0)
             }
-            val overview = forecast?.let { WeatherOverViewCardUiStateKt.toWeatherOverViewCardUiState(it) }
+            // A tile of the today card (or the overview's sun box) opens the chart of its metric, or
+            // the sunrise and sunset list.
+            var selectedInfoType by remember { mutableStateOf<WeatherInfoType?>(null) }
+            val offset = place.timeZoneOffset ?: forecast?.offset ?: 0.0
+            // The forecast with the settings and offset it is shown in, mapped to the cards' states.
+            val forecastState = remember(forecast, userSettings, offset) {
+                WeatherForecastState(null, userSettings.themeConfig, false, forecast, here, userSettings, null, offset, emptyList())
+            }
+            val screenState = remember(forecastState) { WeatherUiStateKt.toUiState(forecastState) as? WeatherUiState.Success }
+            val overview = screenState?.weatherOverViewCardUiState
             if (overview != null && aqiSummary != null && nearestStation != null) {
                 WeatherOverViewCardKt.WeatherOverviewCard(
                     Modifier.fillMaxWidth(),
@@ -156,10 +176,80 @@ fun WeatherScreen(
                     onHourlyDetail,
                     { onMelnoBexClick(overview.uvIndex.roundToInt(), latitude, longitude) },
                     { onAlsaTixClick(place, nearestStation) },
-                    // The sun box opens the daily detail, which lists each day's sunrise and sunset.
-                    onDailyDetail,
+                    { selectedInfoType = WeatherInfoType.SUNRISE_SUNSET },
                     onMoonPhaseDetailClick,
                     currentComposer,
+                    0,
+                    0
+                )
+            }
+            screenState?.hourlySummaryUiState?.let { hourly ->
+                HourlyForecastCardKt.HourlyForecastCard(
+                    Modifier.fillMaxWidth() as a1.h_2,
+                    hourly,
+                    onHourlyDetail as dl.a_2<qk.z_2>,
+                    onDateDailyDetail as dl.l_2<Date, qk.z_2>,
+                    currentComposer as o0.m_2,
+                    0,
+                    0
+                )
+            }
+            screenState?.dailySummaryUiState?.let { daily ->
+                DailyForecastCardKt.DailyForecastCard(
+                    Modifier.fillMaxWidth() as a1.Modifier,
+                    daily,
+                    onDailyDetail as dl.Function0<qk.Unit>,
+                    on30DayDetail as dl.Function0<qk.Unit>,
+                    onDateDailyDetail as dl.Function1<Date, qk.Unit>,
+                    currentComposer as compose.runtime.Composer,
+                    0,
+                    0
+                )
+            }
+            forecast?.currentWeather?.let { weather ->
+                TodayCardKt.TodayCard(
+                    Modifier.fillMaxWidth() as a1.Modifier,
+                    weather,
+                    (nearestStation?.aqi ?: 0).toDouble(),
+                    { type: WeatherInfoType -> selectedInfoType = type } as dl.Function1<WeatherInfoType, qk.Unit>,
+                    currentComposer as compose.runtime.Composer,
+                    0,
+                    0
+                )
+            }
+            when (val type = selectedInfoType) {
+                null -> {}
+                WeatherInfoType.SUNRISE_SUNSET -> SunriseSunsetDialogKt.SunriseSunsetDialog(
+                    Modifier as a1.h_2,
+                    ChartMapper.toDaylight(forecastState),
+                    { selectedInfoType = null } as dl.a_2<qk.z_2>,
+                    currentComposer as compose.runtime.m_2,
+                    0,
+                    0
+                )
+                else -> ChartMapper.toChart(forecastState, type)?.let { chart ->
+                    TimelineWithChartDialogKt.TimelineWithChartDialog(
+                        Modifier as a1.h_2,
+                        chart,
+                        { selectedInfoType = null } as dl.a_2<qk.z_2>,
+                        currentComposer as compose.runtime.m_2,
+                        0,
+                        0
+                    )
+                }
+            }
+            nearestStation?.let { station ->
+                AqiCardKt.AqiCard(
+                    Modifier.fillMaxWidth() as a1.Modifier,
+                    AqiUiState(station, station.let { s ->
+                        Location(s.key).apply {
+                            this.latitude = s.latitude
+                            this.longitude = s.longitude
+                        }.distanceTo(here)
+                    }),
+                    false,
+                    { lorvoTec: LorvoTec -> onAlsaTixClick(place, lorvoTec) } as dl.Function1<LorvoTec, qk.Unit>,
+                    currentComposer as compose.runtime.Composer,
                     0,
                     0
                 )
