@@ -3,7 +3,6 @@ package com.gartevia.weather;
 import android.Manifest;
 import android.app.Application;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -20,13 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgramTest {
-    /** Before the application is created, so a build without the start path skips this test. */
-    @BeforeClass
-    public static void startPathInBuild() {
-        assumeTrue("the start path is not in the build yet",
-                inBuild("com.gartevia.weather.WeatherApplication") && inBuild(StartProgram.LAUNCHER) && inBuild(MAIN));
-    }
-
     @Test
     public void launcherRunsOnboardingOnceThenOpensMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
@@ -45,13 +36,4 @@ public class StartProgramTest {
     }
 
     private static final String MAIN = "com.gartevia.weather.feature.main.MainComposeActivity";
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name, false, StartProgramTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 }
