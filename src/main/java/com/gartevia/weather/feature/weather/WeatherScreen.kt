@@ -31,6 +31,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.locals.LocalUserSettings
 import app.model.formatTemperature
 import app.moonphase.MoonPhaseCalculator
+import app.moonphase.MoonPhaseCardKt
 import app.radar.RadarCard
 import app.weather.aqi.AqiCardKt
 import app.weather.aqi.AqiUiState
@@ -50,7 +51,6 @@ import com.gartevia.weather.feature.home_pager.HomePagerViewModel
 import com.gartevia.weather.isNetworkConnected
 import weather.Location2
 import weather.LorvoTec
-import java.util.Calendar
 import java.util.Date
 import kotlin.math.roundToInt
 
@@ -153,9 +153,6 @@ fun WeatherScreen(
             val aqiSummary = remember(here, nearestStation) {
                 nearestStation?.let { WeatherMappers.nearbyByDistance(here, listOf(it)).first() }
             }
-            val moonPhaseDetail = remember(latitude, longitude, place.timeZoneOffset) {
-                MoonPhaseCalculator.computeDetail(latitude, longitude, Calendar.getInstance(), place.timeZoneOffset ?: 0.0)
-            }
             // A tile of the today card (or the overview's sun box) opens the chart of its metric, or
             // the sunrise and sunset list.
             var selectedInfoType by remember { mutableStateOf<WeatherInfoType?>(null) }
@@ -165,6 +162,8 @@ fun WeatherScreen(
                 WeatherForecastState(null, userSettings.themeConfig, false, forecast, here, userSettings, null, offset, emptyList())
             }
             val screenState = remember(forecastState) { WeatherUiStateKt.toUiState(forecastState) as? WeatherUiState.Success }
+            val moonPhaseCardUiState = remember(forecastState) { MoonPhaseCalculator.buildUiState(forecastState) }
+            val moonPhaseDetail = moonPhaseCardUiState.currentMoonPhaseDetail
             val overview = screenState?.weatherOverViewCardUiState
             if (overview != null && aqiSummary != null && nearestStation != null) {
                 WeatherOverViewCardKt.WeatherOverviewCard(
@@ -254,6 +253,14 @@ fun WeatherScreen(
                     0
                 )
             }
+            MoonPhaseCardKt.MoonPhaseCard(
+                Modifier.fillMaxWidth(),
+                moonPhaseCardUiState,
+                onMoonPhaseDetailClick,
+                currentComposer,
+                0,
+                0
+            )
             RadarCard(
                 modifier = Modifier.fillMaxWidth(),
                 location = place,
