@@ -3,10 +3,13 @@ package com.gartevia.weather;
 import android.Manifest;
 import android.app.Application;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.WeatherServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +21,21 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgramTest {
+    /** The app's hosts point at the replacement server, as the README's start command runs it. */
+    @BeforeClass
+    public static void replacementServer() throws Exception {
+        System.setProperty("weather.api.base",
+                "http://127.0.0.1:" + WeatherServer.start(0).getAddress().getPort() + "/");
+    }
+
     @Test
     public void launcherRunsOnboardingOnceThenOpensMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         // Granted permissions answer the permission pages at once, as a user who allows them.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        // WorkManager runs work only in the app's default process; Robolectric names none.
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         StartProgram program = new StartProgram(System.out);
 
         StartProgram.Run first = program.launch();
