@@ -1,0 +1,203 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.location.usecase.SaveLocationUseCase;
+import app.location.usecase.SearchLocationsUseCase;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import resource.ListResource;
+import resource.Resource;
+import server.WeatherServer;
+import weather.Location2;
+
+/**
+ * Each detail screen the main screen, the drawer and the widgets open, launched in the real
+ * WeatherApplication (DaggerWeatherComponent) over the replacement server with Paris saved; each
+ * shows its title or the server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryPointsTest {
+    private static String base;
+    private Location2 paris;
+
+    @BeforeClass
+    public static void replacementServer() throws Exception {
+        base = "http://127.0.0.1:" + WeatherServer.start(0).getAddress().getPort() + "/";
+        System.setProperty("weather.api.base", base);
+    }
+
+    /** Paris is searched on the server and saved, as the location search screen does. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void saveParis() throws Exception {
+        try (AppGraph app = new AppGraph()) {
+            List<ListResource<List<Location2>>> found =
+                    AppGraph.collect(new SearchLocationsUseCase(app.locations).execute("paris", 0L, false));
+            Location2 place = ((ListResource.Success<List<Location2>>) found.get(1)).getData().get(0);
+            long id = ((Resource.Success<Long>) AppGraph.collect(new SaveLocationUseCase(app.locations).execute(place)).get(0)).getData();
+            paris = AppGraph.run((s, c) -> app.locations.getSummaryLocation((int) id, c));
+            // The main screen refreshes the selected location's weather before any detail opens.
+            AppGraph.run((s, c) -> app.weather.refreshWeatherForecast((int) id, c));
+        }
+        System.setProperty("weather.api.base", base);
+    }
+
+    private Intent detail(String activity) {
+        return new Intent().setClassName("com.gartevia.weather", activity)
+                .putExtra("locationId", paris.getId())
+                .putExtra("locationLat", paris.getLatitude())
+                .putExtra("locationLng", paris.getLongitude())
+                .putExtra("locationTimeZone", paris.getTimeZoneOffset() == null ? 0.0 : paris.getTimeZoneOffset())
+                .putExtra("locationDisplay", paris.getDisplayName())
+                .putExtra("WeatherStatus", "CLEAR")
+                .putExtra("DayOrNight", true);
+    }
+
+    @Test
+    public void aqiDetail() {
+        shows(detail("com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeActivity")
+                .putExtra("lorvoTecLatitude", (double) paris.getLatitude()).putExtra("lorvoTecLongitude", (double) paris.getLongitude())
+                .putExtra("lorvoTecId", 1), "AQI", "pm25", "aqi_good");
+    }
+
+    @Test
+    public void hourlyDetail() {
+        shows(detail("com.gartevia.weather.feature.hour_detail.compose.HourlyDetailComposeActivity"), "Paris", ":00", "%");
+    }
+
+    @Test
+    public void dailyDetail() {
+        shows(detail("com.gartevia.weather.feature.daily_details.compose.DailyDetailComposeActivity"), "Paris", "rainLabel", "forecast30Days");
+    }
+
+    @Test
+    public void thirtyDayForecast() {
+        shows(detail("com.gartevia.weather.feature.daily_30_day_forecast.Daily30DayForecastActivity"), "Paris", "°");
+    }
+
+    @Test
+    public void moonPhaseDetail() {
+        shows(detail("com.gartevia.weather.feature.moon_phase_detail.MoonPhaseDetailActivity"), "moon_phase", "illumination", "moonrise");
+    }
+
+    @Test
+    public void uvDetail() {
+        shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexComposeActivity").putExtra("current_uv_value", 3.0), "uv_detail_title", "moderate_uv");
+    }
+
+    @Test
+    public void uvDetailViews() {
+        shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0), "uvIndexTitle", "moderate_uv");
+    }
+
+    @Test
+    public void locationManagement() {
+        shows(screen("com.gartevia.weather.feature.locations.LocationActivity"), "locationsTitle", "otherLocations");
+    }
+
+    @Test
+    public void customize() {
+        shows(screen("com.gartevia.weather.feature.customize.CustomizeActivity"), "toolbarTitle", "firstTabTitle");
+    }
+
+    @Test
+    public void unitSettings() {
+        shows(screen("com.gartevia.weather.feature.introduction.settings.SettingsActivity"), "unit_settings", "titleTemperature");
+    }
+
+    @Test
+    public void notifications() {
+        shows(screen("com.gartevia.weather.feature.notification.NotificationActivity"), "notification", "notificationDaily");
+    }
+
+    @Test
+    public void widgetConfiguration() {
+        shows(screen("com.gartevia.weather.feature.widget.config.AppWidgetConfigActivity")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7), "widgetConfigTitle", "locationNotSelected");
+    }
+
+    private static Intent screen(String activity) {
+        return new Intent().setClassName("com.gartevia.weather", activity);
+    }
+
+    /** Launches the screen and waits until its views or Compose nodes show the text. */
+    private static void shows(Intent intent, String... expected) {
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder texts = new StringBuilder();
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            // Compose draws a frame only when the clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            texts.setLength(0);
+            collect(activity.getWindow().getDecorView(), texts);
+            if (java.util.Arrays.stream(expected).allMatch(t -> texts.indexOf(t) >= 0)) {
+                break;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+        } while (System.currentTimeMillis() < end);
+        System.out.println("== " + activity.getClass().getSimpleName() + texts);
+        for (String text : expected) {
+            assertTrue(activity.getClass().getSimpleName() + " shows " + text + ":" + texts, texts.indexOf(text) >= 0);
+        }
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder texts) {
+        List<AnnotatedString> found = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (found != null) {
+            for (AnnotatedString text : found) {
+                texts.append(" | ").append(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
