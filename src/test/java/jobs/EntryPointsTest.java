@@ -19,6 +19,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.location.usecase.SaveLocationUseCase;
 import app.location.usecase.SearchLocationsUseCase;
+import app.model.WeatherMetric;
+import data.repository.RadarPreferencesRepository;
+import domain.radar.SetRadarUseCase;
 
 import java.util.List;
 
@@ -112,6 +115,17 @@ public class EntryPointsTest {
     @Test
     public void uvDetailViews() {
         shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0), "uvIndexTitle", "moderate_uv");
+    }
+
+    @Test
+    public void radarDetail() throws Exception {
+        // The detail shows a location once an overlay has been chosen, as on the main page's card.
+        try (AppGraph app = new AppGraph()) {
+            RadarPreferencesRepository radar = new RadarPreferencesRepository(app.prefs);
+            AppGraph.run((s, c) -> new SetRadarUseCase(radar).setRadar(WeatherMetric.WIND, c));
+        }
+        System.setProperty("weather.api.base", base);
+        shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_wind");
     }
 
     @Test
