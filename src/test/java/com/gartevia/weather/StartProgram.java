@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,7 +44,12 @@ public final class StartProgram {
     public static final class Run {
         public int onboardingPages;
         public Intent next;
+        /** Whether the main screen showed a temperature (a text with a degree sign). */
+        public boolean weatherShown;
     }
+
+    private static final Predicate<CharSequence> ANY = text -> text.length() > 0;
+    private static final Predicate<CharSequence> DEGREE = text -> text.toString().contains("\u00b0");
 
     /**
      * Runs the launcher until it starts another activity (or the step limit is reached).
@@ -80,6 +86,8 @@ public final class StartProgram {
             Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
             // Compose screens show their content once their state has been read.
             waitFor(() -> hasText(main.getWindow().getDecorView()), 5000);
+            // The weather page fills in once the location's forecast has been fetched and stored.
+            run.weatherShown = waitFor(() -> hasText(main.getWindow().getDecorView(), DEGREE), 30000);
             print(main.getClass().getSimpleName(), main);
         }
         controller.pause().stop().destroy();
@@ -127,20 +135,21 @@ public final class StartProgram {
     }
 
     /** Lets the main looper and the background coroutines run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition, long timeoutMillis) {
+    private static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return false;
             }
         } while (System.currentTimeMillis() < end);
+        return false;
     }
 
     private void print(String title, Activity activity) {
@@ -170,16 +179,20 @@ public final class StartProgram {
     }
 
     private static boolean hasText(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        return hasText(view, ANY);
+    }
+
+    private static boolean hasText(View view, Predicate<CharSequence> wanted) {
+        if (view instanceof TextView && wanted.test(((TextView) view).getText())) {
             return true;
         }
-        if (view instanceof RootForTest && hasText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+        if (view instanceof RootForTest && hasText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted)) {
             return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i))) {
+                if (hasText(group.getChildAt(i), wanted)) {
                     return true;
                 }
             }
@@ -187,12 +200,12 @@ public final class StartProgram {
         return false;
     }
 
-    private static boolean hasText(SemanticsNode node) {
+    private static boolean hasText(SemanticsNode node, Predicate<CharSequence> wanted) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(text -> text.length() > 0)) {
+        if (texts != null && texts.stream().anyMatch(wanted)) {
             return true;
         }
-        return node.getChildren().stream().anyMatch(StartProgram::hasText);
+        return node.getChildren().stream().anyMatch(child -> hasText(child, wanted));
     }
 
     /** Compose content holds no TextViews: the text of each node of its semantics tree. */
