@@ -46,6 +46,8 @@ public final class StartProgram {
         public Intent next;
         /** Whether the main screen showed a temperature (a text with a degree sign). */
         public boolean weatherShown;
+        /** The activity the launch opened (still resumed). */
+        public Activity main;
     }
 
     private static final Predicate<CharSequence> ANY = text -> text.length() > 0;
@@ -84,6 +86,7 @@ public final class StartProgram {
         if (next != null) {
             out.println("-> " + next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next).setup().get();
+            run.main = main;
             // Compose screens show their content once their state has been read.
             waitFor(() -> hasText(main.getWindow().getDecorView()), 5000);
             // The weather page fills in once the location's forecast has been fetched and stored.
@@ -138,7 +141,8 @@ public final class StartProgram {
     private static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // Compose draws its frames on the main looper's clock: advance it as the real time passes.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }
