@@ -11,9 +11,9 @@ public final class WeatherStateUi {
     private WeatherStateUi() {
     }
 
-    /** The colour resource of the state. */
+    /** The label string of the state, as the summary card picks it. */
     public static final int colorFor(WeatherState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        return state.getColorRes();
+        return components.SummaryCardKt.colorFor(state);
     }
 }

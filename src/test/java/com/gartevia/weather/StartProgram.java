@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,6 +27,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +61,10 @@ public final class StartProgram {
      */
     public Run launch() {
         Run run = new Run();
+        // A frame every 16 ms of the looper's clock, as a display gives them; unpaused, Robolectric
+        // runs each frame at once, so an endless animation (a loading spinner) never lets the clock move.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ActivityController<? extends FragmentActivity> controller =
                 Robolectric.buildActivity(activityClass(LAUNCHER)).setup();
         FragmentActivity intro = controller.get();
@@ -138,11 +145,12 @@ public final class StartProgram {
     }
 
     /** Lets the main looper and the background coroutines run until the condition holds. */
-    private static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
             // Compose draws its frames on the main looper's clock: advance it as the real time passes.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            layoutComposeRoots();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -154,6 +162,29 @@ public final class StartProgram {
             }
         } while (System.currentTimeMillis() < end);
         return false;
+    }
+
+    /**
+     * Compose measures and places what a state change added when the window draws its next frame;
+     * Robolectric draws none, so each window's Compose roots are laid out here as a frame would.
+     */
+    public static void layoutComposeRoots() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            layout(windows.getRootView(name));
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layout(group.getChildAt(i));
+            }
+        }
     }
 
     private void print(String title, Activity activity) {

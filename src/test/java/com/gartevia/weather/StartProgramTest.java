@@ -41,6 +41,7 @@ public class StartProgramTest {
         StartProgram.Run first = program.launch();
         assertTrue("a new install shows the onboarding pages", first.onboardingPages >= 2);
         assertEquals(MAIN, first.next.getComponent().getClassName());
+        assertTrue("the main screen shows the device location's weather from the server", first.weatherShown);
 
         StartProgram.Run second = program.launch();
         assertEquals("finished onboarding is not shown again", 0, second.onboardingPages);
