@@ -32,6 +32,7 @@ import data.repository.DefaultSettingRepository;
 import app.setting.SaveUnitSetting;
 
 import com.gartevia.weather.StartProgram;
+import com.gartevia.weather.feature.introduction.settings.SettingsActivity;
 import com.gartevia.weather.feature.main.MainComposeActivity;
 
 import java.time.Duration;
@@ -102,6 +103,7 @@ public class MainScreenTest {
         // The first page is the device location's, found through the IP lookup, as on a new install.
         assertTrue("the device location's page shows its forecast", shows(main, "hourly_forecast"));
         List<String> wrong = new ArrayList<>();
+        Intent settings = null;
         int device = -1;
         // Each card opens its screen for the page's location, each drawer entry its screen.
         String[][] taps = {
@@ -121,6 +123,7 @@ public class MainScreenTest {
             click(main, tap[0], tap[1]);
             Intent intent = shadowOf(main).getNextStartedActivity();
             String opened = intent == null ? null : intent.getComponent().getClassName();
+            settings = "settings".equals(tap[0]) ? intent : settings;
             int id = intent == null ? -1 : intent.getIntExtra("locationId", device);
             if (device == -1) {
                 device = id;
@@ -142,6 +145,18 @@ public class MainScreenTest {
             assertEquals(place.getCity() + "'s card opens its location", place.getId(),
                     shadowOf(main).getNextStartedActivity().getIntExtra("locationId", -1));
         }
+
+        // Job 17: Fahrenheit picked and saved in the settings screen the drawer opened is what the
+        // page then shows, and what the screen shows when opened again.
+        Activity units = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        StartProgram.waitFor(() -> units.getWindow().getDecorView().findViewWithTag("F") != null, 5000);
+        units.getWindow().getDecorView().findViewWithTag("F").performClick();
+        units.findViewById(com.gartevia.weather.R.id.action_button).performClick();
+        assertTrue("the page shows Paris in Fahrenheit", shows(main,
+                UnitFormatKt.formatTemperature(forecasts.get(0).getCurrentWeather().getTemperature(), TemperatureUnit.F, 0)));
+        Activity again = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
+        assertTrue("the saved unit is chosen when the screen opens again", StartProgram.waitFor(() ->
+                again.getWindow().getDecorView().findViewWithTag("F") != null && again.getWindow().getDecorView().findViewWithTag("F").isSelected(), 5000));
     }
 
     private static Activity launch() {
