@@ -793,6 +793,15 @@ class DefaultPreferencesDatasource(
     }
 
     /**
+     * Counts one use of the app towards the rate-us prompt; a missing count starts at 0.
+     */
+    override suspend fun enterAppForeground() {
+        dataStore.edit {
+            it[PreferenceKeys.numberOfUsageAppKey] = (it[PreferenceKeys.numberOfUsageAppKey] ?: 0) + 1
+        }
+    }
+
+    /**
      * Afterwards getCurrentWeather returns TYPE1 and observeCurrentWeather emits null.
      */
     override suspend fun clearCurrentWeather() {

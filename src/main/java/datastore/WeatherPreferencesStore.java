@@ -191,4 +191,6 @@ public interface WeatherPreferencesStore {
     Object setRatedOrFeedback(Continuation<? super Unit> continuation);
 
     Object dismissManually(Continuation<? super Unit> continuation);
+
+    Object enterAppForeground(Continuation<? super Unit> continuation);
 }

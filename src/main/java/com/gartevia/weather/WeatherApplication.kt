@@ -69,7 +69,7 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
             // Premium users and users with refresh enabled get no app-open ad.
             val mainActivity = currentActivity as? MainComposeActivity
             if (mainActivity != null && (mainActivity.isPremium() || mainActivity.isRefreshEnabled())) {
-                // This return also skips the notification flag and alert reset below for that
+                // This return also skips the notification flag and usage count below for that
                 // resume.
                 return
             }
@@ -83,9 +83,9 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
                 // onPause.
                 preferencesDatasource.setNotificationsEnabled(true)
 
-                // Preferences are reset only when alerts should be shown.
+                // Once the introduction is finished, each return to the foreground counts as a use.
                 if (preferencesDatasource.shouldShowAlerts()) {
-                    preferencesDatasource.resetPreferences()
+                    preferencesDatasource.enterAppForeground()
                 }
             }
         }

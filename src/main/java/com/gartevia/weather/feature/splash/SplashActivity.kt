@@ -34,8 +34,8 @@ class SplashActivity : ComponentActivity() {
                 activity.initAds()
             }
 
-            // The main activity is started here only if the countdown has already reached 0 by the
-            // time consent info arrives.
+            // Started here if the countdown has already reached 0 by the time consent info arrives;
+            // otherwise the countdown's end starts it.
             if (activity.remainingMillis <= 0L) {
                 Logger.log("startMainActivity: gatherConsent")
                 activity.startMainActivity()
@@ -84,6 +84,7 @@ class SplashActivity : ComponentActivity() {
         override fun onFinish() {
             activity.remainingMillis = 0L
             view.text = "Done."
+            if (activity.googleMobileAdsConsentManager.canRequestAds()) activity.startMainActivity()
         }
 
         override fun onTick(millisUntilFinished: Long) {
