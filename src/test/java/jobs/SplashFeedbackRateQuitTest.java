@@ -198,11 +198,15 @@ public class SplashFeedbackRateQuitTest {
         assertNull("without the dialog", find("quit_app_message"));
     }
 
-    /** Closes the screens, and lets their last scheduled frame run, so the next test starts clean. */
+    /**
+     * Closes the screens and lets their last scheduled frame run (a frame left pending stalls the
+     * next test's windows), and leaves a new install's preferences, so the next test starts clean.
+     */
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         opened.stream().filter(c -> !c.get().isDestroyed()).forEach(c -> c.pause().stop().destroy());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppGraph.run((s, c) -> prefs.clearCache(c));
     }
 
     // ---- helpers
