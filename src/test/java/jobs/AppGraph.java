@@ -3,6 +3,8 @@ package jobs;
 import android.content.Context;
 
 import app.coroutines.IoDispatcherProvider;
+import app.location.usecase.SaveLocationUseCase;
+import app.location.usecase.SearchLocationsUseCase;
 import app.di.AppModule;
 import app.network.DefaultNetworkDatasource;
 import com.gartevia.data.room.WeatherDatabase;
@@ -29,8 +31,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 
+import resource.ListResource;
+import resource.Resource;
 import retrofit2.Retrofit;
 import server.WeatherServer;
+import weather.Location2;
 
 /**
  * The application-wide objects, built as DaggerWeatherComponent builds them (AppModule providers,
@@ -67,6 +72,19 @@ final class AppGraph implements AutoCloseable {
                 m.provideAlertDao(db), m.provideForecastDao(db));
         notification = new DefaultNotificationRepository(prefs, new Gson(), network);
         widgets = new DefaultWidgetRepository(m.provideSettingsDao(db), m.provideLocationDao(db), prefs);
+    }
+
+    /**
+     * The first place the server finds for the query, saved as the location search screen saves
+     * it, with its weather refreshed as the main screen does before any detail or widget reads it.
+     */
+    @SuppressWarnings("unchecked")
+    Location2 saveSearched(String query) throws InterruptedException {
+        List<ListResource<List<Location2>>> found = collect(new SearchLocationsUseCase(locations).execute(query, 0L, false));
+        Location2 place = ((ListResource.Success<List<Location2>>) found.get(1)).getData().get(0);
+        long id = ((Resource.Success<Long>) collect(new SaveLocationUseCase(locations).execute(place)).get(0)).getData();
+        run((s, c) -> weather.refreshWeatherForecast((int) id, c));
+        return run((s, c) -> locations.getSummaryLocation((int) id, c));
     }
 
     /** Runs one suspending call to its end. */

@@ -17,8 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.location.usecase.SaveLocationUseCase;
-import app.location.usecase.SearchLocationsUseCase;
 import app.model.WeatherMetric;
 import data.repository.RadarPreferencesRepository;
 import domain.radar.SetRadarUseCase;
@@ -32,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import resource.ListResource;
-import resource.Resource;
 import server.WeatherServer;
 import weather.Location2;
 
@@ -55,16 +51,9 @@ public class EntryPointsTest {
 
     /** Paris is searched on the server and saved, as the location search screen does. */
     @Before
-    @SuppressWarnings("unchecked")
     public void saveParis() throws Exception {
         try (AppGraph app = new AppGraph()) {
-            List<ListResource<List<Location2>>> found =
-                    AppGraph.collect(new SearchLocationsUseCase(app.locations).execute("paris", 0L, false));
-            Location2 place = ((ListResource.Success<List<Location2>>) found.get(1)).getData().get(0);
-            long id = ((Resource.Success<Long>) AppGraph.collect(new SaveLocationUseCase(app.locations).execute(place)).get(0)).getData();
-            paris = AppGraph.run((s, c) -> app.locations.getSummaryLocation((int) id, c));
-            // The main screen refreshes the selected location's weather before any detail opens.
-            AppGraph.run((s, c) -> app.weather.refreshWeatherForecast((int) id, c));
+            paris = app.saveSearched("paris");
         }
         System.setProperty("weather.api.base", base);
     }

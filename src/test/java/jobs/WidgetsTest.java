@@ -1,0 +1,330 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.model.TemperatureConverter;
+import app.model.TemperatureUnit;
+import app.model.UnitFormatKt;
+import app.model.UnitSetting;
+import app.setting.ReadUnitSettingState;
+import app.setting.SaveUnitSetting;
+import data.repository.DefaultSettingRepository;
+
+import com.gartevia.weather.R;
+import com.gartevia.weather.StartProgram;
+import com.gartevia.weather.feature.introduction.settings.SettingsActivity;
+import com.gartevia.weather.feature.main.MainComposeActivity;
+import com.gartevia.weather.feature.widget.WeatherWidgetGroup11;
+import com.gartevia.weather.feature.widget.WeatherWidgetGroup71;
+import com.gartevia.weather.feature.widget.config.AppWidgetConfigActivity;
+import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import server.WeatherServer;
+import weather.Location2;
+import weather.WeatherForecast;
+
+/**
+ * Jobs 26 and 27: a widget placed on the home screen (Robolectric's AppWidgetManager) is configured
+ * for Paris on AppWidgetConfigActivity and then shows the weather the replacement server computed
+ * for Paris; its refresh button and the periodic worker update it; tapping it opens the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private static String base;
+    private Application app;
+    private ShadowAppWidgetManager host;
+    private Location2 paris;
+    private WeatherForecast forecast;
+    private UnitSetting units;
+    private TemperatureUnit unit;
+    private int nextId = 21;
+
+    @BeforeClass
+    public static void replacementServer() throws Exception {
+        base = "http://127.0.0.1:" + WeatherServer.start(0).getAddress().getPort() + "/";
+        System.setProperty("weather.api.base", base);
+    }
+
+    @Before
+    public void saveParis() throws Exception {
+        try (AppGraph graph = new AppGraph()) {
+            paris = graph.saveSearched("paris");
+            forecast = AppGraph.run((s, c) -> graph.weather.getLastWeatherForecast(paris.getId(), c));
+            // The unit the app has now (the preferences outlive a test in this JVM).
+            units = AppGraph.run((s, c) -> new ReadUnitSettingState(new DefaultSettingRepository(graph.prefs)).readUnitSetting(c));
+            unit = units.getTemperatureType();
+        }
+        System.setProperty("weather.api.base", base);
+        app = RuntimeEnvironment.getApplication();
+        // WorkManager runs work only in the app's default process, named as the package when the
+        // manifest names none; Robolectric names neither the process nor the default.
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
+        newProcessWorkManager();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        host = shadowOf(AppWidgetManager.getInstance(app));
+        // Each update builds the widget's views anew, so a view that changed shows an update ran.
+        host.setAlwaysRecreateViewsDuringUpdate(true);
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        newProcessWorkManager();
+        // The next tests in this JVM find the units they found before.
+        try (AppGraph graph = new AppGraph()) {
+            AppGraph.collect(new SaveUnitSetting(new DefaultSettingRepository(graph.prefs)).saveUnitSetting(units));
+        }
+    }
+
+    @Test
+    public void configuredSmallAndLargeWidgetsShowTheirLocationsWeatherAndOpenTheMainScreen() {
+        int small = place(WeatherWidgetGroup11.class);
+        int large = place(WeatherWidgetGroup71.class);
+        configure(small);
+        configure(large);
+
+        String temperature = temperature(unit);
+        assertTrue(shows(small, temperature));
+        assertTrue(shows(large, temperature));
+        assertTrue(shows(large, paris.getAddress()));
+
+        host.getViewFor(small).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainComposeActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** Job 17 refreshes the widgets once the new unit is saved; the refresh button then keeps it. */
+    @Test
+    public void unitChangeAndRefreshButtonShowTheNewUnit() {
+        int large = place(WeatherWidgetGroup71.class);
+        configure(large);
+        assertTrue(shows(large, "\u00b0" + UnitFormatKt.getSymbol(unit)));
+
+        TemperatureUnit other = unit == TemperatureUnit.C ? TemperatureUnit.F : TemperatureUnit.C;
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        String choice = UnitFormatKt.getSymbol(other);
+        assertTrue(StartProgram.waitFor(() -> settings.getWindow().getDecorView().findViewWithTag(choice) != null, 5000));
+        settings.getWindow().getDecorView().findViewWithTag(choice).performClick();
+        settings.findViewById(R.id.action_button).performClick();
+        assertTrue(StartProgram.waitFor(settings::isFinishing, 5000));
+        assertTrue(shows(large, "\u00b0" + choice));
+        assertTrue(shows(large, temperature(other)));
+
+        View before = host.getViewFor(large);
+        host.getViewFor(large).findViewById(R.id.refreshButton).performClick();
+        assertTrue("the refresh button updates the widget",
+                StartProgram.waitFor(() -> host.getViewFor(large) != before, 10000));
+        assertTrue(shows(large, temperature(other)));
+    }
+
+    /** The hourly worker, enqueued when the first widget is placed, refreshes it between 08:00 and 20:00. */
+    @Test
+    public void periodicWorkerUpdatesTheWidget() {
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where it is noon now, inside the worker's hours.
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            int small = place(WeatherWidgetGroup11.class);
+            configure(small);
+            assertTrue(shows(small, temperature(unit)));
+
+            View before = host.getViewFor(small);
+            deliver(WeatherWidgetGroup11.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+            assertTrue("the periodic worker updates the widget",
+                    StartProgram.waitFor(() -> host.getViewFor(small) != before, 10000));
+            assertTrue(shows(small, temperature(unit)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
+     * Android starts the app in a new process: WorkManager's singleton, which Robolectric keeps from
+     * test to test, is dropped so that it starts again on the current application.
+     */
+    private static void newProcessWorkManager() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The current temperature the server computed for Paris, as the widgets format it. */
+    private String temperature(TemperatureUnit unit) {
+        return UnitFormatKt.formatRounded$default(new TemperatureConverter(
+                forecast.getCurrentWeather().getTemperature(), unit).convert(), 0, 1, null) + "\u00b0";
+    }
+
+    /** The host binds a new widget of the provider and sends it APPWIDGET_UPDATE, as Android does when a widget is placed. */
+    private int place(Class<? extends AppWidgetProvider> provider) {
+        int id = nextId++;
+        ComponentName component = new ComponentName(app, provider);
+        host.bindAppWidgetId(id, component);
+        deliver(provider, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        return id;
+    }
+
+    /**
+     * Android hands a broadcast for a manifest receiver to a new instance of its class (Robolectric
+     * would hand an explicit broadcast to every receiver whose filter has the action).
+     */
+    private void deliver(Class<? extends AppWidgetProvider> provider, Intent intent) {
+        try {
+            provider.getDeclaredConstructor().newInstance().onReceive(app, intent.setComponent(new ComponentName(app, provider)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        StartProgram.waitFor(() -> false, 300);
+    }
+
+    /**
+     * The host opens the provider's configure activity for the widget: the location row opens the
+     * location list, Paris is picked, back returns to the settings, and the done button saves.
+     */
+    private void configure(int widgetId) {
+        Activity screen = Robolectric.buildActivity(AppWidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get();
+        StartProgram.waitFor(() -> false, 500);
+        screen.findViewById(R.id.label1).performClick();
+        assertTrue("the location list shows Paris",
+                StartProgram.waitFor(() -> node(screen.getWindow().getDecorView(), paris.getDisplayName()) != null, 5000));
+        click(node(screen.getWindow().getDecorView(), paris.getDisplayName()));
+        screen.findViewById(R.id.end_image).performClick();
+        assertTrue("the settings show Paris", StartProgram.waitFor(() -> {
+            View label = screen.findViewById(R.id.label1);
+            return label != null && paris.getDisplayName().contentEquals(((TextView) label).getText());
+        }, 5000));
+        screen.findViewById(R.id.button).performClick();
+        assertTrue("done finishes the configuration", StartProgram.waitFor(screen::isFinishing, 5000));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        // Done enqueues the widget's refresh; it has updated the widget once it has finished.
+        assertTrue(StartProgram.waitFor(() -> refreshes().stream().allMatch(work -> work.getState().isFinished()), 10000));
+    }
+
+    private List<WorkInfo> refreshes() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosByTag(RefreshWeatherWorker.class.getName()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits until the widget's views (its RemoteViews as the host applied them) show the text. */
+    private boolean shows(int widgetId, String text) {
+        boolean shown = StartProgram.waitFor(() -> texts(host.getViewFor(widgetId)).contains(text), 10000);
+        System.out.println("== widget " + widgetId + " " + texts(host.getViewFor(widgetId)));
+        return shown;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        collect(view, found);
+        return found;
+    }
+
+    private static void collect(View view, List<String> found) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The Compose node showing the text, in any Compose root under the view. */
+    private static SemanticsNode node(View view, String text) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = node(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node around the text, as a tap on it does. */
+    private static void click(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                onClick.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable around " + node);
+    }
+}
