@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -35,6 +37,7 @@ import data.repository.DefaultSettingRepository;
 
 import com.gartevia.weather.R;
 import com.gartevia.weather.StartProgram;
+import com.gartevia.weather.feature.customize.CustomizeActivity;
 import com.gartevia.weather.feature.introduction.settings.SettingsActivity;
 import com.gartevia.weather.feature.main.MainComposeActivity;
 import com.gartevia.weather.feature.widget.WeatherWidgetGroup11;
@@ -60,6 +63,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import com.google.android.material.tabs.TabLayout;
 
 import server.WeatherServer;
 import weather.Location2;
@@ -120,11 +125,21 @@ public class WidgetsTest {
     }
 
     @Test
-    public void configuredSmallAndLargeWidgetsShowTheirLocationsWeatherAndOpenTheMainScreen() {
-        int small = place(WeatherWidgetGroup11.class);
+    public void pinnedAndConfiguredWidgetsShowTheirLocationsWeatherAndOpenTheMainScreen() {
+        // The widgets tab of Customize asks the launcher to pin the small widget; the launcher binds
+        // it, sends the callback that opens the configuration, and places it.
+        host.setRequestPinAppWidgetSupported(true);
+        FragmentActivity customize = Robolectric.buildActivity(CustomizeActivity.class).setup().get();
+        ((TabLayout) customize.findViewById(R.id.tabs)).getTabAt(2).select();
+        assertTrue(StartProgram.waitFor(() -> widgetsTab(customize) != null, 5000));
+        widgetsTab(customize).findViewById(R.id.icon1).performClick();
+        Intent pinned = shadowOf(app).getNextStartedActivity();
+        int small = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WeatherWidgetGroup11.class))[0];
+        deliver(WeatherWidgetGroup11.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {small}));
+        configure(pinned);
         int large = place(WeatherWidgetGroup71.class);
-        configure(small);
-        configure(large);
+        configure(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large));
 
         String temperature = temperature(unit);
         assertTrue(shows(small, temperature));
@@ -140,7 +155,7 @@ public class WidgetsTest {
     @Test
     public void unitChangeAndRefreshButtonShowTheNewUnit() {
         int large = place(WeatherWidgetGroup71.class);
-        configure(large);
+        configure(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large));
         assertTrue(shows(large, "\u00b0" + UnitFormatKt.getSymbol(unit)));
 
         TemperatureUnit other = unit == TemperatureUnit.C ? TemperatureUnit.F : TemperatureUnit.C;
@@ -168,7 +183,7 @@ public class WidgetsTest {
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
         try {
             int small = place(WeatherWidgetGroup11.class);
-            configure(small);
+            configure(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, small));
             assertTrue(shows(small, temperature(unit)));
 
             View before = host.getViewFor(small);
@@ -227,12 +242,11 @@ public class WidgetsTest {
     }
 
     /**
-     * The host opens the provider's configure activity for the widget: the location row opens the
-     * location list, Paris is picked, back returns to the settings, and the done button saves.
+     * The configure activity opened for the widget (by the host or the pin callback): the location
+     * row opens the location list, Paris is picked, back returns to the settings, and done saves.
      */
-    private void configure(int widgetId) {
-        Activity screen = Robolectric.buildActivity(AppWidgetConfigActivity.class,
-                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup().get();
+    private void configure(Intent intent) {
+        Activity screen = Robolectric.buildActivity(AppWidgetConfigActivity.class, intent).setup().get();
         StartProgram.waitFor(() -> false, 500);
         screen.findViewById(R.id.label1).performClick();
         assertTrue("the location list shows Paris",
@@ -256,6 +270,12 @@ public class WidgetsTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static View widgetsTab(FragmentActivity customize) {
+        // ViewPager2's FragmentStateAdapter tags each page "f" + its position.
+        Fragment tab = customize.getSupportFragmentManager().findFragmentByTag("f2");
+        return tab == null ? null : tab.getView();
     }
 
     /** Waits until the widget's views (its RemoteViews as the host applied them) show the text. */
