@@ -2,6 +2,8 @@ package jobs;
 
 import android.content.Context;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import app.coroutines.IoDispatcherProvider;
 import app.location.usecase.SaveLocationUseCase;
 import app.location.usecase.SearchLocationsUseCase;
@@ -17,6 +19,7 @@ import data.repository.DefaultWeatherRepository;
 import data.repository.DefaultWidgetRepository;
 import datastore.WeatherPreferencesStore;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +33,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import resource.ListResource;
 import resource.Resource;
@@ -85,6 +89,26 @@ final class AppGraph implements AutoCloseable {
         long id = ((Resource.Success<Long>) collect(new SaveLocationUseCase(locations).execute(place)).get(0)).getData();
         run((s, c) -> weather.refreshWeatherForecast((int) id, c));
         return run((s, c) -> locations.getSummaryLocation((int) id, c));
+    }
+
+    /**
+     * The app as Android starts it in a new process, for the work it enqueues: WorkManager runs
+     * work only in the default process, named as the package when the manifest names none
+     * (Robolectric names neither), and its singleton, which Robolectric keeps from test to test,
+     * is dropped so that it starts again on this application.
+     */
+    static void newProcess(Context app) {
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs one suspending call to its end. */

@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import app.model.TemperatureConverter;
 import app.model.TemperatureUnit;
@@ -61,7 +60,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import com.google.android.material.tabs.TabLayout;
@@ -103,11 +101,7 @@ public class WidgetsTest {
         }
         System.setProperty("weather.api.base", base);
         app = RuntimeEnvironment.getApplication();
-        // WorkManager runs work only in the app's default process, named as the package when the
-        // manifest names none; Robolectric names neither the process nor the default.
-        app.getApplicationInfo().processName = app.getPackageName();
-        ShadowApplication.setProcessName(app.getPackageName());
-        newProcessWorkManager();
+        AppGraph.newProcess(app);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         host = shadowOf(AppWidgetManager.getInstance(app));
@@ -117,7 +111,7 @@ public class WidgetsTest {
 
     @After
     public void endProcess() throws Exception {
-        newProcessWorkManager();
+        AppGraph.newProcess(app);
         // The next tests in this JVM find the units they found before.
         try (AppGraph graph = new AppGraph()) {
             AppGraph.collect(new SaveUnitSetting(new DefaultSettingRepository(graph.prefs)).saveUnitSetting(units));
@@ -193,22 +187,6 @@ public class WidgetsTest {
             assertTrue(shows(small, temperature(unit)));
         } finally {
             TimeZone.setDefault(zone);
-        }
-    }
-
-    /**
-     * Android starts the app in a new process: WorkManager's singleton, which Robolectric keeps from
-     * test to test, is dropped so that it starts again on the current application.
-     */
-    private static void newProcessWorkManager() {
-        try {
-            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-                java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 
