@@ -129,8 +129,7 @@ public class WidgetsTest {
         widgetsTab(customize).findViewById(R.id.icon1).performClick();
         Intent pinned = shadowOf(app).getNextStartedActivity();
         int small = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WeatherWidgetGroup11.class))[0];
-        deliver(WeatherWidgetGroup11.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {small}));
+        update(WeatherWidgetGroup11.class, small);
         configure(pinned);
         int large = place(WeatherWidgetGroup71.class);
         configure(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, large));
@@ -139,6 +138,12 @@ public class WidgetsTest {
         assertTrue(shows(small, temperature));
         assertTrue(shows(large, temperature));
         assertTrue(shows(large, paris.getAddress()));
+
+        // The host's next update (after a reboot, say) goes through the provider's own onUpdate.
+        View before = host.getViewFor(large);
+        update(WeatherWidgetGroup71.class, large);
+        assertTrue("the provider updates the widget", StartProgram.waitFor(() -> host.getViewFor(large) != before, 5000));
+        assertTrue(shows(large, temperature));
 
         host.getViewFor(small).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
@@ -199,11 +204,14 @@ public class WidgetsTest {
     /** The host binds a new widget of the provider and sends it APPWIDGET_UPDATE, as Android does when a widget is placed. */
     private int place(Class<? extends AppWidgetProvider> provider) {
         int id = nextId++;
-        ComponentName component = new ComponentName(app, provider);
-        host.bindAppWidgetId(id, component);
-        deliver(provider, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        host.bindAppWidgetId(id, new ComponentName(app, provider));
+        update(provider, id);
         return id;
+    }
+
+    private void update(Class<? extends AppWidgetProvider> provider, int widgetId) {
+        deliver(provider, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
     }
 
     /**
