@@ -47,9 +47,9 @@ object WidgetUpdater {
     }
 
     /**
-     * Renders one widget with the provider of its layout group. A null state shows the layout
-     * with its taps bound and no weather. The layouts have no view for isNeedRefresh, so it does
-     * not change what is drawn.
+     * Renders one widget with the provider of its layout group. The providers push views only
+     * with a state: a null state leaves the widget as it was. The layouts have no view for
+     * isNeedRefresh, so it does not change what is drawn.
      */
     @JvmStatic
     @JvmOverloads
