@@ -45,7 +45,6 @@ import com.gartevia.weather.feature.widget.config.AppWidgetConfigActivity;
 import com.gartevia.weather.feature.widget.worker.RefreshWeatherWorker;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -266,26 +265,15 @@ public class WidgetsTest {
 
     /** Waits until the widget's views (its RemoteViews as the host applied them) show the text. */
     private boolean shows(int widgetId, String text) {
-        boolean shown = StartProgram.waitFor(() -> texts(host.getViewFor(widgetId)).contains(text), 10000);
-        System.out.println("== widget " + widgetId + " " + texts(host.getViewFor(widgetId)));
+        boolean shown = StartProgram.waitFor(() -> texts(host.getViewFor(widgetId)).contains(" | " + text + " |"), 10000);
+        System.out.println("== widget " + widgetId + texts(host.getViewFor(widgetId)));
         return shown;
     }
 
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        collect(view, found);
-        return found;
-    }
-
-    private static void collect(View view, List<String> found) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        EntryPointsTest.collect(view, texts);
+        return texts.append(" |").toString();
     }
 
     /** The Compose node showing the text, in any Compose root under the view. */
