@@ -2,7 +2,11 @@ package jobs;
 
 import android.content.Context;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import app.coroutines.IoDispatcherProvider;
+import app.location.usecase.SaveLocationUseCase;
+import app.location.usecase.SearchLocationsUseCase;
 import app.di.AppModule;
 import app.network.DefaultNetworkDatasource;
 import com.gartevia.data.room.WeatherDatabase;
@@ -15,6 +19,7 @@ import data.repository.DefaultWeatherRepository;
 import data.repository.DefaultWidgetRepository;
 import datastore.WeatherPreferencesStore;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +33,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import resource.ListResource;
+import resource.Resource;
 import retrofit2.Retrofit;
 import server.WeatherServer;
+import weather.Location2;
 
 /**
  * The application-wide objects, built as DaggerWeatherComponent builds them (AppModule providers,
@@ -67,6 +76,39 @@ final class AppGraph implements AutoCloseable {
                 m.provideAlertDao(db), m.provideForecastDao(db));
         notification = new DefaultNotificationRepository(prefs, new Gson(), network);
         widgets = new DefaultWidgetRepository(m.provideSettingsDao(db), m.provideLocationDao(db), prefs);
+    }
+
+    /**
+     * The first place the server finds for the query, saved as the location search screen saves
+     * it, with its weather refreshed as the main screen does before any detail or widget reads it.
+     */
+    @SuppressWarnings("unchecked")
+    Location2 saveSearched(String query) throws InterruptedException {
+        List<ListResource<List<Location2>>> found = collect(new SearchLocationsUseCase(locations).execute(query, 0L, false));
+        Location2 place = ((ListResource.Success<List<Location2>>) found.get(1)).getData().get(0);
+        long id = ((Resource.Success<Long>) collect(new SaveLocationUseCase(locations).execute(place)).get(0)).getData();
+        run((s, c) -> weather.refreshWeatherForecast((int) id, c));
+        return run((s, c) -> locations.getSummaryLocation((int) id, c));
+    }
+
+    /**
+     * The app as Android starts it in a new process, for the work it enqueues: WorkManager runs
+     * work only in the default process, named as the package when the manifest names none
+     * (Robolectric names neither), and its singleton, which Robolectric keeps from test to test,
+     * is dropped so that it starts again on this application.
+     */
+    static void newProcess(Context app) {
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field field = WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs one suspending call to its end. */
