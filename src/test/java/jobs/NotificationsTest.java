@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.location.usecase.SaveLocationUseCase;
 import app.location.usecase.SearchLocationsUseCase;
@@ -82,6 +84,13 @@ public class NotificationsTest {
         // package; Robolectric names none.
         app.getApplicationInfo().processName = app.getPackageName();
         ShadowApplication.setProcessName(app.getPackageName());
+        // WorkManager keeps one instance per process, bound to the application of the test that
+        // made it: this test's application makes its own (from its Configuration.Provider).
+        for (String instance : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         // A daily push (type 2) is honoured from 05:01 to 21:59 local time: the clock reads noon.
         int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)));
@@ -144,6 +153,7 @@ public class NotificationsTest {
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancelAll();
         screen.addNewDaily(8, 0, false);
         assertTrue(StartProgram.waitFor(() -> scheduled("/daily/" + utcHourOf(8) + "/00/"), 5000));
+        assertNull("a daily timer was already on, so the screen posts none", posted.getNotification(1000));
 
         // The push the schedule sends at that time (type 2) posts the daily notification with the
         // forecast the worker fetched for Paris from the server and stored.
