@@ -84,13 +84,7 @@ public class NotificationsTest {
         // package; Robolectric names none.
         app.getApplicationInfo().processName = app.getPackageName();
         ShadowApplication.setProcessName(app.getPackageName());
-        // WorkManager keeps one instance per process, bound to the application of the test that
-        // made it: this test's application makes its own (from its Configuration.Provider).
-        for (String instance : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(instance);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        dropWorkManager();
         // A daily push (type 2) is honoured from 05:01 to 21:59 local time: the clock reads noon.
         int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)));
@@ -110,8 +104,22 @@ public class NotificationsTest {
     }
 
     @After
-    public void restoreZone() {
+    public void restoreZoneAndWorkManager() throws ReflectiveOperationException {
         TimeZone.setDefault(zone);
+        dropWorkManager();
+    }
+
+    /**
+     * WorkManager keeps one instance per process, bound to the application of the test that made
+     * it: each test's application makes its own (from its Configuration.Provider).
+     */
+    private static void dropWorkManager() throws ReflectiveOperationException {
+        // note: widget5's AppGraph.newProcess(app) does this and the process naming; use it once merged.
+        for (String instance : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Paris as the server finds it, saved as the search screen saves it, with its weather stored. */
