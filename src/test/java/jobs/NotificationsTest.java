@@ -20,12 +20,13 @@ import app.location.usecase.SaveLocationUseCase;
 import app.location.usecase.SearchLocationsUseCase;
 import app.model.DailyTimer;
 import app.model.TemperatureConverter;
-import app.model.TemperatureUnit;
+import app.model.UnitSetting;
 import com.gartevia.weather.StartProgram;
 import com.gartevia.weather.feature.notification.NotificationActivity;
 import com.gartevia.weather.feature.notification.NotificationViewModel;
 import com.gartevia.weather.service.CloudMessagingService;
 import com.google.firebase.database.FirebaseDatabase;
+import data.repository.DefaultSettingRepository;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -168,11 +169,13 @@ public class NotificationsTest {
         push(2);
         Notification daily = waitForNotification(1000);
         WeatherForecast stored;
+        UnitSetting units;
         try (AppGraph app = new AppGraph()) {
             stored = AppGraph.run((s, c) -> app.notification.getWeatherForecast(c));
+            units = AppGraph.run((s, c) -> new DefaultSettingRepository(app.prefs).getUnitSetting(c));
         }
         System.setProperty("weather.api.base", base);
-        long degrees = Math.round(new TemperatureConverter(stored.getCurrentWeather().getTemperature(), TemperatureUnit.C).convert());
+        long degrees = Math.round(new TemperatureConverter(stored.getCurrentWeather().getTemperature(), units.getTemperatureType()).convert());
         assertEquals(paris.getAddress(), daily.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(daily.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith(degrees + "\u00b0 - "));
 
