@@ -34,7 +34,9 @@ public class StartProgramTest {
         // Granted permissions answer the permission pages at once, as a user who allows them.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        // WorkManager runs work only in the app's default process; Robolectric names none.
+        // Robolectric leaves the process unnamed, so WorkManager runs no work here: the onboarding's
+        // current-location worker stays enqueued (it ends with clearCache(), which removes the
+        // saved settings and the finished-onboarding flag); the main screen finds the device location itself.
         org.robolectric.shadows.ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         StartProgram program = new StartProgram(System.out);
 
