@@ -26,10 +26,12 @@ import app.model.PressureUnit;
 import app.model.SpeedUnit;
 import app.model.TemperatureUnit;
 import app.model.TimeFormat;
+import app.model.TimeFormatKt;
 import app.model.UnitFormatKt;
 import app.model.UnitSetting;
 import data.repository.DefaultSettingRepository;
 import app.setting.SaveUnitSetting;
+import app.util.DateUtilsKt;
 
 import com.gartevia.weather.StartProgram;
 import com.gartevia.weather.feature.introduction.settings.SettingsActivity;
@@ -140,7 +142,11 @@ public class MainScreenTest {
         for (int page = 1; page <= 2; page++) {
             Location2 place = places.get(2 - page);
             scrollPagerTo(main, page);
+            WeatherForecast forecast = forecasts.get(2 - page);
             assertTrue(place.getCity() + "'s page shows its temperature", shows(main, temperature(2 - page)));
+            // The today card shows the sunrise at the place's own time.
+            assertTrue(place.getCity() + "'s sunrise", shows(main, DateUtilsKt.formatWithOffset(forecast.getCurrentWeather().getSunrise(),
+                    TimeFormatKt.getTimeAmPmPattern(TimeFormat.FULL), forecast.getOffset())));
             click(main, "hourly_forecast", "detail");
             assertEquals(place.getCity() + "'s card opens its location", place.getId(),
                     shadowOf(main).getNextStartedActivity().getIntExtra("locationId", -1));

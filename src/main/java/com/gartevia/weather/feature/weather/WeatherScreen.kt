@@ -209,7 +209,8 @@ fun WeatherScreen(
                 TodayCardKt.TodayCard(
                     Modifier.fillMaxWidth() as a1.Modifier,
                     weather,
-                    (nearestStation?.aqi ?: 0).toDouble(),
+                    // The card's grid formats sunrise and sunset with this time zone offset.
+                    offset,
                     { type: WeatherInfoType -> selectedInfoType = type } as dl.Function1<WeatherInfoType, qk.Unit>,
                     currentComposer as compose.runtime.Composer,
                     0,
