@@ -79,7 +79,8 @@ sealed class AqiStatus(
 
 /** Band of one pollutant's concentration, with the breakpoints of the AQI charts. */
 fun Pollutant.toAqiStatus(value: Double?): AqiStatus = when (this) {
-    Pollutant.PM25, Pollutant.PM10 -> AqiStatus.byBreakpoints(value, 50.0, 100.0, 150.0, 200.0, 300.0)
+    Pollutant.PM25 -> AqiStatus.byBreakpoints(value, 12.0, 35.0, 56.0, 150.0, 250.0)
+    Pollutant.PM10 -> AqiStatus.byBreakpoints(value, 50.0, 100.0, 150.0, 200.0, 300.0)
     Pollutant.CO -> AqiStatus.byBreakpoints(value, 4.4, 9.4, 12.4, 15.4, 30.4)
     Pollutant.O3 -> AqiStatus.byBreakpoints(value, 54.0, 70.0, 85.0, 105.0, 200.0)
     Pollutant.SO2 -> AqiStatus.byBreakpoints(value, 35.0, 75.0, 185.0, 304.0, 604.0)

@@ -1,0 +1,45 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import app.moonphase.MoonPhaseCalculator;
+import app.moonphase.MoonPhaseDetail;
+import app.weather.uistate.MoonPhase;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 15: the moon screen's calculator (MoonPhaseCalculator.computeDetail, as MoonPhaseDetailViewModel
+ * calls it) on the days of the new moon of 2024-01-11 11:57 UTC and the full moon of 2024-01-25
+ * 17:54 UTC, with the time to the next full and new moon (2024-02-09 22:59 UTC).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MoonPhaseTest {
+    private static final long HOUR = 3_600_000L;
+
+    @Test
+    public void newAndFullMoonOfJanuary2024() {
+        MoonPhaseDetail newMoon = MoonPhaseCalculator.computeDetail(48.85, 2.35, utc(11), 0.0);
+        MoonPhaseDetail fullMoon = MoonPhaseCalculator.computeDetail(48.85, 2.35, utc(25), 0.0);
+
+        assertEquals(MoonPhase.NEW_MOON, newMoon.getMoonPhase());
+        assertEquals(MoonPhase.FULL_MOON, fullMoon.getMoonPhase());
+        // From the day's start: 14 d 17 h 54 min to the full moon, 15 d 22 h 59 min to the new moon.
+        assertEquals((14 * 24 + 17.9) * HOUR, newMoon.getNextFullMoonTime(), 2 * HOUR);
+        assertEquals((15 * 24 + 23.0) * HOUR, fullMoon.getNextNewMoonTime(), 2 * HOUR);
+    }
+
+    private static Calendar utc(int januaryDay) {
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        day.clear();
+        day.set(2024, Calendar.JANUARY, januaryDay);
+        return day;
+    }
+}
