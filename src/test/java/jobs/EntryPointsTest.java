@@ -76,6 +76,12 @@ public class EntryPointsTest {
                 .putExtra("lorvoTecId", 1), "AQI", "pm25", "aqi_good");
     }
 
+    /** The AQI screen's guide action starts this activity with no extras. */
+    @Test
+    public void aqiGuide() {
+        shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
+    }
+
     @Test
     public void hourlyDetail() {
         shows(detail("com.gartevia.weather.feature.hour_detail.compose.HourlyDetailComposeActivity"), "Paris", ":00", "%");
