@@ -170,7 +170,7 @@ public class MainScreenTest {
         return UnitFormatKt.formatTemperature(forecasts.get(place).getCurrentWeather().getTemperature(), TemperatureUnit.C, 0);
     }
 
-    private static boolean shows(Activity activity, String... texts) {
+    static boolean shows(Activity activity, String... texts) {
         List<String> wanted = Arrays.asList(texts);
         boolean ok = StartProgram.waitFor(() -> find(activity, node -> wanted.contains(text(node)) && onScreen(activity, node)) != null, 20000);
         // A user's tap comes after the page has settled.
@@ -180,7 +180,7 @@ public class MainScreenTest {
 
     /** Clicks the clickable node around the text, as a tap on it does. */
     @SuppressWarnings("unchecked")
-    private static void click(Activity activity, String text, String then) {
+    static void click(Activity activity, String text, String then) {
         boolean[] seen = {false};
         // A drawer entry is tapped through the closed drawer, a card's only where it shows.
         SemanticsNode node = find(activity, n -> {
@@ -206,16 +206,16 @@ public class MainScreenTest {
     }
 
     /** Pages beside the current one are composed too, off the screen's sides, as is the closed drawer. */
-    private static boolean onScreen(Activity activity, SemanticsNode node) {
+    static boolean onScreen(Activity activity, SemanticsNode node) {
         return node.getBoundsInRoot().getLeft() >= 0 && node.getBoundsInRoot().getLeft() < activity.getWindow().getDecorView().getWidth();
     }
 
-    private static String text(SemanticsNode node) {
+    static String text(SemanticsNode node) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         return texts == null || texts.isEmpty() ? null : texts.get(0).getText();
     }
 
-    private static SemanticsNode find(Activity activity, Function<SemanticsNode, Boolean> wanted) {
+    static SemanticsNode find(Activity activity, Function<SemanticsNode, Boolean> wanted) {
         return find(activity.getWindow().getDecorView(), wanted);
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.gartevia.weather.feature.main.logCustomizeClick
 import app.weather.theme.BoxType
 import app.weather.theme.ColorType
+import app.weather.theme.WeatherTheme
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -86,7 +87,7 @@ class ColorThemeViewModel(
     fun submitData() = viewModelScope.launch {
         uiState.value.themeConfig?.let { themeConfig ->
             analyticsHelper.logCustomizeClick("btn_apply_color_theme_${themeConfig.colorType.name}_${themeConfig.boxType.name}")
-            customizeRepository.saveThemeConfig(themeConfig)
+            customizeRepository.saveThemeConfig(themeConfig.copy(WeatherTheme.CUSTOMIZE, themeConfig.colorType, themeConfig.boxType))
         }
         // Every message queued here has id 0, so removeItemById(0) removes all of them at once.
         uiState.update { it.copy(false, it.themeConfig, it.iconType, false, it.messages + Message(0L)) }
