@@ -643,8 +643,7 @@ class DefaultPreferencesDatasource(
     }
 
     /**
-     * Falls back to TYPE1, whereas observeCurrentWeather emits null for the same missing or
-     * unknown value.
+     * Falls back to TYPE1, as observeCurrentWeather does for the same missing or unknown value.
      */
     override suspend fun getCurrentWeather(): LayoutType? = dataStore.data.first().let {
         findEnum<LayoutType>(it[PreferenceKeys.iconTypeKey] ?: "") ?: LayoutType.TYPE1
@@ -692,10 +691,10 @@ class DefaultPreferencesDatasource(
     }
 
     /**
-     * Emits null when the icon type is unset or unrecognised.
+     * Emits TYPE1 when the icon type is unset or unrecognised (IconTypesCollector's rule).
      */
     override fun observeCurrentWeather(): Flow<LayoutType?> = dataStore.data.map {
-        findEnum<LayoutType>(it[PreferenceKeys.iconTypeKey] ?: "")
+        findEnum<LayoutType>(it[PreferenceKeys.iconTypeKey] ?: "") ?: LayoutType.TYPE1
     }.distinctUntilChanged()
 
     override suspend fun setLocale(id: String?) {
@@ -802,7 +801,7 @@ class DefaultPreferencesDatasource(
     }
 
     /**
-     * Afterwards getCurrentWeather returns TYPE1 and observeCurrentWeather emits null.
+     * Afterwards getCurrentWeather returns TYPE1 and observeCurrentWeather emits TYPE1.
      */
     override suspend fun clearCurrentWeather() {
         dataStore.edit {

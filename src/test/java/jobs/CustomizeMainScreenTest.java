@@ -29,7 +29,6 @@ import app.model.TimeFormat;
 import app.model.UnitSetting;
 import app.setting.SaveUnitSetting;
 import data.repository.DefaultSettingRepository;
-import data.repository.IconsPreferencesRepository;
 import app.weather.theme.LayoutType;
 import app.weather.theme.WeatherTheme;
 
@@ -74,17 +73,13 @@ public class CustomizeMainScreenTest {
 
     /**
      * The units saved as the onboarding's units page saves them (without them the main screen
-     * shows fixed defaults), and the first pack saved as the icons tab saves it: on a new install
-     * (no pack saved) the tab's ViewModel observes a null pack and never lets one be applied, since
-     * DefaultPreferencesDatasource.observeCurrentWeather lacks the TYPE1 fallback of the first
-     * commit's IconTypesCollector (noted to splash5, whose file it is; drop that save once mended).
+     * shows fixed defaults); no icon pack is saved, as on a new install.
      */
     @Before
-    public void unitsAndFirstPackSaved() throws Exception {
+    public void unitsSaved() throws Exception {
         try (AppGraph app = new AppGraph()) {
             AppGraph.collect(new SaveUnitSetting(new DefaultSettingRepository(app.prefs)).saveUnitSetting(new UnitSetting(
                     TemperatureUnit.C, SpeedUnit.KM_H, PrecipitationUnit.MM, PressureUnit.H_PA, TimeFormat.FULL, DateFormat2.DATE_FORM_3)));
-            AppGraph.run((s, c) -> new IconsPreferencesRepository(app.prefs).saveIconsPackType(LayoutType.TYPE1, c));
         }
         System.setProperty("weather.api.base", base);
     }
