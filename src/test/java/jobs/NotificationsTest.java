@@ -12,6 +12,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -21,6 +25,9 @@ import app.location.usecase.SearchLocationsUseCase;
 import app.model.DailyTimer;
 import app.model.TemperatureConverter;
 import app.model.UnitSetting;
+import app.weather.theme.NotificationBarConfig;
+import app.weather.theme.NotificationBarStyle;
+import com.gartevia.weather.R;
 import com.gartevia.weather.StartProgram;
 import com.gartevia.weather.feature.notification.NotificationActivity;
 import com.gartevia.weather.feature.notification.NotificationViewModel;
@@ -31,8 +38,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -59,7 +69,8 @@ import weather.WeatherForecast;
  * WeatherApplication and DaggerWeatherComponent over the replacement server) schedules its times
  * in the Realtime Database and posts 1000 daily, 1001 ongoing and 1002 tomorrow; a push of each
  * type (CloudMessagingService -> RefreshWeatherAndPostNotificationWorker on WorkManager) posts its
- * notification with the location's weather from the server.
+ * notification with the location's weather from the server. Each notification's compact and
+ * expanded views, applied on a view tree, show the place and the summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -140,6 +151,7 @@ public class NotificationsTest {
     @Test
     public void screenPostsOngoingAndTomorrowAndSchedulesThem() throws Exception {
         assertEquals(paris.getAddress(), posted.getNotification(1001).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertShowsPlaceAndSummary(posted.getNotification(1001));
 
         // The tomorrow row's time picked anew is scheduled under the token.
         screen.onTimerChanged(tomorrow().getId(), 21, 0);
@@ -151,6 +163,7 @@ public class NotificationsTest {
         screen.switchTomorrowTimerActivation(false);
         Notification lowAndHigh = waitForNotification(1002);
         assertTrue(lowAndHigh.extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("-?\\d+\u00b0/-?\\d+\u00b0 - .*"));
+        assertShowsPlaceAndSummary(lowAndHigh);
     }
 
     private DailyTimer tomorrow() {
@@ -178,12 +191,35 @@ public class NotificationsTest {
         long degrees = Math.round(new TemperatureConverter(stored.getCurrentWeather().getTemperature(), units.getTemperatureType()).convert());
         assertEquals(paris.getAddress(), daily.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(daily.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith(degrees + "\u00b0 - "));
+        assertShowsPlaceAndSummary(daily);
 
-        // Type 0 posts tomorrow's forecast, type 1 the ongoing weather.
+        // Type 0 posts tomorrow's forecast, type 1 the ongoing weather in the notification-bar style saved.
         push(0);
-        waitForNotification(1002);
-        push(1);
-        waitForNotification(1001);
+        assertShowsPlaceAndSummary(waitForNotification(1002));
+        Set<Integer> layouts = new HashSet<>();
+        for (NotificationBarStyle style : NotificationBarStyle.values()) {
+            try (AppGraph app = new AppGraph()) {
+                AppGraph.run((s, c) -> app.prefs.addSavedLocation(new NotificationBarConfig(style, new HashMap<>()), c));
+            }
+            System.setProperty("weather.api.base", base);
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancel(1001);
+            push(1);
+            Notification ongoing = waitForNotification(1001);
+            assertShowsPlaceAndSummary(ongoing);
+            layouts.add(ongoing.bigContentView.getLayoutId());
+        }
+        assertEquals("each style has its own layout", 4, layouts.size());
+    }
+
+    /** Its compact and expanded views, applied as the notification bar applies them, show the place and the summary of its text. */
+    private void assertShowsPlaceAndSummary(Notification notification) {
+        Application app = RuntimeEnvironment.getApplication();
+        String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        for (RemoteViews views : new RemoteViews[] {notification.contentView, notification.bigContentView}) {
+            View shown = views.apply(app, new FrameLayout(app));
+            assertEquals(paris.getAddress(), ((TextView) shown.findViewById(R.id.locationText)).getText().toString());
+            assertEquals(text.substring(text.indexOf(" - ") + 3), ((TextView) shown.findViewById(R.id.summaryText)).getText().toString());
+        }
     }
 
     private static void push(int type) {
