@@ -97,13 +97,13 @@ public class DetailScreensTest {
      */
     @Test
     public void aqiUvAndThirtyDayScreens() {
-        aqiDetailListsTheServersStations();
+        aqiForecastChartRunsForwardInTime(aqiDetailListsTheServersStations());
         uvDetailPlotsTheHourlyUvIndex();
         thirtyDayCalendarMovesToTheNextMonth();
     }
 
     /** The AQI screen lists the monitor stations the server names around the place, nearest first. */
-    private void aqiDetailListsTheServersStations() {
+    private Activity aqiDetailListsTheServersStations() {
         assertTrue("the server names stations around Paris: " + stations, stations.size() >= 3);
         Activity aqi = launch(detail(paris, "aqi_detail.compose.AlsaTixComposeActivity")
                 .putExtra("lorvoTecLatitude", (double) paris.getLatitude()).putExtra("lorvoTecLongitude", (double) paris.getLongitude())
@@ -119,6 +119,41 @@ public class DetailScreensTest {
             int next = shown.indexOf(" | " + name + " | ", at);
             assertTrue("AQI screen lists " + nearest + " in order:" + shown, next >= at);
             at = next + 1;
+        }
+        return aqi;
+    }
+
+    /** The forecast chart plots the selected day's hours first to last. */
+    private void aqiForecastChartRunsForwardInTime(Activity aqi) {
+        List<weather.AqiValueByDate> day = new ArrayList<>(new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) aqi)
+                .get(com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeViewModel.class).getLorvoTecStateFlow().getValue().getForecast());
+        day.sort(java.util.Comparator.comparing(weather.AqiValueByDate::getDate));
+        List<Float> forward = new ArrayList<>();
+        for (weather.AqiValueByDate hour : day) {
+            forward.add((float) Math.round(hour.getValue()));
+        }
+        List<List<Float>> plotted = new ArrayList<>();
+        StartProgram.waitFor(() -> {
+            plotted.clear();
+            charts(aqi.getWindow().getDecorView(), plotted);
+            return plotted.contains(forward);
+        }, 5000);
+        assertTrue("the chart plots " + forward + ": " + plotted, forward.size() > 1 && plotted.contains(forward));
+    }
+
+    /** The values each line chart under the view plots, in its order. */
+    private static void charts(View view, List<List<Float>> plotted) {
+        if (view instanceof LineChart && ((LineChart) view).getData() != null) {
+            List<Float> values = new ArrayList<>();
+            for (int i = 0; i < ((LineChart) view).getData().getDataSetByIndex(0).getEntryCount(); i++) {
+                values.add(((LineChart) view).getData().getDataSetByIndex(0).getEntryForIndex(i).getY());
+            }
+            plotted.add(values);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                charts(((ViewGroup) view).getChildAt(i), plotted);
+            }
         }
     }
 
