@@ -76,10 +76,12 @@ public class EntryPointsTest {
                 .putExtra("lorvoTecId", 1), "AQI", "pm25", "aqi_good");
     }
 
-    /** The AQI screen's guide action starts this activity with no extras. */
+    /** The AQI screen's guide action starts this activity with no extras; its second tab shows each pollutant's levels. */
     @Test
     public void aqiGuide() {
-        shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
+        Activity guide = shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
+        DetailScreensTest.find(guide.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class).getTabAt(1).select();
+        shows(guide, "aqiGuideTabTitle1", "detail_first_row_one", "row_one_category");
     }
 
     @Test
@@ -154,7 +156,7 @@ public class EntryPointsTest {
     }
 
     /** Launches the screen and waits until its views or Compose nodes show the text. */
-    private static void shows(Intent intent, String... expected) {
+    private static Activity shows(Intent intent, String... expected) {
         Activity activity;
         try {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -162,6 +164,11 @@ public class EntryPointsTest {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        shows(activity, expected);
+        return activity;
+    }
+
+    private static void shows(Activity activity, String... expected) {
         StringBuilder texts = new StringBuilder();
         long end = System.currentTimeMillis() + 8000;
         do {
