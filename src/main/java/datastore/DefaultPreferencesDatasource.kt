@@ -856,7 +856,7 @@ class DefaultPreferencesDatasource(
     }
 
     override fun observeUserSettings(): Flow<WeatherMetric?> = dataStore.data.map {
-        findEnum<WeatherMetric>(it[PreferenceKeys.radarOverlayTypeKey] ?: "")
+        findEnum<WeatherMetric>(it[PreferenceKeys.radarOverlayTypeKey] ?: "") ?: WeatherMetric.TEMPERATURE
     }.distinctUntilChanged()
 
     /**

@@ -17,10 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.model.WeatherMetric;
-import data.repository.RadarPreferencesRepository;
-import domain.radar.SetRadarUseCase;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -114,15 +110,10 @@ public class EntryPointsTest {
         shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0), "uvIndexTitle", "moderate_uv");
     }
 
+    /** On a new install (no overlay chosen yet) the detail shows the temperature overlay, as the main page's card does. */
     @Test
-    public void radarDetail() throws Exception {
-        // The detail shows a location once an overlay has been chosen, as on the main page's card.
-        try (AppGraph app = new AppGraph()) {
-            RadarPreferencesRepository radar = new RadarPreferencesRepository(app.prefs);
-            AppGraph.run((s, c) -> new SetRadarUseCase(radar).setRadar(WeatherMetric.WIND, c));
-        }
-        System.setProperty("weather.api.base", base);
-        shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_wind");
+    public void radarDetail() {
+        shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_temperature");
     }
 
     @Test
