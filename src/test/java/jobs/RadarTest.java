@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.di.AppModule;
 import app.model.DateFormat2;
 import app.model.PrecipitationUnit;
 import app.model.PressureUnit;
@@ -24,6 +25,7 @@ import app.model.WeatherMetric;
 import app.model.WeatherMetricKt;
 import app.setting.SaveUnitSetting;
 import com.gartevia.weather.StartProgram;
+import com.gartevia.weather.feature.radar_detail.OverlayScriptKt;
 import com.gartevia.weather.feature.radar_detail.OverlayTypeItemUiState;
 import com.gartevia.weather.feature.radar_detail.RadarDetailViewModel;
 import data.repository.DefaultSettingRepository;
@@ -47,7 +49,8 @@ import weather.Location2;
 public class RadarTest {
     /**
      * The radar page is loaded for the place, its overlay and units; once the page has loaded, a
-     * tapped overlay is saved (the screen shows it from the store) and sent to the page's script.
+     * tapped overlay is saved (the screen shows it from the store) and sent to the page's script, as
+     * are units changed while the screen is open.
      */
     @Test
     public void radarLoadsThePlaceAndSendsATappedOverlay() throws Exception {
@@ -83,5 +86,12 @@ public class RadarTest {
         StartProgram.waitFor(() -> script.equals(shadowOf(web).getLastEvaluatedJavascript()), 5000);
         assertEquals(script, shadowOf(web).getLastEvaluatedJavascript());
         assertTrue("the stored overlay is shown", DetailScreensTest.texts(radar).contains(" | overlay_rain"));
+
+        // Units changed while the screen is open reach the page's overlays.
+        UnitSetting units = new UnitSetting(TemperatureUnit.F, SpeedUnit.MPH, PrecipitationUnit.IN, PressureUnit.IN_HG, TimeFormat.FULL, DateFormat2.DATE_FORM_3);
+        AppGraph.collect(new SaveUnitSetting(new DefaultSettingRepository(AppModule.INSTANCE.provideNetworkMonitor(radar))).saveUnitSetting(units));
+        String metric = OverlayScriptKt.buildOverlayScript(WeatherMetric.RAIN, units);
+        StartProgram.waitFor(() -> metric.equals(shadowOf(web).getLastEvaluatedJavascript()), 5000);
+        assertEquals(metric, shadowOf(web).getLastEvaluatedJavascript());
     }
 }

@@ -156,7 +156,7 @@ class RadarDetailViewModel internal constructor(
             .observeUnitSetting()
             .onEach { unitSetting ->
                 viewModelState.update {
-                    it.copy(unitSetting = unitSetting)
+                    it.copy(unitSetting = unitSetting, messages = it.messages + Message(id = 102L, content = null))
                 }
             }
             .launchIn(viewModelScope)
