@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import app.moonphase.MoonPhaseCalculator;
 import app.moonphase.MoonPhaseDetail;
@@ -16,8 +17,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 15: the moon screen's calculator (MoonPhaseCalculator.computeDetail, as MoonPhaseDetailViewModel
- * calls it) on the days of the new moon of 2024-01-11 11:57 UTC and the full moon of 2024-01-25
- * 17:54 UTC, with the time to the next full and new moon (2024-02-09 22:59 UTC).
+ * calls it): on the days of the new moon of 2024-01-11 11:57 UTC and the full moon of 2024-01-25
+ * 17:54 UTC, with the time to the next full and new moon (2024-02-09 22:59 UTC), and across the
+ * year's end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -34,6 +36,17 @@ public class MoonPhaseTest {
         // From the day's start: 14 d 17 h 54 min to the full moon, 15 d 22 h 59 min to the new moon.
         assertEquals((14 * 24 + 17.9) * HOUR, newMoon.getNextFullMoonTime(), 2 * HOUR);
         assertEquals((15 * 24 + 23.0) * HOUR, fullMoon.getNextNewMoonTime(), 2 * HOUR);
+    }
+
+    /** After the year's last new moon (2026-12-09), the next one is found in the next year: 2027-01-07 20:24 UTC. */
+    @Test
+    public void nextNewMoonAcrossTheYearsEnd() {
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        day.clear();
+        day.set(2026, Calendar.DECEMBER, 17);
+        MoonPhaseDetail detail = MoonPhaseCalculator.computeDetail(48.85, 2.35, day, 0.0);
+        assertNotNull("next new moon", detail.getNextNewMoonTime());
+        assertEquals((21 * 24 + 20.4) * HOUR, detail.getNextNewMoonTime(), 2 * HOUR);
     }
 
     private static Calendar utc(int januaryDay) {

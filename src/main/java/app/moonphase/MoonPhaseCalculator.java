@@ -117,13 +117,13 @@ public final class MoonPhaseCalculator {
         // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR, both in the calendar's own zone.
         int year = calendar.get(1);
         TimeZone timeZone = calendar.getTimeZone();
-        Iterable<MoonPhaseInfo> phasesForYear = (Iterable<MoonPhaseInfo>) moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year, timeZone);
-        // Phases later in the year than the given day
+        List<MoonPhaseInfo> phasesForYear = new ArrayList<>(moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year, timeZone));
+        phasesForYear.addAll(moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year + 1, timeZone));
+        // Phases later than the given day, in this year and the next
         Collection<MoonPhaseInfo> upcomingPhases = new ArrayList<>();
         for (MoonPhaseInfo moonPhaseInfo : phasesForYear) {
-            // Strictly later days only, so a phase falling on this day is skipped. Near year end
-            // the list can be short or empty, leaving the times below null.
-            if (moonPhaseInfo.getTime().get(6) > calendar.get(6)) {
+            // Strictly later days only, so a phase falling on this day is skipped.
+            if (moonPhaseInfo.getTime().get(1) > year || moonPhaseInfo.getTime().get(6) > calendar.get(6)) {
                 upcomingPhases.add(moonPhaseInfo);
             }
         }
