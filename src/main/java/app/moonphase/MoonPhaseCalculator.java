@@ -78,8 +78,8 @@ public final class MoonPhaseCalculator {
     }
 
     public static final MoonPhaseDetail computeDetail(Double latitude, Double longitude, Calendar calendar, double timeZoneOffset) {
-        // The copy keeps the passed time before truncateToDay runs. truncateToDay's return value
-        // is unused; everything below reads `calendar` after that call.
+        // The copy keeps the passed time before truncateToDay runs; everything below reads
+        // `calendar` after that call.
         Calendar dateMidnight = Calendar.getInstance();
         dateMidnight.setTimeInMillis(calendar.getTimeInMillis());
         // No coordinates means no rise, set or phase data.
@@ -92,7 +92,8 @@ public final class MoonPhaseCalculator {
         }
         double doubleValue2 = longitude.doubleValue();
         Coordinates coordinates = new Coordinates(doubleValue, doubleValue2);
-        DateUtilsKt.truncateToDay(calendar);
+        // The passed fields hold the place's wall clock: the day starts at the place's midnight.
+        DateUtilsKt.truncateToDay(calendar).setTimeZone(time.TimeZoneUtils.getTimeZone(timeZoneOffset));
         SkyEvent skyEvent = AstronomyEngine.INSTANCE.calculate(CelestialBody.MOON, coordinates, calendar, false);
         RiseSetResult riseSetResult = skyEvent instanceof RiseSetResult ? (RiseSetResult) skyEvent : null;
         // Any other result type yields EMPTY_DETAIL.
