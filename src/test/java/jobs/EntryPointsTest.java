@@ -17,10 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.model.WeatherMetric;
-import data.repository.RadarPreferencesRepository;
-import domain.radar.SetRadarUseCase;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -76,10 +72,12 @@ public class EntryPointsTest {
                 .putExtra("lorvoTecId", 1), "AQI", "pm25", "aqi_good");
     }
 
-    /** The AQI screen's guide action starts this activity with no extras. */
+    /** The AQI screen's guide action starts this activity with no extras; its second tab shows each pollutant's levels. */
     @Test
     public void aqiGuide() {
-        shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
+        Activity guide = shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
+        DetailScreensTest.find(guide.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class).getTabAt(1).select();
+        shows(guide, "aqiGuideTabTitle1", "detail_first_row_one", "row_one_category");
     }
 
     @Test
@@ -112,15 +110,10 @@ public class EntryPointsTest {
         shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0), "uvIndexTitle", "moderate_uv");
     }
 
+    /** On a new install (no overlay chosen yet) the detail shows the temperature overlay, as the main page's card does. */
     @Test
-    public void radarDetail() throws Exception {
-        // The detail shows a location once an overlay has been chosen, as on the main page's card.
-        try (AppGraph app = new AppGraph()) {
-            RadarPreferencesRepository radar = new RadarPreferencesRepository(app.prefs);
-            AppGraph.run((s, c) -> new SetRadarUseCase(radar).setRadar(WeatherMetric.WIND, c));
-        }
-        System.setProperty("weather.api.base", base);
-        shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_wind");
+    public void radarDetail() {
+        shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_temperature");
     }
 
     @Test
@@ -154,7 +147,7 @@ public class EntryPointsTest {
     }
 
     /** Launches the screen and waits until its views or Compose nodes show the text. */
-    private static void shows(Intent intent, String... expected) {
+    private static Activity shows(Intent intent, String... expected) {
         Activity activity;
         try {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -162,6 +155,11 @@ public class EntryPointsTest {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        shows(activity, expected);
+        return activity;
+    }
+
+    private static void shows(Activity activity, String... expected) {
         StringBuilder texts = new StringBuilder();
         long end = System.currentTimeMillis() + 8000;
         do {

@@ -78,8 +78,8 @@ public final class MoonPhaseCalculator {
     }
 
     public static final MoonPhaseDetail computeDetail(Double latitude, Double longitude, Calendar calendar, double timeZoneOffset) {
-        // The copy keeps the passed time before truncateToDay runs. truncateToDay's return value
-        // is unused; everything below reads `calendar` after that call.
+        // The copy keeps the passed time before truncateToDay runs; everything below reads
+        // `calendar` after that call.
         Calendar dateMidnight = Calendar.getInstance();
         dateMidnight.setTimeInMillis(calendar.getTimeInMillis());
         // No coordinates means no rise, set or phase data.
@@ -92,7 +92,8 @@ public final class MoonPhaseCalculator {
         }
         double doubleValue2 = longitude.doubleValue();
         Coordinates coordinates = new Coordinates(doubleValue, doubleValue2);
-        DateUtilsKt.truncateToDay(calendar);
+        // The passed fields hold the place's wall clock: the day starts at the place's midnight.
+        DateUtilsKt.truncateToDay(calendar).setTimeZone(time.TimeZoneUtils.getTimeZone(timeZoneOffset));
         SkyEvent skyEvent = AstronomyEngine.INSTANCE.calculate(CelestialBody.MOON, coordinates, calendar, false);
         RiseSetResult riseSetResult = skyEvent instanceof RiseSetResult ? (RiseSetResult) skyEvent : null;
         // Any other result type yields EMPTY_DETAIL.
@@ -117,13 +118,13 @@ public final class MoonPhaseCalculator {
         // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR, both in the calendar's own zone.
         int year = calendar.get(1);
         TimeZone timeZone = calendar.getTimeZone();
-        Iterable<MoonPhaseInfo> phasesForYear = (Iterable<MoonPhaseInfo>) moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year, timeZone);
-        // Phases later in the year than the given day
+        List<MoonPhaseInfo> phasesForYear = new ArrayList<>(moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year, timeZone));
+        phasesForYear.addAll(moon.phase.MoonPhaseCalculator.INSTANCE.getPhasesForYear(year + 1, timeZone));
+        // Phases later than the given day, in this year and the next
         Collection<MoonPhaseInfo> upcomingPhases = new ArrayList<>();
         for (MoonPhaseInfo moonPhaseInfo : phasesForYear) {
-            // Strictly later days only, so a phase falling on this day is skipped. Near year end
-            // the list can be short or empty, leaving the times below null.
-            if (moonPhaseInfo.getTime().get(6) > calendar.get(6)) {
+            // Strictly later days only, so a phase falling on this day is skipped.
+            if (moonPhaseInfo.getTime().get(1) > year || moonPhaseInfo.getTime().get(6) > calendar.get(6)) {
                 upcomingPhases.add(moonPhaseInfo);
             }
         }
