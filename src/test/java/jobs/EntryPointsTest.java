@@ -17,7 +17,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.weather.uistate.AqiStatus;
 import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import resource.ListResource;
+import weather.Aqi;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,10 +70,18 @@ public class EntryPointsTest {
     }
 
     @Test
-    public void aqiDetail() {
+    public void aqiDetail() throws Exception {
+        // The server's AQI changes with the hour: the screen shows the band of the one it reports now.
+        Double now;
+        try (AppGraph app = new AppGraph()) {
+            List<ListResource<Aqi>> got = AppGraph.collect(app.aqi.refreshAQIStream(paris.getLatitude(), paris.getLongitude()));
+            now = ((ListResource.Success<Aqi>) got.get(got.size() - 1)).getData().getAqi();
+        }
+        System.setProperty("weather.api.base", base);
         shows(detail("com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeActivity")
                 .putExtra("lorvoTecLatitude", (double) paris.getLatitude()).putExtra("lorvoTecLongitude", (double) paris.getLongitude())
-                .putExtra("lorvoTecId", 1), "AQI", "pm25", "aqi_good");
+                .putExtra("lorvoTecId", 1), "AQI", "pm25",
+                RuntimeEnvironment.getApplication().getString(AqiStatus.Companion.fromAqi(now).getLabelRes()));
     }
 
     /** The AQI screen's guide action starts this activity with no extras; its second tab shows each pollutant's levels. */
