@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads (play-services-ads), not served here: a banner view that stays empty: loadAd reports
-// "no fill" to its AdListener on the main thread.
+// Stand-in for Google Mobile Ads (play-services-ads), not served here: a banner view that stays empty, as tall and wide
+// as its AdSize (in dp) within its parent's limits: loadAd reports "no fill" to its AdListener on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -54,6 +54,14 @@ public final class AdView extends ViewGroup {
 
     public void destroy() {
         adListener = null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.getWidth() * density);
+        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
