@@ -31,10 +31,6 @@ class DeleteAllLocationsUseCase(
         aqiRepository.insertTrackingPoints(deletableIds)
         weatherRepository.deleteWeathers(deletableIds)
 
-        // The ids kept are the widget locations plus the notification id, which may be 0 or
-        // already be in the list.
-        val finalLocations = widgetLocationIds.toMutableList()
-        finalLocations.add(notificationLocationId)
-        locationRepository.deleteLocations(finalLocations)
+        locationRepository.deleteLocations(deletableIds)
     }
 }
