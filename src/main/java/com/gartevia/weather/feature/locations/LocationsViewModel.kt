@@ -81,6 +81,7 @@ class LocationsViewModel(
                 // it is split out of the list shown under it.
                 val currentLocation = locations.firstOrNull { it.isCurrentLocation }
                 locations.removeAll {it.isCurrentLocation}
+                locationsState.value = locations
                 mutableUiState.update { lastUiState ->
                     lastUiState.copy(
                         locations = locations,
@@ -125,6 +126,7 @@ class LocationsViewModel(
             .toMutableList()
             .apply { add(to.index, removeAt(from.index)) }
         locationsState.value = updateList
+        mutableUiState.update { it.copy(locations = updateList) }
         Logger.log("from: ${from.index}, to: ${to.index}")
     }
     fun updateIsCurrentLocation(isEnable: Boolean): Job = viewModelScope.launch {
