@@ -38,9 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class StartProgram {
     private final PrintStream out;
+    private final List<String> choices;
 
-    public StartProgram(PrintStream out) {
+    /** Each onboarding page's choices tagged with one of these (a unit's symbol) are tapped before its button. */
+    public StartProgram(PrintStream out, String... choices) {
         this.out = out;
+        this.choices = java.util.Arrays.asList(choices);
     }
 
     /** What one launch showed: the onboarding pages it stepped through and the activity it opened. */
@@ -80,6 +83,13 @@ public final class StartProgram {
             print(intro.getClass().getSimpleName() + " page " + (pager.getCurrentItem() + 1) + " of "
                     + pager.getAdapter().getItemCount() + " (" + page.getClass().getSimpleName() + ")", intro);
             run.onboardingPages++;
+            for (String tag : choices) {
+                View choice = page.requireView().findViewWithTag(tag);
+                if (choice != null) {
+                    choice.performClick();
+                    waitFor(choice::isSelected, 2000);
+                }
+            }
             int before = pager.getCurrentItem();
             View button = page.requireView().findViewById(id(intro, "button"));
             if (button == null) {

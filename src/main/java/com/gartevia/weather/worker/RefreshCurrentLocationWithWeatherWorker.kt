@@ -83,7 +83,6 @@ class RefreshCurrentLocationWithWeatherWorker(
                 }
 
                 notifier.showCurrentNotification(weatherInfo)
-                notificationRepository.clearCache()
             }
 
             Result.success()
