@@ -71,7 +71,8 @@ import weather.Location2;
 /**
  * Issue 17: the splash (consent, ads, countdown) opens the main screen; the feedback screen sends
  * its report with a captured image as an email; the rate prompt's five-star and two-star paths;
- * the quit dialog's "never show again". Each runs in the real WeatherApplication and component.
+ * the quit dialog's cancel, and its confirm with "never show again". Each runs in the real
+ * WeatherApplication and component.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height, so the drawer lists its support items.
@@ -179,12 +180,15 @@ public class SplashFeedbackRateQuitTest {
     }
 
     @Test
-    public void quitWithNeverShowAgainSkipsTheDialogNextTime() throws Exception {
+    public void quitCancelStaysAndConfirmWithNeverShowAgainSkipsTheDialogNextTime() throws Exception {
         ActivityController<MainComposeActivity> first = launchMain();
         first.get().getOnBackPressedDispatcher().onBackPressed();
-        click(waitForNode("quit_app_message"));
-        // The dialog's confirm button is the one HomePagerScreen labels quit_app_cancel.
         click("quit_app_cancel");
+        assertTrue("cancel closes the dialog", StartProgram.waitFor(() -> find("quit_app_message") == null, 3000));
+        assertFalse("and keeps the app open", first.get().isFinishing());
+        first.get().getOnBackPressedDispatcher().onBackPressed();
+        click(waitForNode("quit_app_message"));
+        click("quit_app_confirm");
         assertTrue(StartProgram.waitFor(() -> first.get().isFinishing(), 3000));
         first.pause().stop().destroy();
         // The app comes back to the foreground. androidx.startup's provider does not run here, so

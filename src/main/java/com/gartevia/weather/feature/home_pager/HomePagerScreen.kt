@@ -203,12 +203,12 @@ fun HomePagerRoute(
             stringResource(R.string.quit_app_title),
             R.drawable.ic_quit_app,
             stringResource(R.string.quit_app_message),
-            stringResource(R.string.quit_app_confirm),
             stringResource(R.string.quit_app_cancel),
+            stringResource(R.string.quit_app_confirm),
             { confirmed ->
                 if (confirmed) {
-                    // Back navigation runs only after onQuitConfirmed returns. Confirm and cancel
-                    // both leave the screen; only the dismiss callback keeps the user here.
+                    // Back navigation runs only after onQuitConfirmed returns. Confirm leaves the
+                    // screen, checked or not; only cancel (the dismiss callback) keeps the user here.
                     scope.launch {
                         homePagerViewModel.onQuitConfirmed()
                         onBackClick.invoke()
