@@ -70,7 +70,8 @@ import weather.Location2;
 
 /**
  * Issue 17: the splash (consent, ads, countdown) opens the main screen; the feedback screen sends
- * its report with a captured image as an email; the rate prompt's five-star and two-star paths;
+ * its report with a captured image as an email; the rate prompt's five-star and two-star paths,
+ * the use it shows on and its close;
  * the quit dialog's cancel, and its confirm with "never show again". Each runs in the real
  * WeatherApplication and component.
  */
@@ -179,6 +180,28 @@ public class SplashFeedbackRateQuitTest {
         assertTrue("rated, so not asked again", StartProgram.waitFor(() -> stored("rated_or_feedback"), 3000));
     }
 
+    /**
+     * Two uses (each the main screen's resume, then the process's ON_RESUME that the application
+     * counts; androidx.startup's provider does not run here, so it is handed to the application):
+     * the prompt shows on the second, and its close button counts one dismissal.
+     */
+    @Test
+    public void ratePromptShowsOnTheSecondUseAndOneCloseCountsOnce() {
+        WeatherApplication application = (WeatherApplication) app;
+        ActivityController<MainComposeActivity> main = launchMain();
+        application.onResume(ProcessLifecycleOwner.get());
+        StartProgram.waitFor(() -> false, 1000);
+        assertNull("not on the first use", find("titleText"));
+        main.pause().stop();
+        application.onPause(ProcessLifecycleOwner.get());
+        main.start().resume();
+        application.onResume(ProcessLifecycleOwner.get());
+        click(clickables(waitForNode("titleText")).get(0));
+        assertTrue("the prompt closes", StartProgram.waitFor(() -> find("titleText") == null, 3000));
+        StartProgram.waitFor(() -> false, 500);
+        assertEquals(Integer.valueOf(1), saved().get(PreferencesKeys.intKey("number_of_manual_dismiss")));
+    }
+
     @Test
     public void quitCancelStaysAndConfirmWithNeverShowAgainSkipsTheDialogNextTime() throws Exception {
         ActivityController<MainComposeActivity> first = launchMain();
@@ -228,9 +251,12 @@ public class SplashFeedbackRateQuitTest {
 
     /** The flag the store keeps under this key. */
     private boolean stored(String key) {
+        return Boolean.TRUE.equals(saved().get(PreferencesKeys.booleanKey(key)));
+    }
+
+    private Preferences saved() {
         try {
-            Preferences saved = AppGraph.run((s, c) -> FlowKt.first(WeatherPreferencesKt.getDataStore2(app).getData(), c));
-            return Boolean.TRUE.equals(saved.get(PreferencesKeys.booleanKey(key)));
+            return AppGraph.run((s, c) -> FlowKt.first(WeatherPreferencesKt.getDataStore2(app).getData(), c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

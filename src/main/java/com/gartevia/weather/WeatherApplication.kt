@@ -86,6 +86,8 @@ class WeatherApplication : BaseApplication(), Configuration.Provider,
                 // Once the introduction is finished, each return to the foreground counts as a use.
                 if (preferencesDatasource.shouldShowAlerts()) {
                     preferencesDatasource.enterAppForeground()
+                    // The main screen's resume checked the prompt before this use was counted.
+                    withContext(Dispatchers.Main) { (currentActivity as? MainComposeActivity)?.checkShowRate() }
                 }
             }
         }

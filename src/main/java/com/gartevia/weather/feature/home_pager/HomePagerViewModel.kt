@@ -270,7 +270,7 @@ class HomePagerViewModel(
         }
     }
 
-    private fun checkShowRate() = viewModelScope.launch {
+    fun checkShowRate() = viewModelScope.launch {
         if (rateUsRepository.shouldShowRate()) {
             _shouldShowRate.value = true
         }
@@ -631,7 +631,6 @@ class HomePagerViewModel(
 
     fun dismissRate() {
         _shouldShowRate.value = false
-        viewModelScope.launch { rateUsRepository.recordDismissal() }
     }
 
     // Confirmed with "don't ask again": later exits skip the dialog.

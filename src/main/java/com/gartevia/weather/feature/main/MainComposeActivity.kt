@@ -63,6 +63,8 @@ class MainComposeActivity : MainActivityBase() {
      */
     fun isRefreshEnabled(): Boolean = false
 
+    fun checkShowRate() = homePagerViewModel.checkShowRate()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
