@@ -18,7 +18,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.di.AppModule;
 import app.location.usecase.SaveLocationUseCase;
+import app.weather.LocationEntity;
 import app.location.usecase.SearchLocationsUseCase;
 import app.model.DateFormat2;
 import app.model.PrecipitationUnit;
@@ -33,6 +35,7 @@ import data.repository.DefaultSettingRepository;
 import app.setting.SaveUnitSetting;
 import app.util.DateUtilsKt;
 
+import com.gartevia.data.room.WeatherDatabase;
 import com.gartevia.weather.StartProgram;
 import com.gartevia.weather.feature.introduction.settings.SettingsActivity;
 import com.gartevia.weather.feature.main.MainComposeActivity;
@@ -100,10 +103,14 @@ public class MainScreenTest {
      * display for the rest of the JVM, so each main-screen launch needs a JVM of its own.
      */
     @Test
-    public void pagesThroughTheLocationsAndOpensEachScreen() {
+    public void pagesThroughTheLocationsAndOpensEachScreen() throws Exception {
         Activity main = launch();
         // The first page is the device location's, found through the IP lookup, as on a new install.
         assertTrue("the device location's page shows its forecast", shows(main, "hourly_forecast"));
+        // The top bar names the place the IP lookup found.
+        WeatherDatabase db = AppModule.INSTANCE.provideWeatherDatabase(main);
+        String ipCity = AppGraph.<LocationEntity>run((s, c) -> AppModule.INSTANCE.provideSettingsDao(db).getLastLocation(c)).getCity();
+        assertEquals("the device location's top bar", ipCity, title(main));
         List<String> wrong = new ArrayList<>();
         Intent settings = null;
         int device = -1;
@@ -144,6 +151,8 @@ public class MainScreenTest {
             scrollPagerTo(main, page);
             WeatherForecast forecast = forecasts.get(2 - page);
             assertTrue(place.getCity() + "'s page shows its temperature", shows(main, temperature(2 - page)));
+            // The searched place's address (the search result's formatted address) names it.
+            assertEquals("the top bar names the searched place", place.getCity(), title(main));
             // The today card shows the sunrise at the place's own time.
             assertTrue(place.getCity() + "'s sunrise", shows(main, DateUtilsKt.formatWithOffset(forecast.getCurrentWeather().getSunrise(),
                     TimeFormatKt.getTimeAmPmPattern(TimeFormat.FULL), forecast.getOffset())));
@@ -214,6 +223,19 @@ public class MainScreenTest {
     /** Pages beside the current one are composed too, off the screen's sides, as is the closed drawer. */
     static boolean onScreen(Activity activity, SemanticsNode node) {
         return node.getBoundsInRoot().getLeft() >= 0 && node.getBoundsInRoot().getLeft() < activity.getWindow().getDecorView().getWidth();
+    }
+
+    /** The top bar's title: the topmost text shown on the screen (unplaced nodes are empty). */
+    static String title(Activity activity) {
+        SemanticsNode[] top = {null};
+        find(activity, node -> {
+            if (text(node) != null && onScreen(activity, node) && node.getBoundsInRoot().getTop() >= 0 && !node.getBoundsInRoot().isEmpty()
+                    && (top[0] == null || node.getBoundsInRoot().getTop() < top[0].getBoundsInRoot().getTop())) {
+                top[0] = node;
+            }
+            return false;
+        });
+        return top[0] == null ? null : text(top[0]);
     }
 
     static String text(SemanticsNode node) {

@@ -65,7 +65,7 @@ public final class AqiResultMapper {
 
     /**
      * Builds a location with id 0, flagged as the current location, that carries only coordinates,
-     * city, country and country code.
+     * city (also its name), country and country code.
      */
     public static final Location2 placeDetailsToLocation(PlaceDetails placeDetails) {
         final float lat = placeDetails.getLatitude();
@@ -73,7 +73,7 @@ public final class AqiResultMapper {
         final String country = placeDetails.getCountry();
         final String countryCode = placeDetails.getCountryCode();
         final String city = placeDetails.getCity();
-        return new Location2(0, true, Float.valueOf(lat), Float.valueOf(lon), null, null, null, null, city, null, country, null, null, countryCode, null, null, null, false, 252657, null);
+        return new Location2(0, true, Float.valueOf(lat), Float.valueOf(lon), city, null, null, null, city, null, country, null, null, countryCode, null, null, null, false, 252657 - 16, null);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class AqiResultMapper {
             lon = null;
         }
         final String address = searchDto.getFormattedAddress();
-        return new Location2(0, false, lat, lon, null, null, null, null, address, cityName, null, null, null, null, null, null, null, false, 261363, null);
+        return new Location2(0, false, lat, lon, address, null, null, null, address, cityName, null, null, null, null, null, null, null, false, 261363 - 16, null);
     }
 
     /**
