@@ -58,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -70,7 +71,8 @@ import weather.WeatherForecast;
 /**
  * Jobs 26 and 27: a widget placed on the home screen (Robolectric's AppWidgetManager) is configured
  * for Paris on AppWidgetConfigActivity and then shows the weather the replacement server computed
- * for Paris; its refresh button and the periodic worker update it; tapping it opens the main screen.
+ * for Paris; its refresh button and the periodic worker update it; tapping it opens the main screen
+ * on Paris. It launches the main screen, so it runs in a JVM of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -147,6 +149,13 @@ public class WidgetsTest {
         host.getViewFor(small).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainComposeActivity.class.getName(), opened.getComponent().getClassName());
+        // The main screen opens on the widget's place (its top bar names the selected place).
+        ActivityController<MainComposeActivity> main = Robolectric.buildActivity(MainComposeActivity.class, opened).setup();
+        StartProgram.waitFor(() -> paris.getCity().equals(MainScreenTest.title(main.get())), 20000);
+        StartProgram.waitFor(() -> false, 1000);
+        assertEquals("the main screen opens on Paris", paris.getCity(), MainScreenTest.title(main.get()));
+        main.pause().stop().destroy();
+        StartProgram.waitFor(() -> false, 1000);
     }
 
     /** Job 17 refreshes the widgets once the new unit is saved; the refresh button then keeps it. */

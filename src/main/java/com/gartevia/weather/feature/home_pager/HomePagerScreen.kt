@@ -180,6 +180,15 @@ fun HomePagerRoute(
         }
     }
 
+    // A widget's tap names its place ("location_id"): once the pages are there it is selected as
+    // the search screen's result selects a page.
+    LaunchedEffect(homePagerUiState is HomePagerState.Success) {
+        val widgetLocationId = activity.intent.getIntExtra("location_id", -1)
+        if (homePagerUiState is HomePagerState.Success && widgetLocationId != -1) {
+            homePagerViewModel.onSelectLocation(widgetLocationId, isNetworkConnected(context))
+        }
+    }
+
     // The rate prompt stays hidden for premium users, while loading, and while the quit dialog is
     // up.
     if (!isPremium && shouldShowRate && !isLoading && !isShowDialog) {
