@@ -180,6 +180,15 @@ fun HomePagerRoute(
         }
     }
 
+    // A widget's tap names its place ("location_id"): once the pages are there it is selected as
+    // the search screen's result selects a page.
+    LaunchedEffect(homePagerUiState is HomePagerState.Success) {
+        val widgetLocationId = activity.intent.getIntExtra("location_id", -1)
+        if (homePagerUiState is HomePagerState.Success && widgetLocationId != -1) {
+            homePagerViewModel.onSelectLocation(widgetLocationId, isNetworkConnected(context))
+        }
+    }
+
     // The rate prompt stays hidden for premium users, while loading, and while the quit dialog is
     // up.
     if (!isPremium && shouldShowRate && !isLoading && !isShowDialog) {
@@ -203,12 +212,12 @@ fun HomePagerRoute(
             stringResource(R.string.quit_app_title),
             R.drawable.ic_quit_app,
             stringResource(R.string.quit_app_message),
-            stringResource(R.string.quit_app_confirm),
             stringResource(R.string.quit_app_cancel),
+            stringResource(R.string.quit_app_confirm),
             { confirmed ->
                 if (confirmed) {
-                    // Back navigation runs only after onQuitConfirmed returns. Confirm and cancel
-                    // both leave the screen; only the dismiss callback keeps the user here.
+                    // Back navigation runs only after onQuitConfirmed returns. Confirm leaves the
+                    // screen, checked or not; only cancel (the dismiss callback) keeps the user here.
                     scope.launch {
                         homePagerViewModel.onQuitConfirmed()
                         onBackClick.invoke()
