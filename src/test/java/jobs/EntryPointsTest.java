@@ -124,7 +124,12 @@ public class EntryPointsTest {
 
     /** On a new install (no overlay chosen yet) the detail shows the temperature overlay, as the main page's card does. */
     @Test
-    public void radarDetail() {
+    public void radarDetail() throws Exception {
+        // A new install's settings: no overlay saved (the DataStore outlives a test in this JVM).
+        try (AppGraph app = new AppGraph()) {
+            AppGraph.run((s, c) -> app.prefs.clearCache(c));
+        }
+        System.setProperty("weather.api.base", base);
         shows(detail("com.gartevia.weather.feature.radar_detail.RadarDetailActivity"), "Paris", "overlay_temperature");
     }
 

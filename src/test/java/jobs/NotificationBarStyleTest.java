@@ -65,6 +65,8 @@ public class NotificationBarStyleTest {
     public void appliedStyleIsTheOngoingNotificationsLayout() throws Exception {
         Location2 paris;
         try (AppGraph graph = new AppGraph()) {
+            // The DataStore outlives a test in this JVM: the settings are a new install's.
+            AppGraph.run((s, c) -> graph.prefs.clearCache(c));
             paris = graph.saveSearched("paris");
         }
         System.setProperty("weather.api.base", base);
