@@ -49,7 +49,7 @@ public class DeleteAllLocationsTest {
 
         ManageLocationsTest.clickBeside(screen, "otherLocations");
         StartProgram.waitFor(() -> ManageLocationsTest.inDialog(screen, "deleteConfirm") != null, 5000);
-        ManageLocationsTest.click(ManageLocationsTest.inDialog(screen, "deleteConfirm"));
+        SplashFeedbackRateQuitTest.click(ManageLocationsTest.inDialog(screen, "deleteConfirm"));
         String tokyo = places.get(1).getDisplayName();
         assertTrue("Tokyo is the list's one place", StartProgram.waitFor(() -> MainScreenTest.find(screen, n ->
                 places.get(0).getDisplayName().equals(MainScreenTest.text(n)) || places.get(2).getDisplayName().equals(MainScreenTest.text(n))) == null

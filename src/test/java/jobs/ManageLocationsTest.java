@@ -103,13 +103,13 @@ public class ManageLocationsTest {
         clickBeside(screen, london);
         assertTrue("the confirm asks about London", StartProgram.waitFor(() -> inDialog(screen, "deleteLocationTitle") != null
                 && inDialog(screen, london) != null && inDialog(screen, "deleteConfirm") != null, 5000));
-        click(inDialog(screen, "deleteCancel"));
+        SplashFeedbackRateQuitTest.click(inDialog(screen, "deleteCancel"));
         assertTrue("cancel closes the confirm", StartProgram.waitFor(() -> inDialog(screen, "deleteLocationTitle") == null, 5000));
         assertNotNull("cancel keeps London", row(screen, london));
 
         clickBeside(screen, london);
         StartProgram.waitFor(() -> inDialog(screen, "deleteConfirm") != null, 5000);
-        click(inDialog(screen, "deleteConfirm"));
+        SplashFeedbackRateQuitTest.click(inDialog(screen, "deleteConfirm"));
         assertTrue("confirm takes London off the list", StartProgram.waitFor(() -> MainScreenTest.find(screen, n ->
                 london.equals(MainScreenTest.text(n))) == null, 10000));
         assertNull("and out of the database", AppGraph.run((s, c) -> dao().getLocationById(places.get(2).getId(), c)));
@@ -159,7 +159,7 @@ public class ManageLocationsTest {
         SemanticsNode button = MainScreenTest.find(activity, n -> onClick(n) != null && n.getBoundsInRoot().getLeft() >= name.getBoundsInRoot().getRight()
                 && n.getBoundsInRoot().getTop() <= y && y <= n.getBoundsInRoot().getBottom());
         assertNotNull("a button beside " + text, button);
-        click(button);
+        SplashFeedbackRateQuitTest.click(button);
     }
 
     /** The text (within a node's text) in a window of its own, as a dialog shows it. */
@@ -174,14 +174,6 @@ public class ManageLocationsTest {
             }
         }
         return null;
-    }
-
-    static void click(SemanticsNode node) {
-        while (onClick(node) == null) {
-            node = node.getParent();
-        }
-        onClick(node).getAction().invoke();
-        StartProgram.waitFor(() -> false, 300);
     }
 
     private static AccessibilityAction<Function0<Boolean>> onClick(SemanticsNode node) {

@@ -363,7 +363,7 @@ public class SplashFeedbackRateQuitTest {
     }
 
     /** Clicks the nearest clickable node around this one, as a tap on it does. */
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         for (SemanticsNode at = node; at != null; at = at.getParent()) {
             AccessibilityAction<Function0<Boolean>> onClick =
                     SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());

@@ -14,13 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
@@ -48,7 +41,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.TimeZone;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -244,8 +236,8 @@ public class WidgetsTest {
         StartProgram.waitFor(() -> false, 500);
         screen.findViewById(R.id.label1).performClick();
         assertTrue("the location list shows Paris",
-                StartProgram.waitFor(() -> node(screen.getWindow().getDecorView(), paris.getDisplayName()) != null, 5000));
-        click(node(screen.getWindow().getDecorView(), paris.getDisplayName()));
+                StartProgram.waitFor(() -> MainScreenTest.find(screen, n -> paris.getDisplayName().equals(MainScreenTest.text(n))) != null, 5000));
+        SplashFeedbackRateQuitTest.click(MainScreenTest.find(screen, n -> paris.getDisplayName().equals(MainScreenTest.text(n))));
         screen.findViewById(R.id.end_image).performClick();
         assertTrue("the settings show Paris", StartProgram.waitFor(() -> {
             View label = screen.findViewById(R.id.label1);
@@ -283,51 +275,5 @@ public class WidgetsTest {
         StringBuilder texts = new StringBuilder();
         EntryPointsTest.collect(view, texts);
         return texts.append(" |").toString();
-    }
-
-    /** The Compose node showing the text, in any Compose root under the view. */
-    private static SemanticsNode node(View view, String text) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = node(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable node around the text, as a tap on it does. */
-    private static void click(SemanticsNode node) {
-        for (SemanticsNode at = node; at != null; at = at.getParent()) {
-            AccessibilityAction<Function0<Boolean>> onClick =
-                    SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null) {
-                onClick.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable around " + node);
     }
 }
