@@ -46,6 +46,8 @@ class AppOpenAdManager(
             return@launch
 
         withContext(Dispatchers.Main) {
+            if (isLoading || hasFreshAd())
+                return@withContext
             isLoading = true
 
             Logger.log("Ad loading")
