@@ -4,6 +4,7 @@ import a1.Modifier;
 
 import android.content.Context;
 import android.graphics.Shader;
+import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -246,6 +247,17 @@ public final class ForecastChartKt {
                 0,
                 50);
 
+        if (chart.getWidth() == 0 || chart.getHeight() == 0) {
+            chart.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    applyColorGradient(chart, context, gradientShape);
+                    chart.invalidate();
+                }
+            });
+            return;
+        }
         // The width and height are the view's sizes at the moment of the call.
         GradientShaderFactory gradientShaderFactory = new GradientShaderFactory(chart.getWidth(), chart.getHeight(), chart.getLineData().g(), ranges);
         Shader shader = gradientShaderFactory.createShader(gradientShape);
@@ -331,11 +343,18 @@ public final class ForecastChartKt {
         axisLeft.F(Math.max(maxValue + padding, 1.0F));
         axisLeft.setLabelCount(6, false);
         XAxis xAxis = chart.getXAxis();
-        // The formatted labels are collected but not assigned to the axis.
-        Collection labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        // The formatted labels are collected and shown on the axis by position index.
+        final List labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AqiValueByDate item : iterable) {
             labels.add(DateUtilsKt.formatWithOffset(item.getDate(), TimeFormatKt.getHourAmPmPattern(timeFormat), timeOffset));
         }
+        xAxis.setValueFormatter(new ValueFormatter() {
+            @Override
+            public String getFormattedValue(float value) {
+                int i = Math.round(value);
+                return i >= 0 && i < labels.size() ? String.valueOf(labels.get(i)) : "";
+            }
+        });
         xAxis.setLabelCount(4, false);
         // Index 0 is the single data set created above.
         float xMax = ((LineData) chart.getData()).e(0).S();
