@@ -47,6 +47,11 @@ class BannerAdManager(
         // AdView is a View, so it is created and added on the main thread, whatever dispatcher the
         // scope uses.
         withContext(Dispatchers.Main) {
+            adView?.takeIf { !it.isAttachedToWindow }?.let {
+                (it.parent as? ViewGroup)?.removeView(it)
+                it.destroy()
+                adView = null
+            }
             // Initialize AdView
             val bannerView = AdView(context)
             bannerView.adSize = getBannerAdSize(context)
