@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -68,7 +69,7 @@ fun GoogleMaps(
                     MotionEvent.ACTION_DOWN -> {
                         onMapInteract(true)
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         onMapInteract(false)
                     }
                     else -> Unit
@@ -134,13 +135,13 @@ private fun showMapMarkers(
         }
     )
 
-    points.forEach {
+    points.forEach { key(it.name, it.latitude, it.longitude) {
         val location = Location(it.name).apply {
             latitude = it.latitude
             longitude = it.longitude
         }
-        // The marker position is remembered by call order on first composition, so a later change
-        // to a point's coordinates does not move its marker.
+        // The marker position is remembered per point, keyed by its name and coordinates, so
+        // markers follow their points when the list changes.
         val markerState = rememberMarkerState(position = LatLng(location.latitude, location.longitude))
 
         // Selected points use a different marker style from the rest.
@@ -162,7 +163,7 @@ private fun showMapMarkers(
                 if (isMapInteractive) false else true
             }
         )
-    }
+    } }
 }
 
 /**
