@@ -185,10 +185,10 @@ class WidgetsFragment : HiltBaseFragment() {
             // shown to the user.
             if (appWidgetManager.isRequestPinAppWidgetSupported) {
                 val widgetProvider = ComponentName(context, receiver)
-                // FLAG_IMMUTABLE keeps the launcher from changing the callback intent, and Android
-                // 12 and later reject a PendingIntent that states neither mutability flag.
-                val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                // FLAG_MUTABLE lets the system add the widget id extra to the callback intent, and
+                // Android 12 and later reject a PendingIntent that states neither mutability flag.
+                val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
@@ -209,10 +209,10 @@ class WidgetsFragment : HiltBaseFragment() {
     }
 
     private fun subscribeObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts each time the lifecycle reaches STARTED and is cancelled when it
             // drops below it, so state is not collected while the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect {
                     binding
                 }
