@@ -52,10 +52,10 @@ public class RadialGradientDrawable extends Drawable {
     @Override
     public void setBounds(int left, int top, int right, int bottom) {
         super.setBounds(left, top, right, bottom);
-        // The center is right/2, bottom/2. Bounds (0,0,300,200) give (150,100), and bounds
-        // (100,0,300,200) give the same (150,100).
-        final float centerX = right / 2.0F;
-        final float centerY = bottom / 2.0F;
+        // The center is the middle of the bounds. Bounds (0,0,300,200) give (150,100), and bounds
+        // (100,0,300,200) give (200,100).
+        final float centerX = (left + right) / 2.0F;
+        final float centerY = (top + bottom) / 2.0F;
 
         // RadialGradient throws IllegalArgumentException unless radius is positive and there are
         // at least two colors.
