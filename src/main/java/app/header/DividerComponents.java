@@ -154,6 +154,9 @@ public final class DividerComponents {
         if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
             startedComposer.startDefaults();
             if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
+                if ((defaults & 1) != 0) {
+                    modifier = Modifier.Companion;
+                }
                 if (colorDefault != 0) {
                     color = ThemeColors.dividerColor();
                     dirty &= -113;
