@@ -69,8 +69,8 @@ public final class TimelineWithMinMaxChartKt {
         // The chart spans every timeline item, less 36 dp. For example, 30 items of 50 dp give
         // 1464 dp. An empty timeline gives -36.
         final int dayChartWidth = timeLineWithMinMaxChartUiState.getTimeLines().size() * itemWidth - 36;
-        // The click handler is left at its default here
-        TimelineWithChart.timelineLayout(modifier2, useExt2, timeLineWithMinMaxChartUiState.getTimeLines(), itemWidth, null, (Function3) ComposableLambdaKt.composableLambda($composer, 195699570, true, new Function3<y.k_2, Composer, Integer, Unit>() {
+        // The click handler is passed on to the timeline
+        TimelineWithChart.timelineLayout(modifier2, useExt2, timeLineWithMinMaxChartUiState.getTimeLines(), itemWidth, onClick2, (Function3) ComposableLambdaKt.composableLambda($composer, 195699570, true, new Function3<y.k_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(y.k_2 scope, Composer composer2, Integer num) {
                 invoke(scope, composer2, num.intValue());
@@ -93,7 +93,7 @@ public final class TimelineWithMinMaxChartKt {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), (o0.m_2) $composer, $changed & 0xe | 0x30200 | $changed >> 3 & 0x70 | $changed & 0x1c00, 16);
+        }), (o0.m_2) $composer, $changed & 0xe | 0x30200 | $changed >> 3 & 0x70 | $changed & 0x1c00, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
