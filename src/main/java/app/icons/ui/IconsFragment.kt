@@ -92,8 +92,8 @@ class IconsFragment : HiltBaseFragment() {
   }
 
   private fun subscribeObservers() {
-    lifecycleScope.launch {
-      repeatOnLifecycle(Lifecycle.State.STARTED) {
+    viewLifecycleOwner.lifecycleScope.launch {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Collection stops when the fragment stops and restarts from the current state when it
         // starts again; null states are ignored.
         iconsViewModel.iconsState.collect { iconsStateNullable ->
