@@ -80,6 +80,9 @@ class InterstitialAdManager(
 		}
 		if (isAllowedToRequest().not()) return@launch
 		withContext(Dispatchers.Main) {
+			if (isLoading) {
+				return@withContext
+			}
 			// Cleared by either load callback, so overlapping loadAd calls start only one request.
 			isLoading = true
 
@@ -171,6 +174,8 @@ class InterstitialAdManager(
 							// Called when fullscreen content failed to show.
 							loadedAd = null
 							isShowing = false
+
+							onComplete()
 							if (gdprManager.isConsentGiven()) {
 								loadAd()
 							}
