@@ -5,7 +5,7 @@ import android.icu.util.ULocale;
 public final class LocaleFactory {
 
   /**
-   * UnitSystemProvider passes only a country code here, not a full locale tag.
+   * A ULocale for a locale id (language and country, such as "en_US").
    */
   public static ULocale createULocale(String locale) {
       return new ULocale(locale);
