@@ -163,14 +163,22 @@ public final class LocationDaoImpl implements LocationDao {
       @Override
       public Unit call() {
         final SupportSQLiteStatement stmt = database.compileStatement(sql);
-        bindArgs(stmt, args);
-        database.e();
         try {
-          stmt.executeUpdateDelete();
-          database.E();
-          return Unit.INSTANCE;
+          bindArgs(stmt, args);
+          database.e();
+          try {
+            stmt.executeUpdateDelete();
+            database.E();
+            return Unit.INSTANCE;
+          } finally {
+            database.i();
+          }
         } finally {
-          database.i();
+          try {
+            stmt.close();
+          } catch (Exception ignored) {
+            // Closing only frees the native statement handle.
+          }
         }
       }
     }, $completion);
