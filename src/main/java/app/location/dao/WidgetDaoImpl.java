@@ -585,12 +585,9 @@ public final class WidgetDaoImpl implements WeatherStore {
 
   @Override
   public Object getLatest(final Continuation<? super WidgetEntity> continuation) {
-    // SQLite fills the bare columns of `SELECT *, MAX(id)` from the row holding the largest id, so
-    // this reads that row. It is an aggregate without GROUP BY, so an empty table still returns
-    // one row whose columns are all NULL. In that case moveToFirst succeeds and the null branch
-    // below is not reached. The extra MAX(id) column is ignored because columns are looked up by
-    // name.
-    final String _sql = "SELECT *, MAX(id) FROM widget LIMIT 1";
+    // Ordering by id in descending order with LIMIT 1 reads the row holding the largest id. An
+    // empty table returns no row, so moveToFirst is false and the result is null.
+    final String _sql = "SELECT * FROM widget ORDER BY id DESC LIMIT 1";
     final u_2 _statement = u_2.g(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
     return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<WidgetEntity>() {
