@@ -26,13 +26,14 @@ class DefaultPlainTextDatasource(
             // remaining files still load.
             var lines: List<String> = emptyList()
             try {
-                val inputStream = assetManager.open(fileName)
-                val size = inputStream.available()
-                val buffer = ByteArray(size)
-                inputStream.read(buffer)
-                // Lines are split on "\n" only; any trailing "\r" is stripped per line in
-                // parseLocationLine.
-                lines = String(buffer, Charsets.UTF_8).split("\n")
+                assetManager.open(fileName).use { inputStream ->
+                    val size = inputStream.available()
+                    val buffer = ByteArray(size)
+                    inputStream.read(buffer)
+                    // Lines are split on "\n" only; any trailing "\r" is stripped per line in
+                    // parseLocationLine.
+                    lines = String(buffer, Charsets.UTF_8).split("\n")
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
