@@ -201,8 +201,8 @@ public final class WeatherNotifier implements Notifier {
                         builder.setAutoCancel(true);
                         builder.setOngoing(false);
                         builder.setContentIntent(NotificationHelper.createContentIntent(ctx, 1000));
-                        builder.setCustomContentView(WidgetViewsKt.createDailyViews(ctx, weatherInfo, false));
-                        builder.setCustomBigContentView(WidgetViewsKt.createDailyCompactViews(ctx, weatherInfo, false));
+                        builder.setCustomContentView(WidgetViewsKt.createDailyCompactViews(ctx, weatherInfo, false));
+                        builder.setCustomBigContentView(WidgetViewsKt.createDailyViews(ctx, weatherInfo, false));
                         return qk.z_2.a;
                     }
                 });
