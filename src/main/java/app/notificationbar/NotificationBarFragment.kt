@@ -150,10 +150,10 @@ class NotificationBarFragment : HiltFragmentBase() {
      * colours all eight preview images.
      */
     private fun subscribeObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and starts again from the
             // flow's current state when it returns. Views are therefore refreshed on each restart.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 requireViewModel.state.collect {
                     // Both shapes are built from photoThree's current model. After the first
                     // emission that model is already shapeTwo or shapeFour, so any property the
