@@ -104,9 +104,9 @@ internal fun RadarCard(
         }
     }
 
-    // This effect is keyed only on context. The listener keeps the isLoading, showWebView and url
-    // values from the composition that created it until the context changes.
-    DisposableEffect(context) {
+    // This effect is keyed on context, isLoading, showWebView and url. The listener is registered
+    // again with the current values whenever one of them changes.
+    DisposableEffect(context, isLoading, showWebView, url) {
         val receiver = NetworkChangeReceiver(
             LoadingListener(
                 webView = webView,
