@@ -4,6 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +60,12 @@ public final class RemoteConfigRepository implements StatusRepository {
     public Object fetchAndActivate(Continuation<? super Unit> continuation) {
         // Exceptions are logged and swallowed, so callers always get Unit and never see a failure.
         try {
-            // Its callback only logs the result; no flag is read or updated from it.
-            this.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> logFetchResult(task));
+            // Its callback logs the result and resumes the caller; no flag is read or updated from it.
+            this.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+                logFetchResult(task);
+                IntrinsicsKt.intercepted(continuation).resumeWith(Unit.INSTANCE);
+            });
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } catch (Exception e) {
             Logger.INSTANCE.log(String.valueOf(e.getMessage()));
         }
