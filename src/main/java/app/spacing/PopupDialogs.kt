@@ -207,7 +207,6 @@ fun Context.showOkCancelDialog(
         onOk(); dialog.dismiss()
     }
     binding.topText.setDebouncedClickListener {
-        onDismiss()
         dialog.dismiss()
     }
 
