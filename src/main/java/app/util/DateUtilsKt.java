@@ -355,6 +355,7 @@ public final class DateUtilsKt {
         Calendar calendar = toCalendar(dateTime);
         calendar.set(11, hour);
         calendar.set(12, minute);
+        calendar.set(13, 0);
         calendar.set(14, millisecond);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
