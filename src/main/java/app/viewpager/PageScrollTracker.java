@@ -47,7 +47,7 @@ public abstract class PageScrollTracker {
             // Moving backward: pages above the new right page are deactivated.
             if (iNext < lastRight) {
                 onPageDeactivated(lastRight);
-                Iterator<Integer> iterator2 = new IntRange(iNext + 1, lastRight).iterator();
+                Iterator<Integer> iterator2 = new IntRange(iNext + 1, lastRight - 1).iterator();
                 while (iterator2.hasNext()) {
                     onPageDeactivated(((IntIterator) iterator2).nextInt());
                 }
