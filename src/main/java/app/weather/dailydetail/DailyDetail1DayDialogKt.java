@@ -189,12 +189,12 @@ public final class DailyDetail1DayDialogKt {
                         // changes together.
                         float f1 = 12;
                         DividerComponents.AppHorizontalDivider(PaddingKt.k(companion, 0.0f, Dp.m(f1), 1, null), 0L, composer2, 6, 2);
-                        // The dialog's own modifier is applied here a second time, on top of the
-                        // one handed to TransparentDialog, so anything a caller sets on it also
-                        // affects the card grid. The grid gets its own WeatherInfoDetailItem,
-                        // built from the same weather and offset as the header's.
+                        // The card grid starts from a plain Modifier, so the dialog's own
+                        // modifier, already handed to TransparentDialog, does not affect it. The
+                        // grid gets its own WeatherInfoDetailItem, built from the same weather
+                        // and offset as the header's.
                         WeatherInfoDetailCardGridKt.WeatherInfoDetailCardGrid(
-                                PaddingKt.m(modifier2, Dp.m(24), 0.0f, 0.0f, Dp.m(f1), 6, null),
+                                PaddingKt.m(companion, Dp.m(24), 0.0f, 0.0f, Dp.m(f1), 6, null),
                                 new WeatherInfoDetailItem(capturedWeather, capturedTimeOffset, false),
                                 0.0f,
                                 false,
