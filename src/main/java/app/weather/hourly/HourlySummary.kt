@@ -50,7 +50,7 @@ import weather.WeatherStatus
 import weather.toIconRes
 import java.util.Date
 import java.util.Locale
-import kotlin.math.roundToInt
+import kotlin.math.ceil
 
 @Composable
 fun HourlySummary(
@@ -78,10 +78,10 @@ fun HourlySummary(
 
     val firstVisableItemIndex = remember { mutableIntStateOf(0) }
     val lastVisableItemIndex = remember { mutableIntStateOf(0) }
-    // How many items fit across the screen after subtracting 24 and 8 dp, rounded to the nearest
+    // How many items fit across the screen after subtracting 24 and 8 dp, rounded up to a
     // whole item. For example, a 360 dp screen with 72 dp items gives 328 / 72 = 4.56, which
-    // rounds to 5.
-    val itemAvisableItemCount = (((LocalConfiguration.current.screenWidthDp - 24 - 8).toFloat()) / listItemWidth).roundToInt()
+    // rounds up to 5.
+    val itemAvisableItemCount = ceil(((LocalConfiguration.current.screenWidthDp - 24 - 8).toFloat()) / listItemWidth).toInt()
     // Only the items inside the scrolled viewport are composed
     LaunchedEffect(scrollState.value, listItemWidth) {
         // The scroll offset arrives in pixels and is converted to dp before dividing. For example,
