@@ -227,7 +227,7 @@ public final class ChartMapper {
         }
         // The constructor takes the max list before the min list. Swapping them would invert the
         // range.
-        return new TimeLineWithMinMaxChartUiState(timeLines, temperatureMax, temperatureMin, "%", false, 16, null);
+        return new TimeLineWithMinMaxChartUiState(timeLines, temperatureMax, temperatureMin, "°", false, 16, null);
     }
 
     public static final ChartData buildPrecipitationSeries(List<Weather> weatherList, PrecipitationUnit precipitationType, DateFormat2 dateFormat, double timeZoneOffset) {
