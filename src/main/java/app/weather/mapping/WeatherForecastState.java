@@ -115,9 +115,9 @@ final class WeatherForecastState {
         WeatherForecast weatherForecast = this.weatherForecast;
         // Return an empty state if any required data is missing
         if (weatherForecast == null) {
-            // Mask 4094 defaults every argument but the first, so isLoading is false and isDay
-            // takes its default, true.
-            return new WeatherUiState(false, null, null, 0.0, null, false, null, null, null, null, null, null, 4094, null);
+            // Mask 4094 defaults every argument but the first, so isLoading follows isLocationLoading
+            // and isDay takes its default, true.
+            return new WeatherUiState(this.isLocationLoading, null, null, 0.0, null, false, null, null, null, null, null, null, 4094, null);
         }
 
         Weather currentWeather = weatherForecast.getCurrentWeather();
