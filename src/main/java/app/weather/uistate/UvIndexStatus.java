@@ -67,11 +67,11 @@ public abstract class UvIndexStatus {
             this();
         }
 
-        // Maps a UV index to its band: below 3, below 6, below 8, up to 11, above 11.
+        // Maps a UV index to its band: below 3, below 6, below 8, below 11, 11 and above.
         public final UvIndexStatus fromIndex(double index) {
-            // Examples: 2.9 is Low, 3.0 is Moderate, 7.99 is High, 11.0 is VeryHigh and 11.01 is
+            // Examples: 2.9 is Low, 3.0 is Moderate, 7.99 is High, 10.99 is VeryHigh and 11.0 is
             // Extreme. Negative values are Low. NaN fails every comparison and so maps to Extreme.
-            return index < 3.0d ? LowUvStatus.INSTANCE : index < 6.0d ? ModerateUvStatus.INSTANCE : index < 8.0d ? HighUvStatus.INSTANCE : index <= 11.0d ? VeryHighUvStatus.INSTANCE : ExtremeUvStatus.INSTANCE;
+            return index < 3.0d ? LowUvStatus.INSTANCE : index < 6.0d ? ModerateUvStatus.INSTANCE : index < 8.0d ? HighUvStatus.INSTANCE : index < 11.0d ? VeryHighUvStatus.INSTANCE : ExtremeUvStatus.INSTANCE;
         }
 
         public final UvIndexStatus fromValue(double value) {
