@@ -20,7 +20,7 @@ public final class JulianDay {
       int minute = utc.get(12);
       int second = utc.get(13);
       // 1 for dates counted in the Julian calendar, which get no century correction
-      int julianCalendar = year >= 1582 && (year != 1582 || month > 10) && (year != 1582 || month != 10 || day >= 15) ? 0 : 1;
+      int julianCalendar = year >= 1582 && (year != 1582 || month >= 10) && (year != 1582 || month != 10 || day >= 15) ? 0 : 1;
       // January and February count as months 13 and 14 of the previous year, so a leap day falls
       // at the end of the counted year.
       if (month < 3) {
@@ -37,8 +37,8 @@ public final class JulianDay {
       // - 1524.5 = 2451545.0.
       double julianDay = (hour + (minute + second / 60.0) / 60.0) / 24.0 + (int) (year * 365.25) + (int) ((month + 1) * 30.6001) + day
          + correction - 1524.5;
-      // Julian days in this range fall into the gap of the calendar reform
-      if (julianDay < 2.29916E06 && julianDay >= 2.29915E06) {
+      // Dates from 5 to 14 October 1582 fall into the gap of the calendar reform
+      if (utc.get(1) == 1582 && month == 10 && day > 4 && day < 15) {
          throw new IllegalArgumentException("invalid julian day " + julianDay + ". This date does not exist.");
       }
 
