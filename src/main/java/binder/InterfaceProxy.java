@@ -45,7 +45,7 @@ public class InterfaceProxy implements IInterface {
 
     protected final void transactOneway(int code, Parcel data) {
         try {
-            this.binder.transact(1, data, null, IBinder.FLAG_ONEWAY);
+            this.binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw rethrowUnchecked(e);
         } finally {
