@@ -104,10 +104,10 @@ private fun getMoonPhaseDetailForDay(
     timeZoneOffset: Double,
 ): State<Resource<MoonPhaseDetail>> {
     return produceState<Resource<MoonPhaseDetail>>(
-        initialValue = Resource.Loading
+        initialValue = Resource.Loading, latitude, longitude, day, timeZoneOffset
     ) {
-        // The producer has no keys, so it runs once when the cell enters composition and publishes
-        // a single Success. Until then the state stays Loading.
+        // The producer is keyed on the location, day and offset, so it runs again whenever one of
+        // them changes and publishes a Success. Until the first run the state stays Loading.
         val moonPhaseDetailInfo = MoonPhaseCalculator.computeDetail(latitude, longitude, day.toDate().toCalendar(), timeZoneOffset)
         value = Resource.Success(moonPhaseDetailInfo)
     }
