@@ -300,9 +300,9 @@ class AlsaTixComposeViewModel(
     /** Loads the location's tracking points, one per coordinate pair and without blank names. */
     private fun bindNearestLorvoTec() = viewModelScope.launch {
         val points = aqiRepository.getAqiNearestLocation(getLocationId())
-        // distinctBy keeps the first point per coordinate pair before blank names are dropped.
-        // With A(1,2,"") and B(1,2,"Park"), A is kept, then filtered out, and neither appears.
-        val distinct = points.distinctBy { it.latitude to it.longitude }.filter { it.name.isNotBlank() }
+        // Blank names are dropped before distinctBy keeps the first point per coordinate pair.
+        // With A(1,2,"") and B(1,2,"Park"), A is filtered out and B appears.
+        val distinct = points.filter { it.name.isNotBlank() }.distinctBy { it.latitude to it.longitude }
         aqiUiState.update { it.copy(lorvoTecList = distinct) }
     }
 
