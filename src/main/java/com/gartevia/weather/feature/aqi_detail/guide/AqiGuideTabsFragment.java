@@ -77,6 +77,10 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.tabLayoutMediator != null) {
+            this.tabLayoutMediator.detach();
+            this.tabLayoutMediator = null;
+        }
         // The adapter is detached before the binding is dropped. Because this goes through
         // getBinding, it needs the binding to still be set when G0 runs.
         this.getBinding().pager.setAdapter(null);
