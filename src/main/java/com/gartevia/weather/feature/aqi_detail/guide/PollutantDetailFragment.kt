@@ -31,7 +31,7 @@ class PollutantDetailFragment : AlsaTixFragmentBase() {
     // -------------------------------------------------------------------------
 
     private fun tintLayerColor(view: View, color: Int) {
-        ((view.background as LayerDrawable)
+        ((view.background.mutate() as LayerDrawable)
             .findDrawableByLayerId(R.id.color_layer) as GradientDrawable)
             .setColor(ColorStateList.valueOf(color))
     }
