@@ -98,6 +98,12 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         bannerAdManager.loadBannerAd(this, binding.contentFrame)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog?.dismiss()
+        dialog = null
+    }
+
     override fun onTimeSpent(duration: Long, seconds: Long) {
         super.onTimeSpent(duration, seconds)
         analyticsOf().logScreenDuration(Screen.COLOR_THEME, seconds, duration)
@@ -108,8 +114,11 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         // A missing state counts as no changes, so the screen simply finishes.
         val isUserHasChanged = viewModel.themeConfig.value?.isUserChanged ?: false
         if (isUserHasChanged) {
-            // A null dialog makes this false, so with unsaved changes and no dialog created, back
-            // does nothing. A dialog already showing is not shown again.
+            // A dialog not created yet is created here first. A dialog already showing is not
+            // shown again.
+            if (dialog == null) {
+                showConfirmDialog()
+            }
             if (dialog?.isShowing == false) {
                 dialog?.show()
             }
