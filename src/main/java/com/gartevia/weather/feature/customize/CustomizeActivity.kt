@@ -99,8 +99,8 @@ class CustomizeActivity : CustomizeBaseActivity() {
             // Posted so the root has been laid out and reports a real width. Example: a 1080 px
             // root at density 3 gives 1080 − 96 × 2 = 888 px.
             requireBinding.root.post {
-                // The dialog is only built once the activity is started; otherwise it stays null.
-                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                // The dialog is built unless the activity is already destroyed.
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                     dialog = PopupDialogs.showOkCancelDialog(
                         context = this,
                         message = getString(StringIds.leaveConfirmMessage),
@@ -118,6 +118,8 @@ class CustomizeActivity : CustomizeBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        dialog?.dismiss()
+        dialog = null
         // Detach the adapter while the binding still exists, then drop the binding so views are
         // not held after destroy.
         requireBinding.pager.adapter = null
