@@ -12,7 +12,7 @@ import com.gartevia.weather.ViewIds;
 
 /**
  * Layout manager that rescales each child's preview frame by its distance from the centre, after
- * every layout pass and before each z1 pass.
+ * every layout pass and after each z1 pass.
  */
 public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
@@ -65,9 +65,10 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
     public int z1(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // While s2() is non-zero, this returns 0 without rescaling or delegating.
         if (s2() != 0) return 0;
-        // Scales come from child positions as they stand before super.z1 applies dx.
+        // Scales come from child positions as they stand after super.z1 applies dx.
+        int scrolled = super.z1(dx, recycler, state);
         updateItemScales();
-        return super.z1(dx, recycler, state);
+        return scrolled;
     }
 
     public CenterZoomLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
