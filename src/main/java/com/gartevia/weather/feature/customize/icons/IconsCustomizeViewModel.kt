@@ -64,7 +64,7 @@ class IconsCustomizeViewModel(
                 uiState.update {
                     // Each stored emission overwrites both fields, so an unapplied selection is
                     // replaced whenever the saved pack type changes.
-                    it.copy(it.isLoading, iconType, iconType, it.userMessages)
+                    it.copy(false, iconType, iconType, it.userMessages)
                 }
             }.launchIn(viewModelScope)
     }
