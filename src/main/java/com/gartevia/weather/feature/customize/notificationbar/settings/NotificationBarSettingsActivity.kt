@@ -150,7 +150,7 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
             // Posted so root is measured and its width is real. The dialog leaves a 32 dp margin
             // on each side.
             requiredBinding.root.post {
-                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                     dialog = PopupDialogs.showOkCancelDialog(
                         context = this@NotificationBarSettingsActivity,
                         message = getString(StringIds.unsavedChangesTitle),
@@ -182,6 +182,8 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
     override fun onDestroy() {
         super.onDestroy()
         // Released so views are not held after destroy.
+        dialog?.dismiss()
+        dialog = null
         binding = null
     }
 }
