@@ -1,6 +1,7 @@
 package com.gartevia.weather.feature.feedback;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.core.content.FileProvider;
 
@@ -98,6 +99,20 @@ public abstract class ImagePickerActivity extends BannerAdActivity {
                 imagePickerActivity.onImageCaptured(uri);
             }
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && this.pendingImageUri == null) {
+            this.pendingImageUri = savedInstanceState.getParcelable("pendingImageUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("pendingImageUri", this.pendingImageUri);
     }
 
     // Called when the camera permission is refused; does nothing by default.
