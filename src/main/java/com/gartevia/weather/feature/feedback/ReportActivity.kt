@@ -340,9 +340,11 @@ class ReportActivity : ReportActivityBase() {
 
   override fun onDestroy() {
     super.onDestroy()
-    // The image folder is deleted on every destroy, including a recreation of the activity.
+    // The image folder is deleted on destroy, except when the activity is recreated for a configuration change.
     _binding = null
-    val folderPath = File(filesDir.absolutePath + File.separator + "img_folder")
-    deleteFolder(folderPath)
+    if (!isChangingConfigurations) {
+      val folderPath = File(filesDir.absolutePath + File.separator + "img_folder")
+      deleteFolder(folderPath)
+    }
   }
 }
