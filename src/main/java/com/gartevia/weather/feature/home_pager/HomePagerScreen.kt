@@ -186,6 +186,7 @@ fun HomePagerRoute(
         val widgetLocationId = activity.intent.getIntExtra("location_id", -1)
         if (homePagerUiState is HomePagerState.Success && widgetLocationId != -1) {
             homePagerViewModel.onSelectLocation(widgetLocationId, isNetworkConnected(context))
+            activity.intent.removeExtra("location_id")
         }
     }
 
