@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -59,9 +60,11 @@ fun HourlyDetailRoute(
     val weatherStatus = model.weatherStatus ?: WeatherStatus.ClearDay.INSTANCE
     val messages = hourlyDetailUiState.messages
     // Only the first message is checked, and id 100 triggers the empty-data callback. The callback
-    // runs during composition, so it fires on each recomposition while that message stays first.
+    // runs in an effect keyed on that message, so it fires once per message, not per recomposition.
     if (messages.isNotEmpty() && messages[0].id == 100L) {
-        onEmptyDataMessage()
+        LaunchedEffect(messages[0]) {
+            onEmptyDataMessage()
+        }
     }
     HourlyDetailScreen(
         onBackClick = onBackClick,
@@ -100,7 +103,7 @@ fun HourlyDetailScreen(
         }
         // System bar insets keep the app bar and the ad clear of the status and navigation bars.
         Column(
-            Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars),
+            modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             WeatherTopAppBar(
