@@ -385,8 +385,8 @@ class UnitSettingFragment : Hilt_UnitSettingFragment() {
     private fun subscribeObservers() {
         // Collection pauses below STARTED and resumes on return. Because uiState exposes a current
         // value, the latest state is delivered again on restart and the rows are rebound.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
                     it.unitSetting?.let {
                         render(it)
