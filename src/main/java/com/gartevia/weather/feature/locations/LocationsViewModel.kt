@@ -41,6 +41,7 @@ class LocationsViewModel(
         private set
     private val locationsState: MutableStateFlow<List<Location2>> = MutableStateFlow(emptyList())
     private val currentLocationState: MutableStateFlow<Location2?> = MutableStateFlow(null)
+    private var locationsJob: Job? = null
 
     /**
      * WhileSubscribed(5_000) keeps the settings upstream alive for 5 seconds after the last
@@ -74,7 +75,8 @@ class LocationsViewModel(
     }
 
     private fun getLocations() {
-        getSummaryLocationsUseCase.execute()
+        locationsJob?.cancel()
+        locationsJob = getSummaryLocationsUseCase.execute()
             .onEach { weatherInfo ->
                 val locations = weatherInfo.toMutableList()
                 // firstOrNull keeps the first current-location entry, or null when there is none;
