@@ -250,7 +250,7 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame != true) return
                 // An error resets all load flags, so the next state emission while online reloads
                 // the map from showUi.
                 reloadRequested = true
