@@ -108,13 +108,13 @@ class WidgetConfigViewModel(
     init {
         Logger.debug("init")
         viewModelScope.launch {
-            // Each launch call below starts its own coroutine and returns without waiting, so the
-            // five loads run side by side and can finish in any order.
+            // The widget info is loaded first; each other launch call below starts its own
+            // coroutine and returns without waiting, so those loads run side by side.
             delay(200)
+            launchWidgetInfo().join()
             launchInitWidgetInfoIfNeed()
             launchLocationList()
             launchUnitSetting()
-            launchWidgetInfo()
             launchCheckCurrentLocationEnabled()
         }
     }
@@ -174,8 +174,7 @@ class WidgetConfigViewModel(
             val currentLct = locationRepository.getSummaryCurrentLocation()
             if (currentLct != null && currentLct.isEmpty().not() && currentLocationEnabled) {
                 location = currentLct
-                // Saved from whatever widgetState holds right now, which may still be its initial
-                // values because the widget info loads in parallel.
+                // Saved from whatever widgetState holds right now, after the widget info has loaded.
                 widgetRepository.insertWidget(
                     WidgetConfig(
                         appWidgetId,
