@@ -73,10 +73,10 @@ class WidgetSettingsFragment : HiltFragmentBase() {
     }
 
     private fun subscribeObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts with the latest state, re-running every
             // view update below.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 requireViewModel.UnitState.collect { state ->
                     requireBinding.apply {
                         image.run { setImageResource(state.widgetType.getWidgetNameRes()) }
