@@ -731,7 +731,7 @@ class DefaultPreferencesDatasource(
 
     /**
      * Seeds the default timers only when the timer key is absent; a stored set is kept even if it
-     * is empty. The read and the write are two separate transactions, not one edit.
+     * is empty. The absence is checked again inside the edit, so a set saved in between is kept.
      */
     override suspend fun clearSyncState() {
         if (dataStore.data.first().let {
@@ -739,7 +739,9 @@ class DefaultPreferencesDatasource(
             } != null) return
 
         dataStore.edit {
-            it[PreferenceKeys.notificationDailyTimerKey] = buildDefaultTimers()
+            if (it[PreferenceKeys.notificationDailyTimerKey] == null) {
+                it[PreferenceKeys.notificationDailyTimerKey] = buildDefaultTimers()
+            }
         }
     }
 
