@@ -884,7 +884,7 @@ public final class CategoryItemKt {
             y.b_2.f_2 rowArrangement = arrangement.d();
             a1.b_2.a_2 alignment = a1.b_2.a;
             a1.b_2.c_2 rowAlignment = alignment.i();
-            Modifier rowModifier = q_2.h(q_2.w(modifier, null, false,
+            Modifier rowModifier = q_2.h(q_2.w((defaults & 1) != 0 ? Modifier.Companion : modifier, null, false,
                     3, null), 0.0F, 1, null);
             // Outer row: icon and content column
             $composer.startReplaceableGroup(693286680);
