@@ -347,7 +347,7 @@ public final class MoonPhaseCalculator {
      * Returns the given year's phases by local date in ascending time order. The list is reused
      * while the year and zone ID match the cache.
      */
-    public List<MoonPhaseInfo> getPhasesForYear(int year, TimeZone zone) {
+    public synchronized List<MoonPhaseInfo> getPhasesForYear(int year, TimeZone zone) {
 
         TimeZone cachedZone = MoonPhaseCalculator.cachedZone;
         List<MoonPhaseInfo> cachedPhases = MoonPhaseCalculator.cachedPhases;
