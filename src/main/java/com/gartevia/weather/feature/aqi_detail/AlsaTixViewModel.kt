@@ -156,12 +156,11 @@ class AlsaTixViewModel(
     }
 
     private fun bindNearestLorvoTec() = viewModelScope.launch {
-        // Duplicates by coordinate pair are removed before the name filter, keeping the first
-        // occurrence. If that first entry has a blank name, no point remains for those
-        // coordinates.
+        // Blank names are removed before duplicates by coordinate pair, so a named point is kept
+        // even when a blank one comes first at the same coordinates.
         val tpList = aqiRepository.getAqiNearestLocation(locationId)
-            .distinctBy { LorvoTec -> LorvoTec.latitude to LorvoTec.longitude }
             .filter { !it.name.isNullOrBlank() }
+            .distinctBy { LorvoTec -> LorvoTec.latitude to LorvoTec.longitude }
 
         aqiState.update { it.copy(lorvoTecList = tpList) }
     }
