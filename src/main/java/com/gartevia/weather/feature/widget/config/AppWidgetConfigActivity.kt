@@ -211,8 +211,11 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         // Check if user made changes
         val hasUserChanged = viewModel.UnitState.value.isUserChanged
         if (hasUserChanged) {
-            // If configDialog is null, nothing happens here and the activity stays open. A dialog
-            // that is already showing is not shown again.
+            // A dialog not created yet is created here first. A dialog that is already showing is
+            // not shown again.
+            if (configDialog == null) {
+                showCloseDialog()
+            }
             configDialog?.takeIf { !it.isShowing }
                 ?.show()
         } else {
@@ -227,6 +230,8 @@ class AppWidgetConfigActivity : BannerAdActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        configDialog?.dismiss()
+        configDialog = null
         // After this point, requireBinding throws.
         binding = null
     }
