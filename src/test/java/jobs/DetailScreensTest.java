@@ -139,6 +139,17 @@ public class DetailScreensTest {
             return plotted.contains(forward);
         }, 5000);
         assertTrue("the chart plots " + forward + ": " + plotted, forward.size() > 1 && plotted.contains(forward));
+        // Its bottom axis names each point by its hour ("07 AM" or "07"), not by its position.
+        LineChart chart = (LineChart) find(aqi.getWindow().getDecorView(), view -> {
+            List<List<Float>> one = new ArrayList<>();
+            charts(view, one);
+            return view instanceof LineChart && one.contains(forward);
+        });
+        assertNotNull("the bottom axis formats its labels", chart.getXAxis().getValueFormatter());
+        for (int i = 0; i < forward.size(); i++) {
+            String label = chart.getXAxis().getValueFormatter().getFormattedValue(i);
+            assertTrue("point " + i + " is labelled " + label, label.matches("\\d\\d( .+)?"));
+        }
     }
 
     /** The values each line chart under the view plots, in its order. */
@@ -253,7 +264,7 @@ public class DetailScreensTest {
         return type.cast(find(view, type::isInstance));
     }
 
-    private static View find(View view, Predicate<View> wanted) {
+    static View find(View view, Predicate<View> wanted) {
         if (wanted.test(view)) {
             return view;
         }

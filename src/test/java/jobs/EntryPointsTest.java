@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,11 @@ public class EntryPointsTest {
         Activity guide = shows(screen("com.gartevia.weather.feature.aqi_detail.guide.AqiGuideActivity"), "aqiGuideTitle", "tabFirstTitle", "tabSecondTitle", "aqiGuideLevel1Title");
         DetailScreensTest.find(guide.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class).getTabAt(1).select();
         shows(guide, "aqiGuideTabTitle1", "detail_first_row_one", "row_one_category");
+        // Each level's category cell keeps its own colour.
+        View good = DetailScreensTest.find(guide.getWindow().getDecorView(),
+                view -> view instanceof TextView && "row_one_category".contentEquals(((TextView) view).getText()));
+        assertEquals(guide.getColor(com.gartevia.weather.R.color.row_one_color), ((android.graphics.drawable.GradientDrawable) ((android.graphics.drawable.LayerDrawable) good.getBackground())
+                .findDrawableByLayerId(com.gartevia.weather.R.id.color_layer)).getColor().getDefaultColor());
     }
 
     @Test
@@ -115,6 +121,8 @@ public class EntryPointsTest {
     @Test
     public void uvDetail() {
         shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexComposeActivity").putExtra("current_uv_value", 3.0), "uv_detail_title", "moderate_uv");
+        // The chart's extreme band starts at 11, and so does the status.
+        shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexComposeActivity").putExtra("current_uv_value", 11.0), "extreme_uv");
     }
 
     @Test

@@ -192,6 +192,8 @@ public class NotificationsTest {
         assertEquals(paris.getAddress(), daily.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(daily.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith(degrees + "\u00b0 - "));
         assertShowsPlaceAndSummary(daily);
+        assertEquals("collapsed, the daily notification is the compact view", R.layout.notification_daily_compact, daily.contentView.getLayoutId());
+        assertEquals("expanded, the full daily view", R.layout.notification_daily, daily.bigContentView.getLayoutId());
 
         // Type 0 posts tomorrow's forecast, type 1 the ongoing weather in the notification-bar style saved.
         push(0);

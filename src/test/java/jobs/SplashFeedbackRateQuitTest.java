@@ -126,8 +126,9 @@ public class SplashFeedbackRateQuitTest {
     public void feedbackGoesOutAsAnEmailWithItsTextAndACapturedImage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // As the rate prompt opens it after a low rating.
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class,
-                new Intent(app, ReportActivity.class).putExtra("rated_success", true)).setup().get();
+        ActivityController<ReportActivity> screen = Robolectric.buildActivity(ReportActivity.class,
+                new Intent(app, ReportActivity.class).putExtra("rated_success", true)).setup();
+        ReportActivity report = screen.get();
         StartProgram.waitFor(() -> false, 300);
         ((EditText) report.findViewById(id("inputField"))).setText("Rain came two hours early");
         RecyclerView images = report.findViewById(id("itemList"));
@@ -144,6 +145,10 @@ public class SplashFeedbackRateQuitTest {
         Files.write(taken[0].toPath(), new byte[] {1, 2, 3});
         shadowOf(report).receiveResult(capture, Activity.RESULT_OK, null);
         assertTrue("the image joins the report", StartProgram.waitFor(() -> images.getAdapter().getItemCount() == 2, 3000));
+        // Turned, the screen keeps the photo it attaches.
+        report = screen.recreate().get();
+        StartProgram.waitFor(() -> false, 300);
+        assertTrue("the photo is kept for the report", taken[0].exists());
 
         report.findViewById(id("actionButton")).performClick();
         StartProgram.waitFor(() -> false, 300);

@@ -17,6 +17,7 @@ import data.repository.DefaultSettingRepository;
 import data.repository.IconsPreferencesRepository;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 
@@ -50,6 +51,23 @@ public class UnitSettingTest {
             assertTrue(states.get(states.size() - 1) instanceof ListResource.Success);
             assertEquals(units, read.getUnitSetting());
             assertTrue(introFinished);
+        }
+    }
+
+    @Test
+    public void unitsOfANewInstallFollowTheDevicesRegion() throws Exception {
+        Locale device = Locale.getDefault();
+        try (AppGraph app = new AppGraph()) {
+            AppGraph.run((s, c) -> app.prefs.clearCache(c));
+            DefaultSettingRepository settings = new DefaultSettingRepository(app.prefs);
+            Locale.setDefault(Locale.US);
+            UnitSetting american = AppGraph.run((s, c) -> settings.getUnitSetting(c));
+            Locale.setDefault(Locale.GERMANY);
+            UnitSetting german = AppGraph.run((s, c) -> settings.getUnitSetting(c));
+            assertEquals(TemperatureUnit.F, american.getTemperatureType());
+            assertEquals(TemperatureUnit.C, german.getTemperatureType());
+        } finally {
+            Locale.setDefault(device);
         }
     }
 }
