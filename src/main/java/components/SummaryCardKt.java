@@ -268,7 +268,7 @@ public final class SummaryCardKt {
         h0_2 percentStyle = Typography.getLabelMedium();
         i1_2.b(percentText, null, u1_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, restartComposer, 384, 0,
                 65530);
-        String typeText = y1.i_2.a(colorFor(weatherState), restartComposer, 0);
+        String typeText = y1.i_2.a(labelFor(weatherState), restartComposer, 0);
         h0_2 typeStyle = Typography.getSubtitleMedium();
         // labelColor is the third parameter, so its slot is 0x380. Since 0x380 >> 6 = 0xe, the
         // shift and mask move it into slot 0 for y1.b_2.a.
@@ -895,7 +895,7 @@ public final class SummaryCardKt {
      * Picks the label string id for a state. Snow is the only state tested for, so every other
      * state, not only rain, gets rainLabel.
      */
-    public static final int colorFor(WeatherState weatherState) {
+    public static final int labelFor(WeatherState weatherState) {
         Intrinsics.i(weatherState, "<this>");
         return Intrinsics.d(weatherState, WeatherState.Snow.INSTANCE) ? StringIds.snowLabel : StringIds.rainLabel;
     }

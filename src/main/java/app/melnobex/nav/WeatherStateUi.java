@@ -12,8 +12,8 @@ public final class WeatherStateUi {
     }
 
     /** The label string of the state, as the summary card picks it. */
-    public static final int colorFor(WeatherState state) {
+    public static final int labelFor(WeatherState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        return components.SummaryCardKt.colorFor(state);
+        return components.SummaryCardKt.labelFor(state);
     }
 }

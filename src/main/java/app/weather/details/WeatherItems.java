@@ -120,7 +120,7 @@ public final class WeatherItems {
         if (Intrinsics.d(state, rain)) {
             return new WeatherInfoDetail(
                     IconIds.rainChanceIcon,
-                    WeatherStateUi.colorFor(rain),
+                    WeatherStateUi.labelFor(rain),
                     new UiText.Value(
                             UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null)
                                     + "%"),
@@ -128,7 +128,7 @@ public final class WeatherItems {
         }
         return new WeatherInfoDetail(
                 IconIds.snowChanceIcon,
-                WeatherStateUi.colorFor(WeatherState.Snow.INSTANCE),
+                WeatherStateUi.labelFor(WeatherState.Snow.INSTANCE),
                 new UiText.Value(
                         UnitFormatKt.formatRounded$default(weather.getPrecipitationProbability() * 100, 0, 1, null)
                                 + "%"),
