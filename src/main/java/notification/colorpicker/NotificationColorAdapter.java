@@ -74,13 +74,13 @@ public final class NotificationColorAdapter extends RecyclerView.Adapter<Notific
         /**
          * Creates a circular background with a stroke and a fill color.
          */
-        private final GradientDrawable createBackground(Context context, int strokeWidthDp, int colorRes) {
+        private final GradientDrawable createBackground(Context context, int strokeWidthPx, int colorRes) {
             // A new drawable on every bind, so recycled rows never share one mutable background.
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.OVAL);
             // The width is passed to setStroke as given. Callers use 5 for the selected ring and 3
             // for the unselected dot.
-            drawable.setStroke(strokeWidthDp, Color.WHITE);
+            drawable.setStroke(strokeWidthPx, Color.WHITE);
             drawable.setColor(ContextCompat.getColor(context, colorRes));
             return drawable;
         }
