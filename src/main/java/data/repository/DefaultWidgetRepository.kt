@@ -55,7 +55,7 @@ class DefaultWidgetRepository(
     }
 
     override suspend fun deleteWidget(id: Int) {
-        widgetDao.deleteByLocation(id)
+        widgetDao.deleteById(id)
     }
 
     /**

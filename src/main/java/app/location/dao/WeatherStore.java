@@ -23,7 +23,7 @@ public interface WeatherStore {
 
   Object getById(int widgetId, Continuation<? super WidgetEntity> $completion);
 
-  Object deleteByLocation(int locationId, Continuation<? super Unit> $completion);
+  Object deleteById(int widgetId, Continuation<? super Unit> $completion);
 
   Object insert(WidgetEntity widget, Continuation<? super Long> $completion);
 

@@ -41,7 +41,7 @@ public final class WidgetDaoImpl implements WeatherStore {
 
   private final i_2<WidgetEntity> __updateAdapterOfWidgetEntity;
 
-  private final x_2 __preparedStmtOfDeleteByLocation;
+  private final x_2 __preparedStmtOfDeleteById;
 
   private final x_2 __preparedStmtOfDeleteAllWidget;
 
@@ -119,7 +119,7 @@ public final class WidgetDaoImpl implements WeatherStore {
         statement.U(6, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteByLocation = new x_2(__db) {
+    this.__preparedStmtOfDeleteById = new x_2(__db) {
       @Override
       public String e() {
         final String _query = "DELETE FROM widget WHERE id = ?";
@@ -352,15 +352,15 @@ public final class WidgetDaoImpl implements WeatherStore {
 
   // The bound value is matched against the widget's id column.
   @Override
-  public Object deleteByLocation(final int locationId,
+  public Object deleteById(final int widgetId,
       final Continuation<? super Unit> continuation) {
     return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The argument is bound before the transaction opens. The outer finally runs after the
         // inner one, so h receives the statement whether execution succeeds or throws.
-        final k_2 _stmt = __preparedStmtOfDeleteByLocation.b();
-        _stmt.U(1, locationId);
+        final k_2 _stmt = __preparedStmtOfDeleteById.b();
+        _stmt.U(1, widgetId);
         try {
           __db.e();
           try {
@@ -371,7 +371,7 @@ public final class WidgetDaoImpl implements WeatherStore {
             __db.i();
           }
         } finally {
-          __preparedStmtOfDeleteByLocation.h(_stmt);
+          __preparedStmtOfDeleteById.h(_stmt);
         }
       }
     }, continuation);
