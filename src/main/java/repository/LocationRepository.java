@@ -16,7 +16,7 @@ public interface LocationRepository {
 
     Flow<List<Location2>> observeSummaryLocations();
 
-    Object updateLocationSelected(int id, boolean disable, Continuation<? super Unit> continuation);
+    Object updateLocationDisabled(int id, boolean disable, Continuation<? super Unit> continuation);
 
     Object getSummaryCurrentLocation(Continuation<? super Location2> continuation);
 

@@ -109,7 +109,7 @@ class DefaultLocationRepository(
             if (isSelected) {
                 // The existing row is re-enabled and its id is returned instead of inserting a
                 // duplicate.
-                updateLocationSelected(disabledLocation.id, false)
+                updateLocationDisabled(disabledLocation.id, false)
                 emit(Resource.Success(disabledLocation.id.toLong()))
             } else {
                 emit(Resource.Error(LocationException.LocationAddedException.INSTANCE))
@@ -190,7 +190,7 @@ class DefaultLocationRepository(
         return locationDao.getLocationById(id)?.asLocation2()
     }
 
-    override suspend fun updateLocationSelected(id: Int, disable: Boolean) =
+    override suspend fun updateLocationDisabled(id: Int, disable: Boolean) =
         locationDao.setLocationDisabled(id, disable)
 
     override fun getLocationStream(id: Int): Flow<Location2?> {

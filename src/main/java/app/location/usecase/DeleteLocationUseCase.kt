@@ -20,7 +20,7 @@ class DeleteLocationUseCase(
         // A location still used by a widget or the notification is passed to deleteLocation with
         // true, and its cached data is kept.
         if(widgets.isNotEmpty() || notificationLocationId == locationId) {
-            locationRepository.updateLocationSelected(locationId, true)
+            locationRepository.updateLocationDisabled(locationId, true)
         }
         else {
             // Otherwise its cached AQI and weather data are deleted before the location itself.
