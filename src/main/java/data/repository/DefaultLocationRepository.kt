@@ -104,9 +104,9 @@ class DefaultLocationRepository(
                 emit(Resource.Error(LocationException.MaxLocationAddedException(count)))
             }
         } else {
-            val isSelected = disabledLocation.isDisabled()
+            val isDisabled = disabledLocation.isDisabled()
             // the location which user tries to add is exist but not disabled, so user already has selected the location
-            if (isSelected) {
+            if (isDisabled) {
                 // The existing row is re-enabled and its id is returned instead of inserting a
                 // duplicate.
                 updateLocationDisabled(disabledLocation.id, false)
