@@ -209,7 +209,7 @@ class DefaultPreferencesDatasource(
         val notificationTodayColorTypeKey = stringPreferencesKey("notification_today_color_type")
 
         /**
-         * Read by hasNotificationPermission, defaulting to false.
+         * Read by isFirstOngoingPosted, defaulting to false.
          */
         val firstPostOngoingKey = booleanPreferencesKey("first_post_ongoing")
 
@@ -826,7 +826,7 @@ class DefaultPreferencesDatasource(
         }
     }
 
-    override suspend fun hasNotificationPermission(): Boolean = dataStore.data.first().let {
+    override suspend fun isFirstOngoingPosted(): Boolean = dataStore.data.first().let {
         it[PreferenceKeys.firstPostOngoingKey] ?: false
     }
 

@@ -87,7 +87,7 @@ public interface WeatherPreferencesStore {
 
     Object hasCompletedOnboarding(Continuation<? super Boolean> continuation);
 
-    Object hasNotificationPermission(Continuation<? super Boolean> continuation);
+    Object isFirstOngoingPosted(Continuation<? super Boolean> continuation);
 
     Object isDarkMode(Continuation<? super Boolean> continuation);
 
@@ -179,7 +179,7 @@ public interface WeatherPreferencesStore {
     Object setIntroductionFinished(boolean finished, Continuation<? super Unit> continuation);
 
     /**
-     * Marks the first ongoing notification as posted; read back by hasNotificationPermission.
+     * Marks the first ongoing notification as posted; read back by isFirstOngoingPosted.
      */
     Object setFirstOngoingPosted(Continuation<? super Unit> continuation);
 

@@ -55,7 +55,7 @@ public interface SettingsRepository {
 
     Object getApiKey(Continuation<? super String> continuation);
 
-    Object hasNotificationPermission(Continuation<? super Boolean> continuation);
+    Object isFirstOngoingPosted(Continuation<? super Boolean> continuation);
 
     Object setNotificationEnabled(boolean enabled, Continuation<? super Unit> continuation);
 
@@ -64,7 +64,7 @@ public interface SettingsRepository {
     Object setMetricUnits(boolean metricUnits, Continuation<? super Unit> continuation);
 
     /**
-     * Records that the first ongoing notification was posted; hasNotificationPermission reads it.
+     * Records that the first ongoing notification was posted; isFirstOngoingPosted reads it.
      */
     Object setFirstNotificationPosted(Continuation<? super Unit> continuation);
 }

@@ -200,8 +200,8 @@ class DefaultNotificationRepository (
         saveSettings(notifications)
     }
 
-    override suspend fun hasNotificationPermission(): Boolean {
-        return preferencesDatasource.hasNotificationPermission()
+    override suspend fun isFirstOngoingPosted(): Boolean {
+        return preferencesDatasource.isFirstOngoingPosted()
     }
 
     override suspend fun setFirstNotificationPosted() {

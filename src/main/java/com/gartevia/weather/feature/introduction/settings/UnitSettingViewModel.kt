@@ -104,7 +104,7 @@ class UnitSettingViewModel(
         // The ongoing notification is posted once, and the flag is set only after a forecast was
         // found and posted. When there is no location or no forecast, the flag stays unset, so the
         // next call tries again.
-        if (notificationRepository.hasNotificationPermission()) return
+        if (notificationRepository.isFirstOngoingPosted()) return
 
         val location = locationRepository.getSummaryCurrentLocation()
         if (location == null) {
