@@ -82,7 +82,7 @@ public class BaseActivity extends InjectableAppCompatActivity {
     /**
      * The first argument receives the elapsed duration, not an end time.
      */
-    public void onTimeSpent(long endTimeMillis, long startTimeMillis) {
+    public void onTimeSpent(long elapsedMillis, long startTimeMillis) {
 
     }
 }
