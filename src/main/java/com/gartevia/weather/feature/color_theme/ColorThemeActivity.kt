@@ -104,9 +104,9 @@ class ColorThemeActivity : ColorThemeBaseActivity() {
         dialog = null
     }
 
-    override fun onTimeSpent(duration: Long, seconds: Long) {
-        super.onTimeSpent(duration, seconds)
-        analyticsOf().logScreenDuration(Screen.COLOR_THEME, seconds, duration)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        analyticsOf().logScreenDuration(Screen.COLOR_THEME, startTimeMillis, elapsedMillis)
     }
 
     // With unsaved changes the confirm dialog is shown instead of leaving.

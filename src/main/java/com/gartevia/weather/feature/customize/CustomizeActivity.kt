@@ -42,9 +42,9 @@ class CustomizeActivity : CustomizeBaseActivity() {
     private var pagerAdapter: CustomizePagerAdapter? = null
     private var dialog: Dialog? = null
 
-    override fun onTimeSpent(startTime: Long, currentTime: Long) {
-        super.onTimeSpent(startTime, currentTime)
-        analyticsHelper.logScreenDuration(Screen.CUSTOMIZE, currentTime, startTime)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        analyticsHelper.logScreenDuration(Screen.CUSTOMIZE, startTimeMillis, elapsedMillis)
     }
 
     override fun finishActivity() {

@@ -65,12 +65,12 @@ class Daily30DayForecastActivity : Daily30DayForecastActivityBase() {
         }
     }
 
-    override fun onTimeSpent(startTime: Long, endTime: Long) {
-        super.onTimeSpent(startTime, endTime)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         analyticsHelper.logScreenDuration(
             Screen.LOCATION_SEARCH,
-            endTime,
-            startTime
+            startTimeMillis,
+            elapsedMillis
         )
     }
 

@@ -38,14 +38,14 @@ public final class LocationSearchActivity extends BaseLocationSearchActivity {
   }
 
   @Override
-  public void onTimeSpent(long timeStamp, long time) {
-    super.onTimeSpent(timeStamp, time);
-    // The arguments go in as time, then timeStamp: the reverse of this method's parameter order.
+  public void onTimeSpent(long elapsedMillis, long startTimeMillis) {
+    super.onTimeSpent(elapsedMillis, startTimeMillis);
+    // The arguments go in as startTimeMillis, then elapsedMillis: the reverse of this method's parameter order.
     AnalyticsExtensions.logScreenDuration(
       this.getAnalyticsHelper(),
       Screen.LOCATION_SEARCH,
-      time,
-      timeStamp
+      startTimeMillis,
+      elapsedMillis
     );
   }
 

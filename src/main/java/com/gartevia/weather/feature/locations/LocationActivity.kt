@@ -29,9 +29,9 @@ class LocationActivity : LocationActivityBase() {
      * both "location_change" and an earlier "locationId".
      */
     private lateinit var resultIntent: Intent
-    override fun onTimeSpent(startMillis: Long, endMillis: Long) {
-        super.onTimeSpent(startMillis, endMillis)
-        logScreenDuration(analyticsHelper, Screen.EDIT_LOCATION, endMillis, startMillis)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        logScreenDuration(analyticsHelper, Screen.EDIT_LOCATION, startTimeMillis, elapsedMillis)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

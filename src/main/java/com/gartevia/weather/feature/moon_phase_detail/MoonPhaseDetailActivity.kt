@@ -32,15 +32,15 @@ class MoonPhaseDetailActivity : MoonPhaseDetailActivityBase() {
      * The base handler runs first. The span is then logged under MOON_PHASE_DETAIL.
      */
     override fun onTimeSpent(
-        endTime: Long,
-        startTime: Long
+        elapsedMillis: Long,
+        startTimeMillis: Long
     ) {
-        super.onTimeSpent(endTime, startTime)
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         logScreenDuration(
             analyticsHelper,
             Screen.MOON_PHASE_DETAIL,
-            startTime,
-            endTime
+            startTimeMillis,
+            elapsedMillis
         )
     }
 

@@ -75,9 +75,9 @@ class RadarDetailActivity : BaseRadarDetailActivity() {
     private var reloadRequested = false
     private var pageLoading = false
 
-    override fun onTimeSpent(timeSpentActive: Long, timeSpentInactive: Long) {
-        super.onTimeSpent(timeSpentActive, timeSpentInactive)
-        analyticsHelper.logScreenDuration(Screen.FULL_RADAR, timeSpentInactive, timeSpentActive)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        analyticsHelper.logScreenDuration(Screen.FULL_RADAR, startTimeMillis, elapsedMillis)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

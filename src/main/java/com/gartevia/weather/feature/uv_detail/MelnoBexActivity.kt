@@ -414,11 +414,11 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
         super.onPause()
     }
 
-    override fun onTimeSpent(elapsedSeconds: Long, totalSeconds: Long) {
-        super.onTimeSpent(elapsedSeconds, totalSeconds)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         AnalyticsExtensions.logScreenDuration(analyticsHelper,
             Screen.UV_DETAIL,
-            totalSeconds,
-            elapsedSeconds)
+            startTimeMillis,
+            elapsedMillis)
     }
 }

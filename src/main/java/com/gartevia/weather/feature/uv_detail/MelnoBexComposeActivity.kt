@@ -30,12 +30,12 @@ class MelnoBexComposeActivity : MelnoBexComposeBaseActivity() {
 
     private val viewModel: MelnoBexComposeViewModel by viewModels()
 
-    override fun onTimeSpent(dateFinish: Long, timeSpent: Long) {
-        super.onTimeSpent(dateFinish, timeSpent)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         analyticsHelper.logScreenDuration(
             Screen.UV_DETAIL,
-            timeSpent,
-            dateFinish,
+            startTimeMillis,
+            elapsedMillis,
         )
     }
 

@@ -31,11 +31,11 @@ class AlsaTixComposeActivity : AlsaTixComposeActivityBase() {
 
     private val viewModel: AlsaTixComposeViewModel by viewModels()
 
-    override fun onTimeSpent(screenId: Long, duration: Long) {
-        super.onTimeSpent(screenId, duration)
-        // Logs the duration under the AQI detail screen with the given screenId, after the base
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        // Logs the duration under the AQI detail screen, after the base
         // handling.
-        analyticsHelper.logScreenDuration(Screen.AQI_DETAIL, duration, screenId)
+        analyticsHelper.logScreenDuration(Screen.AQI_DETAIL, startTimeMillis, elapsedMillis)
     }
 
     companion object {

@@ -33,9 +33,9 @@ class DailyDetailComposeActivity: DailyDetailComposeBase() {
 
     private val viewModel: DailyDetailComposeViewModel by viewModels()
 
-    override fun onTimeSpent(fromTime: Long, toTime: Long) {
-        super.onTimeSpent(fromTime, toTime)
-        analyticsHelper.logScreenDuration(Screen.DAILY_DETAIL, toTime, fromTime)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        analyticsHelper.logScreenDuration(Screen.DAILY_DETAIL, startTimeMillis, elapsedMillis)
     }
 
     companion object {

@@ -82,9 +82,9 @@ class HourlyDetailComposeActivity : InjectableHourlyDetailActivity() {
         this@HourlyDetailComposeActivity.dialog?.show()
     }
 
-    override fun onTimeSpent(startTime: Long, endTime: Long) {
-        super.onTimeSpent(startTime, endTime)
-        logScreenDuration(analyticsHelper, Screen.HOURLY_DETAIL, endTime, startTime)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        logScreenDuration(analyticsHelper, Screen.HOURLY_DETAIL, startTimeMillis, elapsedMillis)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

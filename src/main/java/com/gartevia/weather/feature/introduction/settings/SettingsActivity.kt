@@ -50,9 +50,9 @@ class SettingsActivity :
         }
     }
 
-    override fun onTimeSpent(startMillis: Long, endMillis: Long) {
-        super.onTimeSpent(startMillis, endMillis)
-        AnalyticsExtensions.logScreenDuration(analyticsHelper, Screen.UNIT_SETTINGS, endMillis, startMillis)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
+        AnalyticsExtensions.logScreenDuration(analyticsHelper, Screen.UNIT_SETTINGS, startTimeMillis, elapsedMillis)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -245,12 +245,12 @@ class AppWidgetConfigActivity : BannerAdActivity() {
         }
     }
 
-    override fun onTimeSpent(spentTime: Long, launchCount: Long) {
-        super.onTimeSpent(spentTime, launchCount)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         analyticsHelper.logScreenDuration(
             Screen.WIDGET_CONFIG,
-            launchCount,
-            spentTime
+            startTimeMillis,
+            elapsedMillis
         )
     }
 }

@@ -47,14 +47,14 @@ class PreviewDefaultThemeActivity : PreviewDefaultThemeBaseActivity() {
     private val viewModel get() = viewModelDelegate
 
     override fun onTimeSpent(
-        duration: Long,
-        startTime: Long
+        elapsedMillis: Long,
+        startTimeMillis: Long
     ) {
-        super.onTimeSpent(duration, startTime)
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         analyticsHelper.logScreenDuration(
             Screen.DEFAULT_THEME,
-            startTime,
-            duration
+            startTimeMillis,
+            elapsedMillis
         )
     }
 

@@ -96,12 +96,12 @@ internal class NotificationBarSettingsActivity : BaseNotificationBarSettingsActi
         }
     }
 
-    override fun onTimeSpent(pauseTimeMillis: Long, resumeTimeMillis: Long) {
-        super.onTimeSpent(pauseTimeMillis, resumeTimeMillis)
+    override fun onTimeSpent(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeSpent(elapsedMillis, startTimeMillis)
         analyticsHelper.logScreenDuration(
             Screen.CUSTOMIZE_NOTIFICATION,
-            resumeTimeMillis,
-            pauseTimeMillis,
+            startTimeMillis,
+            elapsedMillis,
         )
     }
 
