@@ -57,15 +57,15 @@ public final class SearchLocationFragment extends BaseSearchLocationFragment {
     }
 
     @Override // com.gartevia.weather.feature.TimedFragment
-    public void onTimeTracked(final long startTime, final long endTime) {
-        super.onTimeTracked(startTime, endTime);
+    public void onTimeTracked(final long elapsedMillis, final long startTimeMillis) {
+        super.onTimeTracked(elapsedMillis, startTimeMillis);
         // Without an analytics instance nothing is logged, though the superclass tracking above
         // has already run.
         final AnalyticsHelper analyticsOf = AnalyticsExtensions.getAnalyticsHelper(this);
         if (analyticsOf == null) {
             return;
         }
-        AnalyticsExtensions.logScreenDuration(analyticsOf, Screen.LOCATION_SEARCH, endTime, startTime);
+        AnalyticsExtensions.logScreenDuration(analyticsOf, Screen.LOCATION_SEARCH, startTimeMillis, elapsedMillis);
     }
 
     @Override // androidx.fragment.app.Fragment

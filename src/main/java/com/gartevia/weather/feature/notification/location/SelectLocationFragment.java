@@ -101,13 +101,13 @@ public final class SelectLocationFragment extends BaseLocationFragment {
     }
 
     @Override
-    public void onTimeTracked(long startTimeMillis, long endTimeMillis) {
-        super.onTimeTracked(startTimeMillis, endTimeMillis);
+    public void onTimeTracked(long elapsedMillis, long startTimeMillis) {
+        super.onTimeTracked(elapsedMillis, startTimeMillis);
         // Duration is logged only when analyticsOf returns non-null. The superclass call always
         // runs first.
         LocationCache locationCache = (LocationCache) AnalyticsExtensions.getAnalyticsHelper(this);
         if (locationCache != null) {
-            AnalyticsExtensions.logScreenDuration(locationCache, Screen.SELECT_LOCATION_NOTIFICATION, endTimeMillis, startTimeMillis);
+            AnalyticsExtensions.logScreenDuration(locationCache, Screen.SELECT_LOCATION_NOTIFICATION, startTimeMillis, elapsedMillis);
         }
     }
 

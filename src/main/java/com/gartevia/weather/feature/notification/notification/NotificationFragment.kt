@@ -47,15 +47,15 @@ class NotificationFragment : BaseNotificationFragment() {
         mediaPlayer?.stop()
     }
 
-    override fun onTimeTracked(startTime: Long, endTime: Long) {
-        super.onTimeTracked(startTime, endTime)
+    override fun onTimeTracked(elapsedMillis: Long, startTimeMillis: Long) {
+        super.onTimeTracked(elapsedMillis, startTimeMillis)
         // Duration is logged only when analyticsOf() yields a value.
         analyticsOf()?.let {
             logScreenDuration(
                 analyticsHelper = it,
                 screen = Screen.NOTIFICATION,
-                end = endTime,
-                start = startTime,
+                end = startTimeMillis,
+                start = elapsedMillis,
             )
         }
     }
