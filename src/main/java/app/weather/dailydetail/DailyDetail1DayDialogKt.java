@@ -147,7 +147,6 @@ public final class DailyDetail1DayDialogKt {
                         // The header item is rebuilt on every run of the content lambda from the
                         // captured weather and offset.
                         final WeatherInfoDetailItem item = new WeatherInfoDetailItem(weather, timeOffset, false);
-                        Modifier modifier2 = capturedModifier;
                         final Weather capturedWeather = weather;
                         final double capturedTimeOffset = timeOffset;
                         final Function0<Unit> function0 = onDismiss;
