@@ -144,11 +144,10 @@ public final class AqiGuideTabsFragment extends AqiGuideTabsFragmentBase {
 
             }
         });
-        AqiGuideTabsFragment fragment = this;
         // Positions map one to one between tabs and pages. autoRefresh is true, so tabs are
         // rebuilt when the adapter changes, and smoothScroll is false, so selecting a tab jumps
         // straight to its page.
-        this.tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.pager, true, false, (tab, position) -> configureTab(binding, fragment, tab, position));
+        this.tabLayoutMediator = new TabLayoutMediator(binding.tabs, binding.pager, true, false, (tab, position) -> configureTab(binding, this, tab, position));
         this.tabLayoutMediator.attach();
 
     }
