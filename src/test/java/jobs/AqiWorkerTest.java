@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import weather.Location2;
 
 /**
- * Job 11: RefreshAqiWorker, built as the worker factory builds it, stores the AQI history, forecast
+ * RefreshAqiWorker, built as the worker factory builds it, stores the AQI history, forecast
  * and stations of the current location from the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import server.WeatherServer;
 import weather.WeatherVisuals;
 
 /**
- * Jobs 23 and 24 (Customize): the icon pack chosen and applied in the icons tab is the pack of the
+ * Customize: the icon pack chosen and applied in the icons tab is the pack of the
  * weather status icons the main screen's page draws, and the colour theme chosen and applied on
  * ColorThemeActivity (opened from the background tab) is the theme the main screen hands its detail
  * screens until the default theme is applied from its preview. One method: Compose binds its

@@ -18,7 +18,7 @@ import weather.Weather;
 import weather.WeatherForecast;
 import weather.forecast.ForecastFetcher;
 
-/** Job 9: the daily detail reads the stored days of a refreshed location, each with its low and high. */
+/** The daily detail reads the stored days of a refreshed location, each with its low and high. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DailyDetailTest {

@@ -24,7 +24,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Job 7 from the main screen (issue 25): delete all, confirmed, deletes Paris and London and keeps
+ * From the main screen: delete all, confirmed, deletes Paris and London and keeps
  * the device location and Tokyo, the notification's place, in the list, the database and the main
  * screen's pages.
  */

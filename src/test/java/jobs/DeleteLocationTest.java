@@ -21,7 +21,7 @@ import weather.Location2;
 import weather.WeatherForecast;
 
 /**
- * Job 7: deleting a location removes it with its weather rows, but the notification's location is
+ * Deleting a location removes it with its weather rows, but the notification's location is
  * only disabled and keeps its weather.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import weather.Weather;
 import weather.WeatherForecast;
 
 /**
- * Jobs 10, 11, 14: the detail screens, launched in the real WeatherApplication with the Intent
+ * The detail screens, launched in the real WeatherApplication with the Intent
  * the main page builds, over the replacement server with Paris saved in Celsius and km/h and
  * refreshed as the main page refreshes a new place (AQI stations, then the forecast).
  */
@@ -186,7 +186,7 @@ public class DetailScreensTest {
         assertTrue("plotted " + plotted + " are the server's hours " + server, !plotted.isEmpty() && java.util.Collections.indexOfSubList(server, plotted) >= 0);
     }
 
-    /** The 30-day calendar's next arrow shows the next month; a day tapped there opens that day's detail (job 9's dialog). */
+    /** The 30-day calendar's next arrow shows the next month; a day tapped there opens that day's detail dialog. */
     private void thirtyDayCalendarMovesToTheNextMonth() {
         Activity month = launch(detail(paris, "daily_30_day_forecast.Daily30DayForecastActivity"));
         java.time.YearMonth now = java.time.YearMonth.now();

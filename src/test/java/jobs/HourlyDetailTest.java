@@ -17,7 +17,7 @@ import resource.ListResource;
 import weather.Weather;
 import weather.forecast.ForecastRangeFetcher;
 
-/** Job 8: the hourly detail of a chosen day is fetched for that day, hour by hour from its midnight. */
+/** The hourly detail of a chosen day is fetched for that day, hour by hour from its midnight. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HourlyDetailTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import weather.FullSettingInfo;
 
-/** Job 24: the icon pack picked in Customize is what the icons tab observes and what the notifier and widgets read. */
+/** The icon pack picked in Customize is what the icons tab observes and what the notifier and widgets read. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IconPackTest {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import weather.Location2;
 
 /**
- * Job 4, IP fallback: the ipfind key is fetched once and kept in DataStore, the place found by IP
+ * IP fallback: the ipfind key is fetched once and kept in DataStore, the place found by IP
  * becomes the current location, and a second fix updates that same row.
  */
 @RunWith(RobolectricTestRunner.class)

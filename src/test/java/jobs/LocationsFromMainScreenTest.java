@@ -47,7 +47,7 @@ import server.WeatherServer;
 import weather.Weather;
 
 /**
- * Job 6 from the main screen (issue 9): the pager's last page opens the search screen, a place
+ * From the main screen: the pager's last page opens the search screen, a place
  * typed and tapped there comes back as the pager's selected page with its weather (a blank query
  * clears the results), and the location screen the drawer opens lists it.
  */

@@ -64,7 +64,7 @@ import weather.Location2;
 import weather.WeatherForecast;
 
 /**
- * Jobs 3-5 and the taps of jobs 8-17: the main screen, launched in the real WeatherApplication over
+ * The main screen, launched in the real WeatherApplication over
  * the replacement server with Paris and Tokyo saved, pages through their weather, and its drawer
  * entries and cards open their screens with the page's location.
  */
@@ -161,7 +161,7 @@ public class MainScreenTest {
                     shadowOf(main).getNextStartedActivity().getIntExtra("locationId", -1));
         }
 
-        // Job 17: Fahrenheit picked and saved in the settings screen the drawer opened is what the
+        // Fahrenheit picked and saved in the settings screen the drawer opened is what the
         // page then shows, and what the screen shows when opened again.
         Activity units = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
         StartProgram.waitFor(() -> units.getWindow().getDecorView().findViewWithTag("F") != null, 5000);

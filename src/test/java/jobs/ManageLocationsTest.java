@@ -55,7 +55,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Job 7 from the main screen (issue 25): with the device location and Paris, Tokyo (the
+ * From the main screen: with the device location and Paris, Tokyo (the
  * notification's place) and London saved, the location screen the drawer opens lists its rows
  * above the banner, and a row's delete asks first: cancel keeps the place, confirm deletes it from
  * the list, the database and the main screen's pages.

@@ -17,7 +17,7 @@ import resource.Resource;
 import weather.Weather;
 import weather.WeatherForecast;
 
-/** Job 10: the 30-day forecast of a saved location comes from the server as 30 days in order. */
+/** The 30-day forecast of a saved location comes from the server as 30 days in order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MonthForecastTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 15: the moon screen's calculator (MoonPhaseCalculator.computeDetail, as MoonPhaseDetailViewModel
+ * The moon screen's calculator (MoonPhaseCalculator.computeDetail, as MoonPhaseDetailViewModel
  * calls it): on the days of the new moon of 2024-01-11 11:57 UTC and the full moon of 2024-01-25
  * 17:54 UTC, with the time to the next full and new moon (2024-02-09 22:59 UTC); across the year's
  * end; rise and set in the place's own day.

@@ -37,7 +37,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Job 25: a notification-bar style chosen in Customize's notification-bar tab and applied on
+ * A notification-bar style chosen in Customize's notification-bar tab and applied on
  * NotificationBarSettingsActivity is the layout of the ongoing notification (1001) posted again.
  */
 @RunWith(RobolectricTestRunner.class)

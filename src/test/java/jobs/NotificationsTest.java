@@ -65,7 +65,7 @@ import weather.Location2;
 import weather.WeatherForecast;
 
 /**
- * Jobs 18-22: the notification screen (NotificationActivity's NotificationViewModel, in the real
+ * The notification screen (NotificationActivity's NotificationViewModel, in the real
  * WeatherApplication and DaggerWeatherComponent over the replacement server) schedules its times
  * in the Realtime Database and posts 1000 daily, 1001 ongoing and 1002 tomorrow; a push of each
  * type (CloudMessagingService -> RefreshWeatherAndPostNotificationWorker on WorkManager) posts its

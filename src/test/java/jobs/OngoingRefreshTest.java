@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import platform.TaskScheduler;
 
 /**
- * Job 20: the notification bar's refresh (TaskScheduler.refresh, the scheduler the component builds)
+ * The notification bar's refresh (TaskScheduler.refresh, the scheduler the component builds)
  * puts a RefreshOnGoingWeatherWorker request on WorkManager for each tap.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 13: the radar overlay picked through the use cases is kept in DataStore and observed back. */
+/** The radar overlay picked through the use cases is kept in DataStore and observed back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RadarOverlayTest {

@@ -42,7 +42,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Job 13: the radar screen, launched in the real WeatherApplication with the Intent the main page
+ * The radar screen, launched in the real WeatherApplication with the Intent the main page
  * builds, for Paris in Celsius and km/h with the wind overlay chosen on the main page's card.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Job 7 from the main screen (issue 25): a long press on the location screen's first row, dragged
+ * From the main screen: a long press on the location screen's first row, dragged
  * down past the second, swaps them in the list and saves the new order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import weather.WeatherForecast;
 
 /**
- * Job 3: a saved location's weather is fetched from the server and stored as Room rows; within
+ * A saved location's weather is fetched from the server and stored as Room rows; within
  * ten minutes a second refresh fetches nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import resource.ListResource;
 import resource.Resource;
 import weather.Location2;
 
-/** Job 6: a place searched on the server and added is a location row; adding it again is refused. */
+/** A place searched on the server and added is a location row; adding it again is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SearchAndAddLocationTest {

@@ -69,7 +69,7 @@ import server.WeatherServer;
 import weather.Location2;
 
 /**
- * Issue 17: the splash (consent, ads, countdown) opens the main screen; the feedback screen sends
+ * The splash (consent, ads, countdown) opens the main screen; the feedback screen sends
  * its report with a captured image as an email; the rate prompt's five-star and two-star paths,
  * the use it shows on and its close;
  * the quit dialog's cancel, and its confirm with "never show again". Each runs in the real

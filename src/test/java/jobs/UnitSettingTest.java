@@ -30,7 +30,7 @@ import resource.ListResource;
 import weather.FullSettingInfo;
 
 /**
- * Job 17 (and the end of job 2): units saved through the use case are what the notification and
+ * Units saved through the use case are what the notification and
  * widget workers read, and saving them marks the introduction finished.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -61,7 +61,7 @@ import weather.Location2;
 import weather.WeatherForecast;
 
 /**
- * Jobs 26 and 27: a widget placed on the home screen (Robolectric's AppWidgetManager) is configured
+ * A widget placed on the home screen (Robolectric's AppWidgetManager) is configured
  * for Paris on AppWidgetConfigActivity and then shows the weather the replacement server computed
  * for Paris; its refresh button and the periodic worker update it; tapping it opens the main screen
  * on Paris. It launches the main screen, so it runs in a JVM of its own.
@@ -150,7 +150,7 @@ public class WidgetsTest {
         StartProgram.waitFor(() -> false, 1000);
     }
 
-    /** Job 17 refreshes the widgets once the new unit is saved; the refresh button then keeps it. */
+    /** The unit setting refreshes the widgets once the new unit is saved; the refresh button then keeps it. */
     @Test
     public void unitChangeAndRefreshButtonShowTheNewUnit() {
         int large = place(WeatherWidgetGroup71.class);

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Onboarding (job 2): the launcher's "introduction finished" flag (ReadFlagSetting) is saved with
+ * Onboarding: the launcher's "introduction finished" flag (ReadFlagSetting) is saved with
  * the units of the last introduction page, and stays set when the notification settings are saved
  * later. (DataStore lives for the whole test run, so a new install's unset flag is not checked here.)
  */
