@@ -1,7 +1,6 @@
 package app.locale;
 
 import android.icu.util.LocaleData;
-import android.icu.util.ULocale;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class UnitSystemProvider {
         if (Build.VERSION.SDK_INT >= 28) {
             MeasurementSystemLoader.load();
           LocaleData.MeasurementSystem measurementSystem =
-              LocaleData.getMeasurementSystem(ULocale.forLocale(Locale.getDefault()));
+              LocaleData.getMeasurementSystem(LocaleFactory.createULocale(Locale.getDefault().toLanguageTag()));
             // This branch pairs metres per second with inches, while the metric fallback uses km/h
             // and millimetres.
             if (Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.SI)) {
