@@ -86,8 +86,10 @@ public final class StartProgram {
             for (String tag : choices) {
                 View choice = page.requireView().findViewWithTag(tag);
                 if (choice != null) {
-                    choice.performClick();
-                    waitFor(choice::isSelected, 2000);
+                    touch(choice);
+                    if (!waitFor(choice::isSelected, 2000)) {
+                        throw new AssertionError("the touch on " + tag + " did not choose it");
+                    }
                 }
             }
             int before = pager.getCurrentItem();
@@ -95,7 +97,7 @@ public final class StartProgram {
             if (button == null) {
                 button = page.requireView().findViewById(id(intro, "action_button"));
             }
-            button.performClick();
+            touch(button);
             waitFor(() -> intro.isFinishing() || pager.getCurrentItem() != before, 5000);
         }
         Intent next = shadowOf(intro).getNextStartedActivity();
@@ -112,6 +114,101 @@ public final class StartProgram {
         }
         controller.pause().stop().destroy();
         return run;
+    }
+
+    /**
+     * A finger's tap on the middle of the view, dispatched to its window as the screen delivers it,
+     * so a view that covers it takes the touch instead. Fails on a view with no size or off the window.
+     */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || view.getHeight() == 0 || x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError(name(view) + " is " + view.getWidth() + "x"
+                    + view.getHeight() + " px at " + at[0] + "," + at[1] + " in a window of " + window.getWidth() + "x" + window.getHeight());
+        }
+        touch(window, x, y);
+    }
+
+    private static String name(View view) {
+        return view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId())
+                : view instanceof TextView ? "'" + ((TextView) view).getText() + "'" : view.getClass().getSimpleName();
+    }
+
+    /**
+     * A tap on the Compose element that holds the text (or, with no text, the first clickable element
+     * at the top left: the top bar's menu icon). Fails when it has no size or lies off the window.
+     */
+    public static void touch(Activity activity, String text) {
+        View window = activity.getWindow().getDecorView();
+        Predicate<SemanticsNode> wanted = n -> text == null ? n.getBoundsInWindow().getLeft() < window.getWidth() / 4f
+                && n.getBoundsInWindow().getTop() < window.getHeight() / 8f && clickable(n)
+                : texts(n).contains(text) && n.getBoundsInWindow().getLeft() >= 0;
+        // A drawer entry shows once the drawer has slid open.
+        waitFor(() -> find(window, wanted) != null, 5000);
+        SemanticsNode node = find(window, wanted);
+        if (node == null) {
+            throw new AssertionError((text == null ? "the menu icon" : text) + " is not shown");
+        }
+        while (!clickable(node) && node.getParent() != null) {
+            node = node.getParent();
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        if (bounds.getWidth() < 1 || bounds.getHeight() < 1 || x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError(text + " is " + bounds + " in a window of " + window.getWidth() + "x" + window.getHeight());
+        }
+        touch(window, x, y);
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) != null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return texts == null ? List.of() : texts.stream().map(AnnotatedString::getText).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static SemanticsNode find(View view, Predicate<SemanticsNode> wanted) {
+        if (view instanceof RootForTest) {
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> wanted) {
+        if (wanted.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap at a point of the window: down, and up a tenth of a second later. */
+    public static void touch(View window, float x, float y) {
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(() -> false, 100);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> false, 300);
     }
 
     /** IntroductionPagerViewModel.finished turns false once the flag has been read. */
