@@ -13,10 +13,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -68,28 +71,31 @@ fun NotificationScreen(
     val onReminderToggled = remember(viewModel) { ReminderToggleHandler(context, viewModel) }
     val content = remember(viewModel) { NotificationItemContent(navigateController, viewModel, uiState, context) }
 
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Row(modifier = Modifier.clickable(onClick = exitController).padding(8.dp)) {
-                NotificationComposables.iconItem.invoke(currentComposer as Composer, 0)
+    // The texts are white on the screen's dark gradient.
+    CompositionLocalProvider(LocalContentColor provides Color.White) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(modifier = Modifier.clickable(onClick = exitController).padding(8.dp)) {
+                    NotificationComposables.iconItem.invoke(currentComposer as Composer, 0)
+                }
+                Text(text = stringResource(StringIds.notification))
             }
-            Text(text = stringResource(StringIds.notification))
-        }
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(text = stringResource(StringIds.notification))
-            Switch(checked = state.isNotificationsEnabled, onCheckedChange = onReminderToggled)
-        }
-        if (state.isLoading) {
-            CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-        }
-        // Keyed on the zone, so the timer times are formatted again after a zone change.
-        key(zone.value) {
-            AnimatedVisibility(visible = state.isNotificationsEnabled) {
-                content.invoke(this)
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = stringResource(StringIds.notification))
+                Switch(checked = state.isNotificationsEnabled, onCheckedChange = onReminderToggled)
+            }
+            if (state.isLoading) {
+                CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+            }
+            // Keyed on the zone, so the timer times are formatted again after a zone change.
+            key(zone.value) {
+                AnimatedVisibility(visible = state.isNotificationsEnabled) {
+                    content.invoke(this)
+                }
             }
         }
     }
