@@ -147,8 +147,15 @@ public final class StartProgram {
         Predicate<SemanticsNode> wanted = n -> text == null ? n.getBoundsInWindow().getLeft() < window.getWidth() / 4f
                 && n.getBoundsInWindow().getTop() < window.getHeight() / 8f && clickable(n)
                 : texts(n).contains(text) && n.getBoundsInWindow().getLeft() >= 0;
-        // A drawer entry shows once the drawer has slid open.
-        waitFor(() -> find(window, wanted) != null, 5000);
+        // A drawer entry is touched once the drawer has slid open and stands still.
+        float[] last = {Float.NaN};
+        waitFor(() -> {
+            SemanticsNode found = find(window, wanted);
+            float left = found == null ? Float.NaN : found.getBoundsInWindow().getLeft();
+            boolean still = left == last[0];
+            last[0] = left;
+            return still;
+        }, 5000);
         SemanticsNode node = find(window, wanted);
         if (node == null) {
             throw new AssertionError((text == null ? "the menu icon" : text) + " is not shown");

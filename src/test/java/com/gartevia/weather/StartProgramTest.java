@@ -79,6 +79,7 @@ public class StartProgramTest {
         // From the main screen's drawer to the unit settings and their pressure list, by touch.
         StartProgram.touch(first.main, null);
         StartProgram.touch(first.main, "settings");
+        StartProgram.waitFor(() -> shadowOf(first.main).peekNextStartedActivity() != null, 5000);
         Intent opened = shadowOf(first.main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
         Activity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
