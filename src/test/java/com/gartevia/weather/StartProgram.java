@@ -181,7 +181,8 @@ public final class StartProgram {
         return texts == null ? List.of() : texts.stream().map(AnnotatedString::getText).collect(java.util.stream.Collectors.toList());
     }
 
-    private static SemanticsNode find(View view, Predicate<SemanticsNode> wanted) {
+    /** The first node of the view's Compose content, depth first, that is wanted. */
+    public static SemanticsNode find(View view, Predicate<SemanticsNode> wanted) {
         if (view instanceof RootForTest) {
             return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
         }
