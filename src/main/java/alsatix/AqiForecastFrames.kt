@@ -9,7 +9,8 @@ import app.aqi.history.AqiForecastUiState
 
 /**
  * The AQI forecast frame as the Kotlin screens call it; drawn by [AqiForecastFrameKt.AqiForecastFrame],
- * which takes the location's time zone offset as its third value.
+ * which takes the location's time zone offset as its third value. The screen's `latitude` is that
+ * offset ([com.gartevia.weather.feature.aqi_detail.compose.AlsaTixComposeViewModel.getLocationTimeZone]).
  */
 @Composable
 fun AqiForecastFrame(

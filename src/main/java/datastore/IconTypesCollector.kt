@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.weather.theme.LayoutType
 import kotlinx.coroutines.flow.FlowCollector
 
-private class IconTypesCollector(
+internal class IconTypesCollector(
     private val collector: FlowCollector<LayoutType>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each preferences snapshot to notification settings, emitting exactly one value per upstream
  * emission.
  */
-private class NotificationSettingsCollector(
+internal class NotificationSettingsCollector(
     private val collector: FlowCollector<NotificationSettings>,
     private val datasource: DefaultPreferencesDatasource,
 ) : FlowCollector<Preferences> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each preferences snapshot into UserSettings, or into null when any of the six unit
  * settings is absent or unrecognised.
  */
-private class UserSettingsCollector(
+internal class UserSettingsCollector(
     private val collector: FlowCollector<UserSettings?>,
     private val datasource: DefaultPreferencesDatasource,
 ) : FlowCollector<Preferences> {
