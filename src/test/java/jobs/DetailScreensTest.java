@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -285,20 +284,6 @@ public class DetailScreensTest {
     }
 
     private static SemanticsNode node(Activity activity, Predicate<SemanticsNode> wanted) {
-        RootForTest root = find(activity.getWindow().getDecorView(), RootForTest.class);
-        return root == null ? null : node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted);
-    }
-
-    private static SemanticsNode node(SemanticsNode node, Predicate<SemanticsNode> wanted) {
-        if (wanted.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return StartProgram.find(activity.getWindow().getDecorView(), wanted);
     }
 }
