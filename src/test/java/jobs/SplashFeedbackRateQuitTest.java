@@ -281,7 +281,7 @@ public class SplashFeedbackRateQuitTest {
     private static SemanticsNode find(String text) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            SemanticsNode found = find(root(windows.getRootView(name)), text);
+            SemanticsNode found = StartProgram.find(windows.getRootView(name), node -> StartProgram.texts(node).stream().anyMatch(shown -> shown.contains(text)));
             if (found != null) {
                 return found;
             }
@@ -321,23 +321,6 @@ public class SplashFeedbackRateQuitTest {
                 if (node != null) {
                     return node;
                 }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node == null) {
-            return null;
-        }
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(shown -> shown.getText().contains(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -2,21 +2,16 @@ package app.designsystem.dialog;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import java.util.List;
+import com.gartevia.weather.StartProgram;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +47,7 @@ public class DecisionTextDialogTest {
         view.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         shadowOf(Looper.getMainLooper()).idle();
 
-        SemanticsNode root = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("the dialog shows its message", find(root, "Remove this place?"));
         assertNotNull("and its detail", find(root, "Lisbon"));
         click(find(root, "Delete"));
@@ -61,34 +56,9 @@ public class DecisionTextDialogTest {
         assertEquals("the negative button calls onCancel", 1, calls[1]);
     }
 
-    private static SemanticsNode root(View view) {
-        if (view instanceof RootForTest) {
-            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = root(((ViewGroup) view).getChildAt(i));
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The node whose text contains the given text. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(shown -> shown.getText().contains(text))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static SemanticsNode find(View root, String text) {
+        return StartProgram.find(root, node -> StartProgram.texts(node).stream().anyMatch(shown -> shown.contains(text)));
     }
 
     /** Clicks the nearest clickable node around the text, as a tap on it does. */

@@ -176,7 +176,8 @@ public final class StartProgram {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) != null;
     }
 
-    private static List<String> texts(SemanticsNode node) {
+    /** The texts that the node shows. */
+    public static List<String> texts(SemanticsNode node) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         return texts == null ? List.of() : texts.stream().map(AnnotatedString::getText).collect(java.util.stream.Collectors.toList());
     }
