@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.weather.uistate.AqiStatus;
+import com.gartevia.weather.R;
+import com.gartevia.weather.feature.uv_detail.MelnoBexActivity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import resource.ListResource;
@@ -30,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.WeatherServer;
 import weather.Location2;
@@ -127,7 +134,34 @@ public class EntryPointsTest {
 
     @Test
     public void uvDetailViews() {
-        shows(detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0), "uvIndexTitle", "moderate_uv");
+        ActivityController<MelnoBexActivity> controller = Robolectric.buildActivity(MelnoBexActivity.class,
+                detail("com.gartevia.weather.feature.uv_detail.MelnoBexActivity").putExtra("current_uv_value", 3.0));
+        Activity uv = controller.setup().get();
+        shows(uv, "uvIndexTitle", "moderate_uv");
+        LineChart chart = uv.findViewById(R.id.lineChart);
+
+        // Back on the screen, the chart is drawn again: still one hour label a point, none past the last.
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        int points = chart.getData().getDataSetByIndex(0).getEntryCount();
+        IndexAxisValueFormatter hours = (IndexAxisValueFormatter) chart.getXAxis().getValueFormatter();
+        assertTrue(!hours.getFormattedValue(points - 1).isEmpty() && hours.getFormattedValue(points).isEmpty());
+
+        // A drag across the chart (which takes the touch, as a chart that highlights on drag does)
+        // that drifts downwards stays with the chart: the scroll view does not take it over.
+        List<Integer> reached = new java.util.ArrayList<>();
+        chart.setOnTouchListener((View.OnTouchListener) (view, event) -> reached.add(event.getActionMasked()));
+        int[] at = new int[2];
+        chart.getLocationInWindow(at);
+        float x = at[0] + chart.getWidth() * 0.2f;
+        float y = at[1] + chart.getHeight() * 0.5f;
+        long down = SystemClock.uptimeMillis();
+        View window = uv.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, x + 40, y + 20, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_MOVE, x + 120, y + 40, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x + 120, y + 40, 0));
+        assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP), reached);
     }
 
     /** On a new install (no overlay chosen yet) the detail shows the temperature overlay, as the main page's card does. */

@@ -66,6 +66,7 @@ public class UnitSettingTest {
             UnitSetting german = AppGraph.run((s, c) -> settings.getUnitSetting(c));
             assertEquals(TemperatureUnit.F, american.getTemperatureType());
             assertEquals(TemperatureUnit.C, german.getTemperatureType());
+            assertEquals(PrecipitationUnit.MM, german.getPrecipitationType());
         } finally {
             Locale.setDefault(device);
         }

@@ -19,6 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.BackgroundColor;
 import app.model.TemperatureConverter;
 import app.model.TemperatureUnit;
 import app.model.UnitFormatKt;
@@ -59,6 +62,7 @@ import com.google.android.material.tabs.TabLayout;
 import server.WeatherServer;
 import weather.Location2;
 import weather.WeatherForecast;
+import weather.WidgetConfig;
 
 /**
  * A widget placed on the home screen (Robolectric's AppWidgetManager) is configured
@@ -195,6 +199,23 @@ public class WidgetsTest {
         }
     }
 
+    /** Reopening a widget's configuration shows the background colour chosen before, so done keeps it. */
+    @Test
+    public void reopenedConfigurationKeepsTheChosenBackground() throws Exception {
+        int small = place(WeatherWidgetGroup11.class);
+        configure(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, small), BackgroundColor.BACKGROUND_COLOR_1);
+        // Reopened, the configuration shows the widget's place; done saves what it shows.
+        Activity reopened = Robolectric.buildActivity(AppWidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, small)).setup().get();
+        assertTrue(StartProgram.waitFor(() -> paris.getDisplayName().contentEquals(((TextView) reopened.findViewById(R.id.label1)).getText()), 5000));
+        reopened.findViewById(R.id.button).performClick();
+        assertTrue(StartProgram.waitFor(reopened::isFinishing, 5000));
+        try (AppGraph graph = new AppGraph()) {
+            assertEquals(BackgroundColor.BACKGROUND_COLOR_1,
+                    AppGraph.<WidgetConfig>run((s, c) -> graph.widgets.getWidgetInfo(small, c)).getBackgroundColor());
+        }
+    }
+
     /** The current temperature the server computed for Paris, as the widgets format it. */
     private String temperature(TemperatureUnit unit) {
         return UnitFormatKt.formatRounded$default(new TemperatureConverter(
@@ -229,9 +250,14 @@ public class WidgetsTest {
 
     /**
      * The configure activity opened for the widget (by the host or the pin callback): the location
-     * row opens the location list, Paris is picked, back returns to the settings, and done saves.
+     * row opens the location list, Paris is picked, back returns to the settings, a background
+     * colour is picked when one is given, and done saves.
      */
     private void configure(Intent intent) {
+        configure(intent, null);
+    }
+
+    private void configure(Intent intent, BackgroundColor color) {
         Activity screen = Robolectric.buildActivity(AppWidgetConfigActivity.class, intent).setup().get();
         StartProgram.waitFor(() -> false, 500);
         screen.findViewById(R.id.label1).performClick();
@@ -243,6 +269,11 @@ public class WidgetsTest {
             View label = screen.findViewById(R.id.label1);
             return label != null && paris.getDisplayName().contentEquals(((TextView) label).getText());
         }, 5000));
+        if (color != null) {
+            RecyclerView colors = screen.findViewById(R.id.recycler);
+            assertTrue(StartProgram.waitFor(() -> colors.getChildCount() > color.ordinal(), 5000));
+            colors.getChildAt(color.ordinal()).performClick();
+        }
         screen.findViewById(R.id.button).performClick();
         assertTrue("done finishes the configuration", StartProgram.waitFor(screen::isFinishing, 5000));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

@@ -32,14 +32,14 @@ public final class UnitSystemProvider {
             MeasurementSystemLoader.load();
           LocaleData.MeasurementSystem measurementSystem =
               LocaleData.getMeasurementSystem(LocaleFactory.createULocale(Locale.getDefault().toLanguageTag()));
-            // This branch pairs metres per second with inches, while the metric fallback uses km/h
-            // and millimetres.
+            // This branch pairs metres per second with millimetres, while the metric fallback uses
+            // km/h and millimetres.
             if (Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.SI)) {
                 settings =
                         new UnitSetting(
                                 TemperatureUnit.C,
                                 SpeedUnit.M_S,
-                                PrecipitationUnit.IN,
+                                PrecipitationUnit.MM,
                                 PressureUnit.H_PA, TimeFormat.FULL,
                                 DateFormat2.DATE_FORM_3
                         );

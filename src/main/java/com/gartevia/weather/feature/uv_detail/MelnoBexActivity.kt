@@ -251,11 +251,11 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
                 // Touching the chart resets the display to the current UV, or to 0.0 before any
                 // state has arrived.
                 updateUvValue(viewModel.uiState.value?.currentItem?.value ?: 0.0)
-                binding.detailScroll.requestDisallowInterceptTouchEvent(false)
+                binding.detailScroll.requestDisallowInterceptTouchEvent(true)
             }
 
             override fun onTouchUp() {
-                binding.detailScroll.requestDisallowInterceptTouchEvent(true)
+                binding.detailScroll.requestDisallowInterceptTouchEvent(false)
             }
         })
     }
@@ -317,6 +317,7 @@ class MelnoBexActivity : MelnoBexBaseActivity() {
 
         val minUv = (allUvItemList.minByOrNull { it.value }?.value ?: 0.0).roundTo(1)
 
+        uvTimes.clear()
         val entries = allUvItemList.mapIndexed { index, item ->
             uvTimes += item.time
             Entry(index.toFloat(), item.value.roundTo(1).toFloat())

@@ -150,11 +150,10 @@ class WidgetConfigViewModel(
             // The id is taken from the loaded config, so with id 0 the default config's widgetId
             // becomes the current id.
             appWidgetId = id
-            val defaultColor = getDefaultBackgroundColor(widgetProvider)
             widgetState.update { state ->
                 WidgetConfigState.`copy$default`(state, false, null,
                     widgetProvider,
-                    defaultColor,
+                    backgroundColor,
                     // stored as 0..255, shown as percent
                     (backgroundTransparency * 100 / 255), null, false, null, false,
                     state.messages + Message(id = MESSAGE_TYPE_INFO),
