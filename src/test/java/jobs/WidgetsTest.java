@@ -16,10 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.BackgroundColor;
 import app.model.TemperatureConverter;
